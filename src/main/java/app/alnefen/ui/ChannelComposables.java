@@ -1,0 +1,19 @@
+package app.alnefen.ui;
+
+public abstract class ChannelComposables {
+
+    /**
+     * Both lambdas are built once at class load, each with its own fixed key, and shared by every
+     * caller.
+     */
+    public static final v0.a_2 firstLambda;
+    public static final v0.a_2 secondLambda;
+
+    static {
+        ComposableBodies firstContent = ComposableBodies.channelFirstBody;
+        firstLambda = new v0.a_2(1477462938, firstContent, false);
+
+        ComposableBodies secondContent = ComposableBodies.channelSecondBody;
+        secondLambda = new v0.a_2(855298166, secondContent, false);
+    }
+}

@@ -1,0 +1,193 @@
+package app.alnefen.ui;
+
+import android.os.BaseBundle;
+
+import app.alnefen.compose.KiezHelpers;
+import app.alnefen.detail.DetailScreen;
+
+/**
+ * One route body whose branch is chosen by type. For types 0 to 4, entry must be an e6.e0_2. For
+ * any other type it must be an n0.y0_2. A mismatch fails with ClassCastException when the branch
+ * runs.
+ */
+public final class ChatThreadRoute implements h8.g_2 {
+    public final int type;
+    public final LoadingViewModel viewModel;
+    public final Object entry;
+
+    public ChatThreadRoute(LoadingViewModel loadingViewModel, Object entry, int type) {
+        this.type = type;
+        this.viewModel = loadingViewModel;
+        this.entry = entry;
+    }
+
+    @Override
+    public final Object n(Object scopeArg, Object entryArg, Object composerArg, Object changedArg) {
+        switch (this.type) {
+            case 0: {
+                n.j_2 animatedVisibilityScope = (n.j_2) scopeArg;
+                e6.k_2 threadItem = (e6.k_2) entryArg;
+                n0.p_2 composer = (n0.p_2) composerArg;
+                int intValue = ((Number) changedArg).intValue();
+                e6.e0_2 backStackEntry = (e6.e0_2) this.entry;
+                i8.j_2.f(animatedVisibilityScope, "$this$composable");
+                i8.j_2.f(threadItem, "e");
+                BaseBundle arguments = threadItem.g();
+                // A missing arguments bundle gives id 0, and BaseBundle.getLong also returns 0 for
+                // an absent key, so DetailScreen.content can receive 0.
+                long id = arguments != null ? arguments.getLong("id") : 0L;
+                composer.R(5004770);
+                boolean entryChanged = composer.h(backStackEntry);
+                Object remembered = composer.G();
+                // The InvokeAction is rebuilt only when the check on backStackEntry is true or the
+                // slot still holds the sentinel n0.l_2.a. Otherwise the stored instance is reused.
+                if (entryChanged || remembered == n0.l_2.a) {
+                    remembered = new InvokeAction(backStackEntry, 0);
+                    composer.b0(remembered);
+                }
+                h8.a_2 composeAction = (h8.a_2) remembered;
+                // Closes the group opened by R(5004770). Every R here needs exactly one matching
+                // p(false).
+                composer.p(false);
+                LoadingViewModel loadingViewModel = this.viewModel;
+                composer.R(-1633490746);
+                // The non-short-circuit | runs both checks on every pass. With || the second check
+                // would be skipped whenever the first is true.
+                boolean anyChanged = composer.h(loadingViewModel) | composer.h(backStackEntry);
+                Object rememberedSelect = composer.G();
+                if (anyChanged || rememberedSelect == n0.l_2.a) {
+                    // Kind 0 here and kind 1 in case 4 give the two TagSelectHandler instances
+                    // different behaviour. Keep them distinct.
+                    rememberedSelect = new TagSelectHandler(loadingViewModel, backStackEntry, 0);
+                    composer.b0(rememberedSelect);
+                }
+                h8.c_2 action = (h8.c_2) rememberedSelect;
+                composer.p(false);
+                composer.R(5004770);
+                boolean entryChangedAgain = composer.h(backStackEntry);
+                Object rememberedEntry = composer.G();
+                if (entryChangedAgain || rememberedEntry == n0.l_2.a) {
+                    // EntryAction kinds 1 to 4 are spread over the routes: 2 here, 3, 4 and 1
+                    // elsewhere. Reusing one number would merge two behaviours.
+                    rememberedEntry = new EntryAction(backStackEntry, 2);
+                    composer.b0(rememberedEntry);
+                }
+                h8.c_2 entryAction = (h8.c_2) rememberedEntry;
+                composer.p(false);
+                DetailScreen.content(loadingViewModel, id, composeAction, action, entryAction, composer, 8);
+                return t7.x_2.a;
+            }
+            case 1: {
+                n.j_2 animatedVisibilityScope = (n.j_2) scopeArg;
+                e6.k_2 threadItem = (e6.k_2) entryArg;
+                n0.p_2 composer = (n0.p_2) composerArg;
+                int intValue = ((Number) changedArg).intValue();
+                i8.j_2.f(animatedVisibilityScope, "$this$composable");
+                i8.j_2.f(threadItem, "it");
+                composer.R(5004770);
+                e6.e0_2 backStackEntry = (e6.e0_2) this.entry;
+                boolean entryChanged = composer.h(backStackEntry);
+                Object remembered = composer.G();
+                if (entryChanged || remembered == n0.l_2.a) {
+                    remembered = new EntryAction(backStackEntry, 3);
+                    composer.b0(remembered);
+                }
+                h8.c_2 action = (h8.c_2) remembered;
+                composer.p(false);
+                KiezHelpers.listScreen(this.viewModel, action, composer, 8);
+                return t7.x_2.a;
+            }
+            case 2: {
+                n.j_2 animatedVisibilityScope = (n.j_2) scopeArg;
+                e6.k_2 threadItem = (e6.k_2) entryArg;
+                n0.p_2 composer = (n0.p_2) composerArg;
+                int intValue = ((Number) changedArg).intValue();
+                e6.e0_2 backStackEntry = (e6.e0_2) this.entry;
+                i8.j_2.f(animatedVisibilityScope, "$this$composable");
+                i8.j_2.f(threadItem, "e");
+                BaseBundle arguments = threadItem.g();
+                // A missing bundle or key yields null. It is then replaced by an empty string, so
+                // detailByIdScreen never receives null.
+                String string = arguments != null ? arguments.getString("id") : null;
+                if (string == null) {
+                    string = "";
+                }
+                composer.R(5004770);
+                boolean entryChanged = composer.h(backStackEntry);
+                Object remembered = composer.G();
+                if (entryChanged || remembered == n0.l_2.a) {
+                    remembered = new InvokeAction(backStackEntry, 1);
+                    composer.b0(remembered);
+                }
+                h8.a_2 composeAction = (h8.a_2) remembered;
+                composer.p(false);
+                KiezHelpers.detailByIdScreen(this.viewModel, string, composeAction, composer, 8);
+                return t7.x_2.a;
+            }
+            case 3: {
+                n.j_2 animatedVisibilityScope = (n.j_2) scopeArg;
+                e6.k_2 threadItem = (e6.k_2) entryArg;
+                n0.p_2 composer = (n0.p_2) composerArg;
+                int intValue = ((Number) changedArg).intValue();
+                i8.j_2.f(animatedVisibilityScope, "$this$composable");
+                i8.j_2.f(threadItem, "it");
+                composer.R(5004770);
+                e6.e0_2 backStackEntry = (e6.e0_2) this.entry;
+                boolean entryChanged = composer.h(backStackEntry);
+                Object remembered = composer.G();
+                if (entryChanged || remembered == n0.l_2.a) {
+                    remembered = new EntryAction(backStackEntry, 4);
+                    composer.b0(remembered);
+                }
+                h8.c_2 action = (h8.c_2) remembered;
+                composer.p(false);
+                KiezHelpers.overviewScreen(this.viewModel, action, composer, 8);
+                return t7.x_2.a;
+            }
+            case 4: {
+                n.j_2 animatedVisibilityScope = (n.j_2) scopeArg;
+                e6.k_2 threadItem = (e6.k_2) entryArg;
+                n0.p_2 composer = (n0.p_2) composerArg;
+                int intValue = ((Number) changedArg).intValue();
+                i8.j_2.f(animatedVisibilityScope, "$this$composable");
+                i8.j_2.f(threadItem, "it");
+                composer.R(-1633490746);
+                LoadingViewModel loadingViewModel = this.viewModel;
+                boolean modelChanged = composer.h(loadingViewModel);
+                e6.e0_2 backStackEntry = (e6.e0_2) this.entry;
+                boolean anyChanged = modelChanged | composer.h(backStackEntry);
+                Object remembered = composer.G();
+                if (anyChanged || remembered == n0.l_2.a) {
+                    remembered = new TagSelectHandler(loadingViewModel, backStackEntry, 1);
+                    composer.b0(remembered);
+                }
+                h8.c_2 action = (h8.c_2) remembered;
+                composer.p(false);
+                KiezHelpers.selectScreen(loadingViewModel, action, composer, 8);
+                return t7.x_2.a;
+            }
+            default: {
+                n.j_2 animatedVisibilityScope = (n.j_2) scopeArg;
+                e6.k_2 threadItem = (e6.k_2) entryArg;
+                n0.p_2 composer = (n0.p_2) composerArg;
+                int intValue = ((Number) changedArg).intValue();
+                i8.j_2.f(animatedVisibilityScope, "$this$composable");
+                i8.j_2.f(threadItem, "it");
+                composer.R(5004770);
+                // This branch captures an n0.y0_2 instead of a back-stack entry, and it tests it
+                // with f rather than h.
+                n0.y0_2 state = (n0.y0_2) this.entry;
+                boolean stateChanged = composer.f(state);
+                Object remembered = composer.G();
+                if (stateChanged || remembered == n0.l_2.a) {
+                    remembered = new LambdaBlock(state, 7);
+                    composer.b0(remembered);
+                }
+                h8.a_2 composeAction = (h8.a_2) remembered;
+                composer.p(false);
+                KiezHelpers.closableScreen(this.viewModel, composeAction, composer, 8);
+                return t7.x_2.a;
+            }
+        }
+    }
+}

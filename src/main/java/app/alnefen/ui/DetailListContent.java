@@ -1,0 +1,71 @@
+package app.alnefen.ui;
+
+import de.tordetec.kiez.data.DetailResponse;
+import de.tordetec.kiez.data.Post;
+import theme.AppColors;
+
+import java.util.List;
+
+/**
+ * Builds the lazy list: header, an optional private notice, the count row, then one entry per
+ * item.
+ */
+public final class DetailListContent implements h8.c_2 {
+    public final DetailResponse response;
+    public final PostViewModel viewModel;
+    public final h8.c_2 onAction;
+    public final h8.a_2 onBack;
+    public final n0.j2_2 postState;
+    public final n0.y0_2 inputState;
+    public final y8.c_2 scope;
+    public final h8.c_2 onPrivateAction;
+    public final AppColors colors;
+    public final n0.c1_2 positionState;
+
+    public DetailListContent(DetailResponse response, PostViewModel viewModel, h8.c_2 onAction, h8.a_2 onBack, n0.j2_2 postState,
+            n0.y0_2 inputState, y8.c_2 scope, h8.c_2 onPrivateAction, AppColors colors, n0.c1_2 positionState) {
+        this.response = response;
+        this.viewModel = viewModel;
+        this.onAction = onAction;
+        this.onBack = onBack;
+        this.postState = postState;
+        this.inputState = inputState;
+        this.scope = scope;
+        this.onPrivateAction = onPrivateAction;
+        this.colors = colors;
+        this.positionState = positionState;
+    }
+
+    @Override
+    public final Object a(Object receiver) {
+        v.i_2 lazyList = (v.i_2) receiver;
+        i8.j_2.f(lazyList, "$this$LazyColumn");
+        DetailResponse response = this.response;
+        Post post = response.post;
+        Long postId = post.id;
+        PostViewModel viewModel = this.viewModel;
+        h8.c_2 onAction = this.onAction;
+        n0.j2_2 postState = this.postState;
+        n0.y0_2 inputState = this.inputState;
+        PostHeaderItem header = new PostHeaderItem(response, viewModel, onAction, this.onBack, postState, inputState);
+        // The header is keyed by the post id. The string keys below are kept distinct from it and
+        // from each other.
+        v.i_2.m(lazyList, postId, new v0.a_2(-1026655504, header, true), 2);
+        // The notice entry exists only for posts that are not public.
+        if (!post.isPublic) {
+            PrivateNoticeItem notice = new PrivateNoticeItem(scope, onPrivateAction, viewModel, response);
+            v.i_2.m(lazyList, "private", new v0.a_2(-997765365, notice, true), 2);
+        }
+        CountItem countItem = new CountItem(colors, 0, response);
+        v.i_2.m(lazyList, "count", new v0.a_2(-601621529, countItem, true), 2);
+        List items = response.items;
+        h9.m_2 keyFactory = new h9.m_2(9);
+        // The size is read once. Items and keys come from the same list, so they stay aligned.
+        int size = items.size();
+        o.p1_2 itemKey = new o.p1_2(keyFactory, 13, items);
+        ListItemContentType contentType = new ListItemContentType(2, items);
+        CommentItem itemContent = new CommentItem(items, viewModel, onAction, postState, inputState, positionState);
+        lazyList.n(size, itemKey, contentType, new v0.a_2(-632812321, itemContent, true));
+        return t7.x_2.a;
+    }
+}

@@ -1,0 +1,30 @@
+package app.alnefen.ui;
+
+import android.support.v4.media.session.b_2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.ui.Modifier;
+import app.feed2.PickedMedia;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
+public final class ItemStateAction implements Function2<Composer, Integer, Unit> {
+    public final PickedMedia state;
+    public final Modifier theme;
+    public final Function0 onClick;
+    public final int flags;
+    public ItemStateAction(PickedMedia state, Modifier theme, Function0 onClick, int flags) {
+        this.state = state;
+        this.theme = theme;
+        this.onClick = onClick;
+        this.flags = flags;
+    }
+    @Override
+    public final Unit invoke(Composer composer, Integer integer) {
+        // ORing in 1 sets the lowest changed-flag bit, so Compose does not skip the re-run of
+        // b_2.F with the captured arguments.
+        b_2.F(state, theme, onClick, composer, RecomposeScopeImplKt.updateChangedFlags(flags | 1));
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,207 @@
+package app.alnefen.ui
+
+import android.content.Context
+import android.net.Uri
+import androidx.compose.runtime.mutableIntStateOf
+import androidx.compose.runtime.mutableStateListOf
+import androidx.compose.runtime.mutableStateOf
+import androidx.core.content.edit
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+import app.api.KiezApi
+import de.tordetec.kiez.KiezApp
+import de.tordetec.kiez.data.Post
+import app.feed2.ApiException
+import app.feed2.Coords
+import app.feed2.NavContent
+import app.feed2.PickedMedia
+import app.feed2.PostFilter
+import app.feed2.SavedPlace
+import feed.SortOrder
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.delay
+import kotlinx.coroutines.launch
+import prefs.PrefsStore
+
+class LoadingViewModel : ViewModel() {
+    var refreshJob: Job? = null
+    val api: KiezApi = KiezApp.instance.api
+    val prefs: PrefsStore = KiezApp.instance.prefs
+
+    /**
+     * Stored preferences are read once here; later changes go through the setters below.
+     */
+    val theme = mutableStateOf(prefs.preferences.getString("theme", "auto") ?: "auto")
+    val accent = mutableStateOf(prefs.preferences.getString("accent", "red") ?: "red")
+    val haptics = mutableStateOf(prefs.preferences.getBoolean("haptics", true))
+    /**
+     * Stays null until "lat" has been saved once; coordinates are stored as Float, so they come
+     * back at Float precision.
+     */
+    val location = mutableStateOf(
+        if (!prefs.preferences.contains("lat")) null
+        else SavedPlace(
+            Coords(prefs.preferences.getFloat("lat", 0f).toDouble(), prefs.preferences.getFloat("lng", 0f).toDouble()),
+            prefs.preferences.getString("label", "") ?: "",
+            prefs.preferences.getBoolean("gps", true)
+        )
+    )
+    val busy = mutableStateOf(false)
+    val locating = mutableStateOf(false)
+    val feedRevision = mutableIntStateOf(0)
+    val selectedPost = mutableStateOf<Post?>(null)
+    val errorMessage = mutableStateOf<String?>(null)
+    val sort = mutableStateOf(SortOrder.NEW)
+    val cursor = mutableStateOf<String?>(null)
+    val posts = mutableStateListOf<Post>()
+    val trending = mutableStateOf<List<Any?>>(emptyList())
+    val pageSize = mutableIntStateOf(10)
+    val status = mutableStateOf<FeedStatus>(Loading)
+    val boosting = mutableStateOf(false)
+    val voting = mutableStateOf(false)
+    val newCount = mutableIntStateOf(0)
+    val tab = mutableStateOf(PostFilter.POSTS)
+    val cachedPosts = mutableStateListOf<Post>()
+    val detailStatus = mutableStateOf<FeedStatus>(Loading)
+
+    init {
+        // Shows the last stored feed before any network call; an unparsable copy is ignored.
+        prefs.preferences.getString("feed", null)?.let {
+            runCatching { api.parseFeed(it) }.getOrNull()?.let { stored ->
+                posts.addAll(stored.posts)
+                trending.value = stored.trending
+            }
+        }
+        // Nothing is fetched until a place is known.
+        if (getLocation() != null) { loadPosts(false); loadInitialFeed() }
+        viewModelScope.launch { pollFeed() }
+    }
+
+    val pending = mutableStateOf<Uri?>(null)
+    val refreshing = mutableStateOf(false)
+
+    fun selectPreset(name: String) {
+        // Unknown names are ignored; presets are saved with gps false.
+        val coord = BerlinDistricts.neighborhoods[name] ?: return
+        saveLocation(SavedPlace(coord, name, false), true)
+    }
+
+    fun getHaptics(): Boolean = haptics.value
+
+    fun getLocation(): SavedPlace? = location.value
+
+    fun getCoordinates(): Coords? = location.value?.coords
+
+    fun getCursor(): String? = cursor.value
+
+    fun reloadFeed() {
+        viewModelScope.launch {
+            detailStatus.value = Loading
+            try {
+                val response = api.fetchActivity(tab.value, getCoordinates())
+                cachedPosts.clear()
+                cachedPosts.addAll(response.posts)
+                detailStatus.value = Loaded
+            } catch (error: ApiException) {
+                detailStatus.value = FailedResult(error.message ?: "Fehler")
+            }
+        }
+    }
+
+    fun loadPosts(append: Boolean) {
+        val coordinates = getCoordinates() ?: return
+        // Only the newest refresh may write to the list, so an earlier one is cancelled.
+        refreshJob?.cancel()
+        refreshJob = viewModelScope.launch { refreshPostsTask(append, this@LoadingViewModel, coordinates) }
+    }
+
+    fun requestLocation(context: Context, resolve: Boolean) {
+        // Without resolve, only sets locating, and only when no place is saved yet.
+        if (!resolve) { if (getLocation() == null) locating.value = true }
+        else viewModelScope.launch { resolveLocation(this@LoadingViewModel, context) }
+    }
+
+    fun createPost(context: Context, text: String, choice: PickedMedia?, coordinates: Long?, name: (() -> Unit)?) {
+        val coords = getCoordinates()
+        if (coordinates == null && coords == null) { showError("Erst einen Standort wählen"); return }
+        if (text.isBlank() && choice == null) {
+            showError("Schreib etwas oder füge ein Foto/Video hinzu"); return
+        }
+        viewModelScope.launch { createPostTask(this@LoadingViewModel, choice, coordinates, text, coords, name, context) }
+    }
+
+    fun loadInitialFeed() {
+        viewModelScope.launch { fetchInitialPage(this@LoadingViewModel) }
+    }
+
+    /**
+     * Copies only the vote, reaction and boost fields into both lists; other fields of the stored
+     * entries stay. Ids in neither list are ignored.
+     */
+    fun replacePost(updated: Post) {
+        val index = posts.indexOfFirst { it.id == updated.id }
+        if (index >= 0) posts[index] = posts[index].copy(
+            score = updated.score,
+            myVote = updated.myVote,
+            reactions = updated.reactions,
+            myReaction = updated.myReaction,
+            boostCount = updated.boostCount,
+            myBoost = updated.myBoost,
+        )
+        val cachedIndex = cachedPosts.indexOfFirst { it.id == updated.id }
+        if (cachedIndex >= 0) cachedPosts[cachedIndex] = cachedPosts[cachedIndex].copy(
+            score = updated.score,
+            myVote = updated.myVote,
+            reactions = updated.reactions,
+            myReaction = updated.myReaction,
+            boostCount = updated.boostCount,
+            myBoost = updated.myBoost,
+        )
+    }
+
+    fun showError(text: String) { errorMessage.value = text }
+
+    fun saveLocation(place: SavedPlace, load: Boolean) {
+        val coordinates = place.coords
+        // Read before location is overwritten so the change check below compares old and new.
+        val previous = getLocation()?.coords
+        location.value = place
+        prefs.preferences.edit {
+            putFloat("lat", coordinates.lat.toFloat())
+            putFloat("lng", coordinates.lng.toFloat())
+            putString("label", place.label)
+            putBoolean("gps", place.gps)
+        }
+        locating.value = false
+        // New coordinates restart paging from the top; the same coordinates reload only when the
+        // list is empty.
+        if (load && previous != coordinates) { cursor.value = null; loadPosts(false); loadInitialFeed() }
+        else if (load && posts.isEmpty()) loadPosts(false)
+    }
+
+    suspend fun applySocial(post: Post, reaction: String?, boost: Boolean): Post {
+        // A boost flips the post's current myBoost; otherwise the given reaction is sent.
+        val state = if (boost) api.boostPost(post.id, !post.myBoost) else api.reactToPost(post.id, reaction)
+        val updated = post.copy(reactions = state.reactions, myReaction = state.myReaction, boostCount = state.boostCount, myBoost = state.myBoost)
+        replacePost(updated)
+        if (boost) showError(if (updated.myBoost) "Für 24 Stunden hervorgehoben" else "Boost zurückgenommen")
+        return updated
+    }
+
+    // Every 30 seconds, counts newer posts that are not yet in the loaded list.
+    private suspend fun pollFeed() {
+        while (true) {
+            delay(30_000)
+            val coordinates = getCoordinates() ?: continue
+            // Polls only in NEW order on a loaded feed.
+            if (sort.value != SortOrder.NEW || status.value !is Loaded) continue
+            // A failed request skips this round.
+            val latest = runCatching { api.parseFeed(api.executeAuthenticated(NavContent(api, coordinates, SortOrder.NEW, getCursor(), 0), false)) }.getOrNull() ?: continue
+            val known = posts.map { it.id }.toSet()
+            // Own posts and ids already listed are not counted; the count is replaced each round,
+            // not added to.
+            newCount.intValue = latest.posts.count { it.id !in known && !it.mine }
+            voting.value = false
+        }
+    }
+}

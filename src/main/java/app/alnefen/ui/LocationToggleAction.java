@@ -1,0 +1,45 @@
+package app.alnefen.ui;
+
+import android.content.SharedPreferences;
+
+/**
+ * Runs one of two actions chosen by mode on a view model with a string argument.
+ */
+public final class LocationToggleAction implements functions.Function0 {
+    public final int mode;
+    public final String accent;
+    public final PostViewModel viewModel;
+
+    public LocationToggleAction(PostViewModel postViewModel, String str, int i) {
+        this.mode = i;
+        this.viewModel = postViewModel;
+        this.accent = str;
+    }
+
+    @Override
+    public final Object invoke() {
+        switch (this.mode) {
+            case 0:
+                String str = this.accent;
+                // Mode 0 throws when the string is null, instead of toggling with no value.
+                jvminternal.Intrinsics.checkNotNull(str);
+                this.viewModel.toggleLocation(str);
+                return kotlincore.Unit.INSTANCE;
+            default:
+                String str2 = this.accent;
+                jvminternal.Intrinsics.checkNotNullParameter(str2, "a");
+                PostViewModel postViewModel = this.viewModel;
+                // Updates the in-memory accent first, then persists it under "accent". apply()
+                // writes to disk asynchronously, so a crash right after may lose the stored value.
+                postViewModel.accent.setValue(str2);
+                storage.PrefsStore prefsStore = postViewModel.prefs;
+                prefsStore.getClass();
+                SharedPreferences sharedPreferences = (SharedPreferences) prefsStore.preferences;
+                jvminternal.Intrinsics.checkNotNullExpressionValue(sharedPreferences, "sp");
+                SharedPreferences.Editor editorEdit = sharedPreferences.edit();
+                editorEdit.putString("accent", str2);
+                editorEdit.apply();
+                return kotlincore.Unit.INSTANCE;
+        }
+    }
+}

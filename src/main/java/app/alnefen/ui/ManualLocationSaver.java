@@ -1,0 +1,46 @@
+package app.alnefen.ui;
+
+public final class ManualLocationSaver implements h8.a_2 {
+    public final PostViewModel owner;
+    public final h8.a_2 onSaved;
+    public final n0.y0_2 latState;
+    public final n0.y0_2 lngState;
+    public final n0.y0_2 labelState;
+    public final n0.y0_2 resultState;
+
+    public ManualLocationSaver(PostViewModel owner, h8.a_2 onSaved, n0.y0_2 latState, n0.y0_2 lngState, n0.y0_2 labelState, n0.y0_2 resultState) {
+        this.owner = owner;
+        this.onSaved = onSaved;
+        this.latState = latState;
+        this.lngState = lngState;
+        this.labelState = labelState;
+        this.resultState = resultState;
+    }
+
+    @Override
+    public final Object b() {
+        String value = (String) this.latState.getValue();
+        String value2 = (String) this.lngState.getValue();
+        String labelText = (String) this.labelState.getValue();
+        i8.j_2.f(value, "lat");
+        i8.j_2.f(value2, "lng");
+        i8.j_2.f(labelText, "label");
+        location.Coordinates coordinates = posts.PostEditor.parseCoordinates(value, value2);
+        if (coordinates == null) {
+            this.resultState.setValue(Boolean.TRUE);
+        } else {
+            String label = q8.l_2.E0(q8.l_2.F0(labelText).toString(), 50);
+            // If q8.l_2.q0 holds for the derived label, the coordinates become the label instead.
+            // For example, 52.5 and 13.4 give "Manuell: 52.5, 13.4".
+            if (q8.l_2.q0(label)) {
+                label = "Manuell: " + coordinates.latitude + ", " + coordinates.longitude;
+            }
+            location.PickedLocation picked = new location.PickedLocation(coordinates, label, false);
+            // The location is selected before onSaved runs, so the callback already sees the new
+            // selection.
+            this.owner.selectLocation(picked, true);
+            this.onSaved.b();
+        }
+        return t7.x_2.a;
+    }
+}

@@ -1,0 +1,64 @@
+package app.alnefen.ui;
+
+import androidx.media3.exoplayer.ExoPlayer;
+
+/**
+ * Kind 0 is the DisposableEffect body for the player; any other kind fills the post LazyColumn.
+ */
+public final class PlayerEffect implements h8.c_2 {
+    public final int kind;
+    public final Object player;
+    public final Object owner;
+    public final n0.j2_2 state;
+
+    public PlayerEffect(Object player, Object owner, n0.j2_2 state, int kind) {
+        this.kind = kind;
+        this.player = player;
+        this.owner = owner;
+        this.state = state;
+    }
+
+    @Override
+    public final Object a(Object scope) {
+        switch (this.kind) {
+            case 0:
+                ExoPlayer exoPlayer = (ExoPlayer) this.player;
+                androidx.lifecycle.v_2 lifecycle = (androidx.lifecycle.v_2) this.owner;
+                n0.y0_2 playerState = (n0.y0_2) this.state;
+                i8.j_2.f((n0.g0) scope, "$this$DisposableEffect");
+                PlayerStateListener playerStateListener = new PlayerStateListener(playerState);
+                ((g4.c0_2) exoPlayer).l.a(playerStateListener);
+                e6.m_2 lifecycleObserver = new e6.m_2(2, exoPlayer);
+                lifecycle.a(lifecycleObserver);
+                return new PlayerReleaser(lifecycle, lifecycleObserver, exoPlayer, playerStateListener);
+            default:
+                PostViewModel postViewModel = (PostViewModel) this.player;
+                h8.c_2 onItemClick = (h8.c_2) this.owner;
+                v.i_2 listScope = (v.i_2) scope;
+                i8.j_2.f(listScope, "$this$LazyColumn");
+                // The keys "head", "seg", "err" and "empty" must stay unique within this list. The
+                // header and segment rows always come first.
+                v.i_2.m(listScope, "head", ScreenLambdas.header, 2);
+                v.i_2.m(listScope, "seg", new v0.a_2(-33025340, new PostFeedContent(postViewModel, 4), true), 2);
+                x0.p_2 posts = postViewModel.cachedPosts;
+                // With no cached posts, one status row is shown. Idle gives 3 loading
+                // placeholders, failure gives an error row, and empty gives an empty row. Any
+                // other status throws.
+                if (posts.isEmpty()) {
+                    DetailStatus detailStatus = (DetailStatus) postViewModel.detailStatus.getValue();
+                    if (i8.j_2.a(detailStatus, DetailIdle.INSTANCE)) {
+                        v.i_2.o(listScope, 3, ScreenLambdas.loadingPlaceholder);
+                    } else if (detailStatus instanceof FailedResult) {
+                        v.i_2.m(listScope, "err", new v0.a_2(-954381047, new NoConnectionItem((FailedResult) detailStatus, postViewModel, 1), true), 2);
+                    } else if (i8.j_2.a(detailStatus, DetailEmpty.INSTANCE)) {
+                        v.i_2.m(listScope, "empty", new v0.a_2(-1347379992, new PostFeedContent(postViewModel, 5), true), 2);
+                    } else {
+                        throw new d2.e_2();
+                    }
+                }
+                // Runs even when posts is empty, in which case it adds zero items.
+                listScope.n(posts.size(), new o.p1_2(new ItemKeySelector(2), 17, posts), new FunctionListInvoker(5, posts), new v0.a_2(-632812321, new PostTrendItem(posts, postViewModel, onItemClick, this.state, 1), true));
+                return t7.x_2.a;
+        }
+    }
+}

@@ -1,0 +1,210 @@
+package app.alnefen.ui;
+
+import de.tordetec.kiez.data.Post;
+import de.tordetec.kiez.data.Trend;
+
+import java.util.Iterator;
+import java.util.List;
+import java.util.regex.Pattern;
+
+// mode 0: post list, mode 1: vote click, mode 2: trend grid
+public final class PostListContent implements h8.c_2 {
+    /**
+     * Each constructor stores different types in these shared fields, and a() casts them back by
+     * mode, so a field's type must match its mode.
+     */
+    public final int mode;
+    public final n0.y0_2 flag;
+    public final Object message;
+    public final Object navigator;
+    public final Object items;
+    public final Object postsState;
+    public final h8.c_2 content;
+
+    /**
+     * Mode 0: builds the post list. The flag is the loading state, the message is an optional
+     * text, and the posts state holds the list.
+     */
+    public PostListContent(n0.y0_2 flag, n0.y0_2 message, theme.ThemeColors navigator, n0.c1_2 items, n0.y0_2 postsState, h8.c_2 content) {
+        this.mode = 0;
+        this.flag = flag;
+        this.message = message;
+        this.navigator = navigator;
+        this.items = items;
+        this.postsState = postsState;
+        this.content = content;
+    }
+
+    @Override
+    public final Object a(Object obj) {
+        // Any mode other than 0 or 1 runs the trend grid branch, which only the third constructor
+        // (mode 2) sets up.
+        switch (this.mode) {
+            case 0:
+                v.i_2 listScope = (v.i_2) obj;
+                n0.y0_2 message = (n0.y0_2) this.message;
+                theme.ThemeColors navigator = (theme.ThemeColors) this.navigator;
+                n0.c1_2 items = (n0.c1_2) this.items;
+                n0.y0_2 postsState = (n0.y0_2) this.postsState;
+                i8.j_2.f(listScope, "$this$LazyColumn");
+                v.i_2.m(listScope, null, ComposableLambdas.headerItem, 3);
+                n0.y0_2 flag = this.flag;
+                // The loading item comes right after the header and only while the flag is true.
+                if (((Boolean) flag.getValue()).booleanValue()) {
+                    v.i_2.m(listScope, null, ComposableLambdas.loadingItem, 3);
+                }
+
+                String value = (String) message.getValue();
+                if (value != null) {
+                    // A non-null message adds one CategoryChipLambda item built from that text.
+                    CategoryChipLambda chip = new CategoryChipLambda(value, navigator, items, 0);
+                    v.i_2.m(listScope, null, new v0.a_2(414783210, chip, true), 3);
+                }
+
+                // The empty item appears only if the loading item and the message item were both
+                // left out and the list is empty.
+                if (!((Boolean) flag.getValue()).booleanValue() && ((String) message.getValue()) == null) {
+                    List<Post> postList = (List<Post>) postsState.getValue();
+                    if (postList.isEmpty()) {
+                        EmptyListContent emptyContent = new EmptyListContent(navigator, 0);
+                        v.i_2.m(listScope, null, new v0.a_2(930757852, emptyContent, true), 3);
+                    }
+                }
+
+                // The posts are added after any header, loading, message or empty item. Keys, item
+                // types and content all read this same list, so index i means the same post in
+                // each.
+                List<Post> list = (List<Post>) postsState.getValue();
+                lists.ItemLambdas keyLambda = new lists.ItemLambdas(7);
+                int size = list.size();
+                o.p1_2 keys = new o.p1_2(keyLambda, 11, list);
+                ItemTypes itemTypes = new ItemTypes(0, list);
+                feed.PostItemContent itemContent = new feed.PostItemContent(list, navigator, this.content, 1);
+                listScope.n(size, keys, itemTypes, new v0.a_2(-632812321, itemContent, true));
+                return t7.x_2.a;
+            case 1:
+                SessionHolder session = (SessionHolder) this.message;
+                y8.c_2 scope = (y8.c_2) this.postsState;
+                PostViewModel postViewModel = (PostViewModel) this.navigator;
+                o.d_2 refresh = (o.d_2) this.items;
+                f1.c_2 event = (f1.c_2) obj;
+                n0.y0_2 postState = this.flag;
+                // If the post's myVote is already 1, session.reset() runs instead of a second vote
+                // of 1.
+                if (((Post) postState.getValue()).myVote == 1) {
+                    session.reset();
+                } else {
+                    posts.PostEditor.vote(1, this.content, postState, session, postViewModel);
+                }
+                // The refresh task is launched on the scope after either branch.
+                j0.h1_2 task = new j0.h1_2(refresh, null, 2);
+                t8.v_2.p(scope, null, task, 3);
+                return t7.x_2.a;
+            default:
+                PostViewModel viewModel = (PostViewModel) this.message;
+                String query = (String) this.postsState;
+                List<Trend> trends = (List<Trend>) this.items;
+                theme.ThemeColors colors = (theme.ThemeColors) this.navigator;
+                w.h_2 gridScope = (w.h_2) obj;
+                n0.y0_2 selection = this.flag;
+                i8.j_2.f(gridScope, "$this$LazyVerticalGrid");
+                // The grid order is: header, state, chips, optional error item, optional tag or
+                // no-results item, then the trends.
+                w.h_2.m(gridScope, new lists.ItemLambdas(25), ScreenLambdas.headerItem);
+
+                lists.ItemLambdas stateSpan = new lists.ItemLambdas(26);
+                StateContent stateContent = new StateContent(selection, 1);
+                w.h_2.m(gridScope, stateSpan, new v0.a_2(462320737, stateContent, true));
+                lists.ItemLambdas chipSpan = new lists.ItemLambdas(27);
+                CategoryChipLambda chips = new CategoryChipLambda(trends, colors, selection, 1);
+                w.h_2.m(gridScope, chipSpan, new v0.a_2(-422415070, chips, true));
+                // The error item is added only for a FailedResult. Any other result adds nothing
+                // here.
+                LoadResult result = (LoadResult) viewModel.trendsResult.getValue();
+                if (result instanceof FailedResult) {
+                    lists.ItemLambdas errorSpan = new lists.ItemLambdas(28);
+                    ScreenItems errorItem = new ScreenItems(colors, 5, viewModel);
+                    w.h_2.m(gridScope, errorSpan, new v0.a_2(-1596658043, errorItem, true));
+                }
+
+                // matches() must cover the whole query: 2 to 30 letters, digits or underscores.
+                // "kiez_2" passes, while "a" and "two words" fail.
+                Pattern pattern = Pattern.compile("[\\p{L}\\p{N}_]{2,30}");
+                i8.j_2.e(pattern, "compile(...)");
+                h8.c_2 action = this.content;
+                // Extra item for a valid tag that is not in the trend list
+                if (pattern.matcher(query).matches()) {
+                    List<Trend> trendList = trends;
+                    boolean hasTrends = trendList.isEmpty() ^ true;
+                    if (hasTrends) {
+                        Iterator it = trendList.iterator();
+                        // The loop stops at the first trend whose tag equals the query and adds
+                        // nothing. The tag item is added only when no tag matched.
+                        do {
+                            if (!it.hasNext()) {
+                                lists.ItemLambdas tagSpan = new lists.ItemLambdas(29);
+                                ScreenItems tagItem = new ScreenItems(action, 4, query);
+                                w.h_2.m(gridScope, tagSpan, new v0.a_2(-1563779716, tagItem, true));
+                                break;
+                            }
+                        } while (!i8.j_2.a(((Trend) it.next()).tag, query));
+                    } else {
+                        // With no trends, every query that matches the pattern gets the tag item.
+                        lists.ItemLambdas tagSpan = new lists.ItemLambdas(29);
+                        ScreenItems tagItem = new ScreenItems(action, 4, query);
+                        w.h_2.m(gridScope, tagSpan, new v0.a_2(-1563779716, tagItem, true));
+                    }
+
+                }
+
+                // The same pattern is checked here, so when trends are empty exactly one of the
+                // tag item or the no-results item shows.
+                if (trends.isEmpty()) {
+                    Pattern pattern1 = Pattern.compile("[\\p{L}\\p{N}_]{2,30}");
+                    i8.j_2.e(pattern1, "compile(...)");
+                    if (!pattern1.matcher(query).matches()) {
+                        w.h_2.m(gridScope, new GridLambdas(0), ScreenLambdas.noResultsItem);
+                    }
+                }
+
+                GridLambdas gridKeys = new GridLambdas(1);
+                int trendCount = trends.size();
+                o.p1_2 trendKeys = new o.p1_2(gridKeys, 16, trends);
+                ItemTypes trendTypes = new ItemTypes(4, trends);
+                TrendItemContent trendContent = new TrendItemContent(trends, trends, colors, action);
+                v0.a_2 trendItem = new v0.a_2(699646206, trendContent, true);
+                // The trends go last, one grid item each, with keys and types taken from the same
+                // list.
+                gridScope.c.b(trendCount, new w.f_2(trendKeys, w.g_2.k, trendTypes, trendItem));
+                return t7.x_2.a;
+        }
+    }
+
+    /**
+     * Mode 1 is the vote click. refresh goes into items and scope into postsState, and a() reads
+     * them back from those fields.
+     */
+    public PostListContent(SessionHolder session, y8.c_2 scope, n0.y0_2 flag, PostViewModel viewModel, h8.c_2 composable, o.d_2 refresh) {
+        this.mode = 1;
+        this.message = session;
+        this.postsState = scope;
+        this.flag = flag;
+        this.navigator = viewModel;
+        this.content = composable;
+        this.items = refresh;
+    }
+
+    /**
+     * Mode 2 reads onSelect as the selection state, onDismiss as the colors, and onQueryChange as
+     * the action for tag and trend items.
+     */
+    public PostListContent(PostViewModel viewModel, String query, List items, n0.y0_2 onSelect, theme.ThemeColors onDismiss, h8.c_2 onQueryChange) {
+        this.mode = 2;
+        this.message = viewModel;
+        this.postsState = query;
+        this.items = items;
+        this.flag = onSelect;
+        this.navigator = onDismiss;
+        this.content = onQueryChange;
+    }
+}

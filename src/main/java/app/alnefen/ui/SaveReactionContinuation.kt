@@ -1,0 +1,25 @@
+package app.alnefen.ui
+
+import androidx.compose.runtime.MutableState
+import de.tordetec.kiez.data.Post
+
+suspend fun saveReaction(
+    callback: (Post?) -> Any?,
+    viewModel: PostViewModel,
+    reactionType: String,
+    notifyAuthor: Boolean,
+    postState: MutableState<Post>,
+    savingState: MutableState<Boolean>
+) {
+    try {
+        val currentPost = postState.value
+        val updated = viewModel.applySocial(currentPost, reactionType, notifyAuthor)
+        callback.invoke(updated)
+    } catch (t: Exception) {
+        val message = t.message ?: "Reaktion konnte nicht gespeichert werden"
+        viewModel.showError(message)
+    } finally {
+        // Runs on success and on failure, so the saving flag is always cleared.
+        savingState.value = false
+    }
+}

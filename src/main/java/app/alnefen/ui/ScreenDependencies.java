@@ -1,0 +1,17 @@
+package app.alnefen.ui;
+
+public final class ScreenDependencies {
+    public final app.media.TaskDispatcher dataSource;
+    public final Store settingsStore;
+    public final Store userStore;
+
+    /**
+     * userStore comes before settingsStore here, unlike the field order; both are Store, so
+     * swapped arguments still compile.
+     */
+    public ScreenDependencies(final app.media.TaskDispatcher dataSource, final Store userStore, final Store settingsStore) {
+        this.dataSource = dataSource;
+        this.userStore = userStore;
+        this.settingsStore = settingsStore;
+    }
+}

@@ -1,0 +1,25 @@
+package app.alnefen.ui;
+
+/**
+ * Renders PostDialog with the stored view model, accent and dismiss action. The constructor's
+ * changed value is dropped.
+ */
+public final class ShowDialogAction implements h8.e_2 {
+    public final PostViewModel viewModel;
+    public final long accent;
+    public final h8.a_2 onDismiss;
+
+    public ShowDialogAction(PostViewModel viewModel, long accent, h8.a_2 onDismiss, int changed) {
+        this.viewModel = viewModel;
+        this.accent = accent;
+        this.onDismiss = onDismiss;
+    }
+
+    @Override
+    public final Object k(Object obj, Object obj2) {
+        n0.p_2 composer = (n0.p_2) obj;
+        ((Integer) obj2).intValue();
+        dialogs.PostDialogs.PostDialog(this.viewModel, this.accent, this.onDismiss, composer, n0.d_2.W(9));
+        return t7.x_2.a;
+    }
+}

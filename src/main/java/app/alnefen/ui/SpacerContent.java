@@ -1,0 +1,21 @@
+package app.alnefen.ui;
+
+public final class SpacerContent implements h8.e_2 {
+    public final float height;
+    public final float width;
+
+    public SpacerContent(float width, float height, int mask) {
+        this.height = height;
+        this.width = width;
+    }
+
+    @Override
+    public final Object k(Object composerArg, Object changedArg) {
+        n0.p_2 composer = (n0.p_2) composerArg;
+        ((Integer) changedArg).getClass();
+        // The flags are the fixed value 55 and are not derived from the incoming argument.
+        int updatedChanged = n0.d_2.W(55);
+        EmptyStateKt.gap(this.width, this.height, composer, updatedChanged);
+        return t7.x_2.a;
+    }
+}

@@ -1,0 +1,62 @@
+package app.alnefen.ui;
+
+/**
+ * List item with the submit button. The button is disabled while busy holds true.
+ */
+public final class SubmitItem implements h8.f_2 {
+
+    public final y8.c_2 scope;
+    public final PostViewModel viewModel;
+    public final String text;
+    public final x0.p_2 attachments;
+    public final n0.y0_2 draftState;
+    public final n0.y0_2 errorState;
+    public final n0.y0_2 busy;
+
+    public SubmitItem(y8.c_2 scope, PostViewModel viewModel, String text, x0.p_2 attachments,
+                      n0.y0_2 draftState, n0.y0_2 errorState, n0.y0_2 busy) {
+        this.scope = scope;
+        this.viewModel = viewModel;
+        this.text = text;
+        this.attachments = attachments;
+        this.draftState = draftState;
+        this.errorState = errorState;
+        this.busy = busy;
+    }
+
+    @Override
+    public final Object j(Object scopeArg, Object composerArg, Object changedArg) {
+        v.c_2 itemScope = (v.c_2) scopeArg;
+        n0.p_2 composer = (n0.p_2) composerArg;
+        int changed = ((Number) changedArg).intValue();
+        i8.j_2.f(itemScope, "$this$item");
+        if ((changed & 0x11) == 16 && composer.x()) {
+            composer.L();
+        } else {
+            // busy must hold a non-null Boolean, or unboxing throws.
+            boolean enabled = !(Boolean) busy.getValue();
+            composer.R(-1224400529);
+            y8.c_2 scope = this.scope;
+            boolean scopeChanged = composer.h(scope);
+            PostViewModel viewModel = this.viewModel;
+            boolean changedAny = scopeChanged | composer.h(viewModel);
+            String text = this.text;
+            // A new PostSubmitAction is built only when scope, viewModel, text, attachments,
+            // draftState or errorState differ. Otherwise the remembered one is reused.
+            changedAny = changedAny | composer.f(text) | composer.f(attachments) | composer.f(draftState);
+            n0.y0_2 errorState = this.errorState;
+            changedAny = changedAny | composer.f(errorState);
+            Object remembered = composer.G();
+            if (changedAny || remembered == n0.l_2.a) {
+                PostSubmitAction submitAction = new PostSubmitAction(scope, viewModel, text, attachments, busy,
+                        draftState, errorState);
+                composer.b0(submitAction);
+                remembered = submitAction;
+            }
+            h8.a_2 onClick = (h8.a_2) remembered;
+            composer.p(false);
+            j0.f1_2.i(onClick, null, enabled, null, null, null, ComposableLambdas.contentE, composer, 805306368, 506);
+        }
+        return t7.x_2.a;
+    }
+}

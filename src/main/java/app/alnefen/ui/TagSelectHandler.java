@@ -1,0 +1,39 @@
+package app.alnefen.ui;
+
+public final class TagSelectHandler implements h8.c_2 {
+    public final PostViewModel viewModel;
+    public final e6.e0_2 navigator;
+    public final int mode;
+
+    public TagSelectHandler(PostViewModel viewModel, e6.e0_2 navigator, int mode) {
+        this.mode = mode;
+        this.viewModel = viewModel;
+        this.navigator = navigator;
+    }
+
+    @Override
+    public final Object a(Object value) {
+        // Both modes do the same three steps in a fixed order. The tag is stored in cursor,
+        // loadPosts(false) runs, then the navigator moves to "feed". The mode value does not
+        // change this.
+        switch (mode) {
+            case 0: {
+                String tag = (String) value;
+                i8.j_2.f(tag, "tag");
+                this.viewModel.cursor.setValue(tag);
+                this.viewModel.loadPosts(false);
+                MainScreenKt.navigateTo(this.navigator, "feed");
+                break;
+            }
+            default: {
+                String tag = (String) value;
+                i8.j_2.f(tag, "tag");
+                this.viewModel.cursor.setValue(tag);
+                this.viewModel.loadPosts(false);
+                MainScreenKt.navigateTo(this.navigator, "feed");
+                break;
+            }
+        }
+        return t7.x_2.a;
+    }
+}

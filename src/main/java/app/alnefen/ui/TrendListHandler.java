@@ -1,0 +1,88 @@
+package app.alnefen.ui;
+
+import app.chat.ContentTypeFunction;
+import app.feed.ChatContent;
+import app.feed2.Category;
+import de.tordetec.kiez.data.Trend;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * Two callbacks: mode 0 handles a category pick and mode 1 fills the trend row. Which constructor
+ * is used, decided by argument order, sets the mode.
+ */
+public final class TrendListHandler implements Function1 {
+
+    public final int mode;
+    public final PostViewModel viewModel;
+    public final DialogTrigger callbacks;
+
+    public TrendListHandler(DialogTrigger callbacks, PostViewModel viewModel) {
+        this.mode = 0;
+        this.callbacks = callbacks;
+        this.viewModel = viewModel;
+    }
+
+    public TrendListHandler(PostViewModel viewModel, DialogTrigger callbacks) {
+        this.mode = 1;
+        this.viewModel = viewModel;
+        this.callbacks = callbacks;
+    }
+
+    @Override
+    public final Object invoke(Object o1) {
+
+        switch (mode) {
+            case 0: {
+                Category category = (Category) o1;
+                Intrinsics.checkNotNullParameter(category, "it");
+                // The trigger fires on every pick, even when the category is unchanged.
+                this.callbacks.showIfVisible();
+                PostViewModel vm = this.viewModel;
+                n0.f1_2 loadState = vm.loadState;
+                // Posts are reloaded only when the picked category differs from the current one.
+                if (category != (Category) loadState.getValue()) {
+                    loadState.setValue(category);
+                    vm.loadPosts(false);
+                }
+                return Unit.INSTANCE;
+            }
+            default: {
+                v.i_2 lazyListScope = (v.i_2) o1;
+                Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyRow");
+                PostViewModel postViewModel = this.viewModel;
+                String cursor = postViewModel.getCursor();
+                // The active trend gets its own leading item keyed "active". Without a cursor
+                // there is no such item.
+                if (cursor != null) {
+                    ScreenItems composableLambdaInstance = new ScreenItems(cursor, 3, postViewModel);
+                    v.i_2.m(lazyListScope, "active", new v0.a_2(2065644968, composableLambdaInstance, true), 2);
+                }
+                Iterable iterable = (List) postViewModel.sort.getValue();
+                ArrayList filtered = new ArrayList();
+                // the active trend is shown separately above, so it is left out here
+                for (Object element : iterable) {
+                    // getCursor() is read again for each element. With a null cursor, only trends
+                    // whose tag is also null are left out.
+                    if (!Intrinsics.areEqual(((Trend) element).tag, postViewModel.getCursor())) {
+                        filtered.add(element);
+                    }
+                }
+                h9.m_2 itemKey = new h9.m_2(13);
+                int size = filtered.size();
+                o.p1_2 keyFactory = new o.p1_2(itemKey, 14, filtered);
+                ContentTypeFunction contentType = new ContentTypeFunction(3, filtered);
+                ChatContent itemContent = new ChatContent(filtered, this.callbacks, postViewModel, 2);
+                // Count, keys, content types and item content all come from the same filtered
+                // list, so indices line up.
+                lazyListScope.n(size, keyFactory, contentType, new v0.a_2(-632812321, itemContent, true));
+                return Unit.INSTANCE;
+            }
+        }
+
+    }
+}
