@@ -3,6 +3,9 @@
 package h8;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.DisposableEffectScope;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
 
 public final class Args {
     private Args() {
@@ -12,6 +15,9 @@ public final class Args {
         if (value instanceof Composer && !(value instanceof n0.p_2)) {
             return new n0.p_2((Composer) value);
         }
+        if (value instanceof Continuation && !(value instanceof x7.c_2)) return x7.c_2.of((Continuation<?>) value);
+        if (value instanceof CoroutineScope && !(value instanceof t8.t_2)) return new y8.c_2((CoroutineScope) value);
+        if (value instanceof DisposableEffectScope) return new n0.g0((DisposableEffectScope) value);
         return value;
     }
 }

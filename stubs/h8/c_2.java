@@ -2,7 +2,7 @@
 // calls a; real code calls invoke, which hands its arguments on as the stand-ins the app casts them to.
 package h8;
 
-public interface c_2 extends kotlin.jvm.functions.Function1<Object, Object> {
+public interface c_2 extends kotlin.jvm.functions.Function1<Object, Object>, t7.e_2 {
     Object a(Object p1);
 
     @Override

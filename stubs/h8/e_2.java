@@ -2,7 +2,7 @@
 // calls k; real code calls invoke, which hands its arguments on as the stand-ins the app casts them to.
 package h8;
 
-public interface e_2 extends kotlin.jvm.functions.Function2<Object, Object, Object> {
+public interface e_2 extends kotlin.jvm.functions.Function2<Object, Object, Object>, t7.e_2 {
     Object k(Object p1, Object p2);
 
     @Override

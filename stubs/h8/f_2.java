@@ -2,7 +2,7 @@
 // calls j; real code calls invoke, which hands its arguments on as the stand-ins the app casts them to.
 package h8;
 
-public interface f_2 extends kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
+public interface f_2 extends kotlin.jvm.functions.Function3<Object, Object, Object, Object>, t7.e_2 {
     Object j(Object p1, Object p2, Object p3);
 
     @Override

@@ -5,7 +5,7 @@ package n0;
 import androidx.compose.runtime.CompositionLocal;
 import androidx.compose.runtime.CompositionLocalMap;
 
-public final class j1_2 implements CompositionLocalMap {
+public final class j1_2 implements runtime.CompositionLocalMap {
     private final CompositionLocalMap real;
 
     j1_2(CompositionLocalMap real) {
@@ -15,5 +15,15 @@ public final class j1_2 implements CompositionLocalMap {
     @Override
     public <T> T get(CompositionLocal<T> key) {
         return real.get(key);
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof j1_2 && real.equals(((j1_2) other).real);
+    }
+
+    @Override
+    public int hashCode() {
+        return real.hashCode();
     }
 }

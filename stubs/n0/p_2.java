@@ -1,6 +1,8 @@
 // Stand-in for androidx.compose.runtime.Composer (runtime): the decompiled app calls the composer under short
 // names and reads two of its values as fields (O = inserting, P = compoundKeyHash). ComposerImpl is final,
 // so this wraps the real composer, hands every call on to it and refreshes the two fields after each change.
+// It extends runtime.Composer (the real-named view some app lambdas cast to: fields inserting/compoundKeyHash).
+// G() gives l_2.a for an empty slot (the app compares with that); rememberedValue() stays the real one.
 package n0;
 
 import androidx.compose.runtime.*;
@@ -8,7 +10,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import java.util.List;
 
-public final class p_2 implements Composer {
+public final class p_2 extends runtime.Composer {
     public final Composer real;
     public boolean O;
     public int P;
@@ -21,9 +23,11 @@ public final class p_2 implements Composer {
     private void sync() {
         O = real.getInserting();
         P = real.getCompoundKeyHash();
+        inserting = O;
+        compoundKeyHash = P;
     }
 
-    public Object G() { return rememberedValue(); }
+    public Object G() { Object value = rememberedValue(); return value == Composer.Companion.getEmpty() ? l_2.a : value; }
     public void b0(Object value) { updateRememberedValue(value); }
     public void L() { skipToGroupEnd(); }
     public void R(int key) { startReplaceGroup(key); }
@@ -33,8 +37,9 @@ public final class p_2 implements Composer {
     public void V() { startReusableNode(); }
     public <T> void l(Function0<? extends T> factory) { createNode(factory); }
     public void e0() { useNode(); }
-    public j1_2 m() { return new j1_2(getCurrentCompositionLocalMap()); }
+    public j1_2 m() { return getCurrentCompositionLocalMap(); }
     public <T> T k(CompositionLocal<T> local) { return consume(local); }
+    public Object k(runtime.CompositionLocal local) { return consume(local.real); }
     public boolean x() { return getSkipping(); }
     public boolean f(Object value) { return changed(value); }
     public boolean h(Object value) { return changedInstance(value); }
@@ -151,7 +156,7 @@ public final class p_2 implements Composer {
     @Override
     public void recordSideEffect(Function0<kotlin.Unit> a0) { real.recordSideEffect(a0); sync(); }
     @Override
-    public CompositionLocalMap getCurrentCompositionLocalMap() { return real.getCurrentCompositionLocalMap(); }
+    public j1_2 getCurrentCompositionLocalMap() { return new j1_2(real.getCurrentCompositionLocalMap()); }
     @Override
     public <T> T consume(CompositionLocal<T> a0) { return real.consume(a0); }
     @Override

@@ -1,0 +1,13 @@
+// Stand-in for kotlinx.coroutines.flow.FlowKt (__ChannelsKt, kotlinx-coroutines-core): f = emitAll(channel) (consume
+// = true, as the only caller passes). Only library code merged into app/chat/ContinuationDispatch.kt uses it.
+package w8
+
+import kotlinx.coroutines.channels.ReceiveChannel
+import kotlinx.coroutines.flow.FlowCollector
+import kotlinx.coroutines.flow.emitAll
+
+object z_2 {
+    @JvmStatic
+    suspend fun f(collector: FlowCollector<Any?>, channel: ReceiveChannel<Any?>, consume: Boolean) =
+        collector.emitAll(channel)
+}
