@@ -5,8 +5,9 @@ package w8
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
 
+@Suppress("UNCHECKED_CAST")
 interface e_2 : Flow<Any?> {
-    suspend fun b(collector: FlowCollector<Any?>) = collect(collector)
+    suspend fun b(collector: FlowCollector<*>) = collect(collector as FlowCollector<Any?>)
 
     companion object {
         fun of(flow: Flow<Any?>): e_2 = object : e_2, Flow<Any?> by flow {}

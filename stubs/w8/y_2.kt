@@ -5,7 +5,8 @@ package w8
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
 
+@Suppress("UNCHECKED_CAST")
 object y_2 {
     @JvmStatic
-    suspend fun k(flow: Flow<Any?>, collector: FlowCollector<Any?>): Any? = flow.collect(collector)
+    suspend fun k(flow: Flow<*>, collector: FlowCollector<*>): Any? = flow.collect(collector as FlowCollector<Any?>)
 }

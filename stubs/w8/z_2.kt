@@ -6,8 +6,9 @@ import kotlinx.coroutines.channels.ReceiveChannel
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.emitAll
 
+@Suppress("UNCHECKED_CAST")
 object z_2 {
     @JvmStatic
-    suspend fun f(collector: FlowCollector<Any?>, channel: ReceiveChannel<Any?>, consume: Boolean) =
-        collector.emitAll(channel)
+    suspend fun f(collector: FlowCollector<*>, channel: ReceiveChannel<*>, consume: Boolean) =
+        (collector as FlowCollector<Any?>).emitAll(channel)
 }

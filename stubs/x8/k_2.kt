@@ -14,7 +14,7 @@ import kotlinx.coroutines.flow.transformLatest
 @OptIn(ExperimentalCoroutinesApi::class)
 class k_2(
     private val transform: Function3<*, *, *, *>,
-    private val upstream: Flow<Any?>,
+    private val upstream: Flow<*>,
     private val context: CoroutineContext,
     private val capacity: Int,
     private val overflow: BufferOverflow,

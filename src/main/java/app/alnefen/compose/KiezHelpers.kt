@@ -21,7 +21,7 @@ import de.tordetec.kiez.data.ChatMessage
 import de.tordetec.kiez.data.Level
 import de.tordetec.kiez.data.Me
 import de.tordetec.kiez.data.NextLevel
-import defaults.StateInitializer
+import app.media.ServiceFactory
 import f0.j0_2
 import f1.d_2
 import f2.t_2
@@ -868,7 +868,7 @@ abstract class KiezHelpers : e_2 {
                 var queryInit = composer.G()
                 val empty = n0.l_2.a
                 if (queryInit === empty) {
-                    queryInit = StateInitializer(28)
+                    queryInit = ServiceFactory(28)
                     composer.b0(queryInit)
                 }
                 val queryFactory = queryInit as h8.a_2
@@ -1366,7 +1366,7 @@ abstract class KiezHelpers : e_2 {
                 composer.R(1849434622)
                 var suggestionsInit = composer.G()
                 if (suggestionsInit === empty) {
-                    suggestionsInit = StateInitializer(26)
+                    suggestionsInit = ServiceFactory(26)
                     composer.b0(suggestionsInit)
                 }
                 val suggestionsFactory = suggestionsInit as h8.a_2
@@ -1376,7 +1376,7 @@ abstract class KiezHelpers : e_2 {
                 composer.R(1849434622)
                 var searchingInit = composer.G()
                 if (searchingInit === empty) {
-                    searchingInit = StateInitializer(27)
+                    searchingInit = ServiceFactory(27)
                     composer.b0(searchingInit)
                 }
                 val searchingFactory = searchingInit as h8.a_2
@@ -1544,7 +1544,7 @@ abstract class KiezHelpers : e_2 {
                 composer.R(1849434622)
                 var draftInit = composer.G()
                 if (draftInit === empty) {
-                    draftInit = StateInitializer(19)
+                    draftInit = ServiceFactory(19)
                     composer.b0(draftInit)
                 }
                 val draftFactory = draftInit as h8.a_2

@@ -200,7 +200,7 @@ public abstract class MainScreenKt {
             composer.R(1849434622);
             Object drawerInit = composer.G();
             if (drawerInit == empty) {
-                drawerInit = new a7.b_2(22);
+                drawerInit = new app.media.ServiceFactory(22);
                 composer.b0(drawerInit);
             }
             h8.a_2 onOpen = (h8.a_2) drawerInit;
@@ -210,7 +210,7 @@ public abstract class MainScreenKt {
             composer.R(1849434622);
             Object channelDrawerInit = composer.G();
             if (channelDrawerInit == empty) {
-                channelDrawerInit = new a7.b_2(23);
+                channelDrawerInit = new app.media.ServiceFactory(23);
                 composer.b0(channelDrawerInit);
             }
             h8.a_2 onOpen2 = (h8.a_2) channelDrawerInit;
@@ -238,7 +238,7 @@ public abstract class MainScreenKt {
             boolean resultChanged = vmBits == 4 | composer.h(context);
             Object resultCallback = composer.G();
             if (resultChanged || resultCallback == empty) {
-                resultCallback = new q7.d_2(vm, 1, context);
+                resultCallback = new app.feed2.UploadCallback(vm, 1, context);
                 composer.b0(resultCallback);
             }
             h8.c_2 onResult = (h8.c_2) resultCallback;
@@ -359,7 +359,7 @@ public abstract class MainScreenKt {
             boolean graphChanged = vmBits == 4 | composer.h(navController) | composer.f(onDone) | composer.f(channelDrawerState);
             Object graphInit = composer.G();
             if (graphChanged || graphInit == empty) {
-                graphInit = new q7.b_2(vm, navController, onDone, channelDrawerState, 3);
+                graphInit = new app.feed2.NavContent(vm, navController, onDone, channelDrawerState, 3);
                 composer.b0(graphInit);
             }
             h8.c_2 navGraph = (h8.c_2) graphInit;
@@ -376,7 +376,7 @@ public abstract class MainScreenKt {
                 boolean tabSelectChanged = composer.h(session) | composer.f(route) | vmBits == 4 | composer.h(navController);
                 Object tabSelectInit = composer.G();
                 if (tabSelectChanged || tabSelectInit == empty) {
-                    tabSelectInit = new q7.b_2(session, route, vm, navController);
+                    tabSelectInit = new app.feed2.NavContent(session, route, vm, navController);
                     composer.b0(tabSelectInit);
                 }
                 h8.c_2 onTabSelect = (h8.c_2) tabSelectInit;

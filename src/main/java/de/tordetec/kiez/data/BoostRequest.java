@@ -44,7 +44,7 @@ public final class BoostRequest {
         public final BoostRequest deserialize(Decoder decoder) {
             i8.j_2.f(decoder, "decoder");
             SerialDescriptor descriptor = $serializer.descriptor;
-            f9.a_2 input = decoder.a(descriptor);
+            f9.a_2 input = new f9.a_2(decoder.beginStructure(descriptor));
             int running = 1;
             int seen = 0;
             boolean active = false;
@@ -78,7 +78,7 @@ public final class BoostRequest {
             i8.j_2.f(encoder, "encoder");
             i8.j_2.f(value, "value");
             SerialDescriptor descriptor = $serializer.descriptor;
-            i9.r_2 output = encoder.a(descriptor);
+            i9.r_2 output = new i9.r_2(encoder.beginStructure(descriptor));
             // active is always written because it has no default.
             output.p(descriptor, 0, value.active);
             output.x(descriptor);

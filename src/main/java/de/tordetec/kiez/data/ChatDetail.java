@@ -22,7 +22,7 @@ public final class ChatDetail {
     public final boolean hasMore;
 
     static {
-        lambdas.InitializerLambda initializer = new lambdas.InitializerLambda(11);
+        app.media.ServiceFactory initializer = new app.media.ServiceFactory(11);
         // Only slot 1, messages, has a lazily created serializer. Slots 0 and 2 are null because
         // those fields use fixed serializers.
         lazySerializers = new t7.f_2[]{null, t7.a_2.c(t7.g_2.PUBLICATION, initializer), null};
@@ -59,7 +59,7 @@ public final class ChatDetail {
         public final ChatDetail deserialize(Decoder decoder) {
             i8.j_2.f(decoder, "decoder");
             SerialDescriptor descriptor = $serializer.descriptor;
-            f9.a_2 input = decoder.a(descriptor);
+            f9.a_2 input = new f9.a_2(decoder.beginStructure(descriptor));
             t7.f_2[] serializers = ChatDetail.lazySerializers;
             ChatThread thread = null;
             int running = 1;
@@ -105,7 +105,7 @@ public final class ChatDetail {
             i8.j_2.f(encoder, "encoder");
             i8.j_2.f(value, "value");
             SerialDescriptor descriptor = $serializer.descriptor;
-            i9.r_2 output = encoder.a(descriptor);
+            i9.r_2 output = new i9.r_2(encoder.beginStructure(descriptor));
             t7.f_2[] serializers = ChatDetail.lazySerializers;
             ChatThread.$serializer threadSerializer = ChatThread.$serializer.INSTANCE;
             ChatThread thread = value.thread;

@@ -19,7 +19,7 @@ public final class ChatInbox {
     public final List threads;
 
     static {
-        lambdas.InitializerLambda initializer = new lambdas.InitializerLambda(12);
+        app.media.ServiceFactory initializer = new app.media.ServiceFactory(12);
         // The list serializer in slot 0 is created lazily on the first getValue.
         lazySerializers = new t7.f_2[]{t7.a_2.c(t7.g_2.PUBLICATION, initializer)};
     }
@@ -51,7 +51,7 @@ public final class ChatInbox {
         public final ChatInbox deserialize(Decoder decoder) {
             i8.j_2.f(decoder, "decoder");
             SerialDescriptor descriptor = $serializer.descriptor;
-            f9.a_2 input = decoder.a(descriptor);
+            f9.a_2 input = new f9.a_2(decoder.beginStructure(descriptor));
             t7.f_2[] serializers = ChatInbox.lazySerializers;
             List threads = null;
             int running = 1;
@@ -83,7 +83,7 @@ public final class ChatInbox {
             i8.j_2.f(value, "value");
             List threads = value.threads;
             SerialDescriptor descriptor = $serializer.descriptor;
-            i9.r_2 output = encoder.a(descriptor);
+            i9.r_2 output = new i9.r_2(encoder.beginStructure(descriptor));
             t7.f_2[] serializers = ChatInbox.lazySerializers;
             // A threads list equal to u7.t_2.i is omitted unless y returns true, so an empty inbox
             // is written with no fields.

@@ -57,7 +57,7 @@ public final class ChatMessage {
         public final ChatMessage deserialize(Decoder decoder) {
             i8.j_2.f(decoder, "decoder");
             SerialDescriptor descriptor = $serializer.descriptor;
-            f9.a_2 input = decoder.a(descriptor);
+            f9.a_2 input = new f9.a_2(decoder.beginStructure(descriptor));
             int seen = 0;
             boolean mine = false;
             long id = 0L;
@@ -107,7 +107,7 @@ public final class ChatMessage {
             i8.j_2.f(encoder, "encoder");
             i8.j_2.f(value, "value");
             SerialDescriptor descriptor = $serializer.descriptor;
-            i9.r_2 output = encoder.a(descriptor);
+            i9.r_2 output = new i9.r_2(encoder.beginStructure(descriptor));
             output.t(descriptor, 0, value.id);
             output.w(descriptor, 1, value.text);
             output.t(descriptor, 2, value.createdAt);

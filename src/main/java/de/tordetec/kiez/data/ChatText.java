@@ -91,7 +91,7 @@ public final class ChatText {
         public final ChatText deserialize(Decoder decoder) {
             j_2.f(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
-            f9.a_2 beginStructure = decoder.a(serialDescriptor);
+            f9.a_2 beginStructure = new f9.a_2(decoder.beginStructure(serialDescriptor));
             String str = null;
             int seenMask = 0;
             boolean reading = true;
@@ -122,7 +122,7 @@ public final class ChatText {
             j_2.f(encoder, "encoder");
             j_2.f(chatText, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            i9.r_2 beginStructure = encoder.a(serialDescriptor);
+            i9.r_2 beginStructure = new i9.r_2(encoder.beginStructure(serialDescriptor));
             // text is always written because it has no default to fall back on when it is left
             // out.
             beginStructure.w(serialDescriptor, 0, chatText.text);

@@ -142,7 +142,7 @@ public final class ChatThread {
         public final ChatThread deserialize(Decoder decoder) {
             j_2.f(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
-            f9.a_2 beginStructure = decoder.a(serialDescriptor);
+            f9.a_2 beginStructure = new f9.a_2(decoder.beginStructure(serialDescriptor));
             boolean reading = true;
             // These initial values never end up in an object on their own. An unseen optional
             // field is replaced by its default, and an unseen required field makes the constructor
@@ -190,7 +190,7 @@ public final class ChatThread {
             j_2.f(encoder, "encoder");
             j_2.f(chatThread, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            i9.r_2 beginStructure = encoder.a(serialDescriptor);
+            i9.r_2 beginStructure = new i9.r_2(encoder.beginStructure(serialDescriptor));
             String id = chatThread.id;
             int unread = chatThread.unread;
             String lastMessage = chatThread.lastMessage;

@@ -124,7 +124,7 @@ public final class DetailResponse {
         public final DetailResponse deserialize(Decoder decoder) {
             j_2.f(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
-            f9.a_2 beginStructure = decoder.a(serialDescriptor);
+            f9.a_2 beginStructure = new f9.a_2(decoder.beginStructure(serialDescriptor));
             t7.f_2[] lazySerializers = DetailResponse.serializers;
             boolean reading = true;
             Post post = null;
@@ -160,7 +160,7 @@ public final class DetailResponse {
             j_2.f(encoder, "encoder");
             j_2.f(detailResponse, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            i9.r_2 beginStructure = encoder.a(serialDescriptor);
+            i9.r_2 beginStructure = new i9.r_2(encoder.beginStructure(serialDescriptor));
             t7.f_2[] lazySerializers = DetailResponse.serializers;
             beginStructure.v(serialDescriptor, 0, Post.$serializer.INSTANCE, detailResponse.post);
             // replies is written when y returns true or when it differs from u7.t_2.i. Otherwise

@@ -84,7 +84,7 @@ public final class ErrorResponse {
         public final ErrorResponse deserialize(Decoder decoder) {
             j_2.f(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
-            f9.a_2 beginStructure = decoder.a(serialDescriptor);
+            f9.a_2 beginStructure = new f9.a_2(decoder.beginStructure(serialDescriptor));
             boolean reading = true;
             int seenMask = 0;
             String str = null;
@@ -115,7 +115,7 @@ public final class ErrorResponse {
             j_2.f(errorResponse, "value");
             String str = errorResponse.error;
             SerialDescriptor serialDescriptor = descriptor;
-            i9.r_2 beginStructure = encoder.a(serialDescriptor);
+            i9.r_2 beginStructure = new i9.r_2(encoder.beginStructure(serialDescriptor));
             // An error of "" is written only when y returns true. Otherwise it is left out and
             // restored as "" on read.
             if (beginStructure.y(serialDescriptor) || !j_2.a(str, "")) {

@@ -119,7 +119,7 @@ public final class FeedResponse {
         public final FeedResponse deserialize(Decoder decoder) {
             j_2.f(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
-            f9.a_2 beginStructure = decoder.a(serialDescriptor);
+            f9.a_2 beginStructure = new f9.a_2(decoder.beginStructure(serialDescriptor));
             t7.f_2[] lazySerializers = FeedResponse.serializers;
             boolean reading = true;
             int seenMask = 0;
@@ -166,7 +166,7 @@ public final class FeedResponse {
             List trending = feedResponse.trending;
             int radiusKm = feedResponse.radiusKm;
             SerialDescriptor serialDescriptor = descriptor;
-            i9.r_2 beginStructure = encoder.a(serialDescriptor);
+            i9.r_2 beginStructure = new i9.r_2(encoder.beginStructure(serialDescriptor));
             t7.f_2[] lazySerializers = FeedResponse.serializers;
             // radiusKm is written only when y returns true or when it is not 10. Example: radius
             // 10 with both lists equal to u7.t_2.i may encode with no fields at all, and reading

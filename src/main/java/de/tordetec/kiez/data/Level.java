@@ -99,7 +99,7 @@ public final class Level {
         @Override
         public Level deserialize(Decoder decoder) {
             SerialDescriptor descriptor = $serializer.descriptor;
-            decoding.CompositeDecoder composite = decoder.beginStructure(descriptor);
+            kotlinx.serialization.encoding.CompositeDecoder composite = decoder.beginStructure(descriptor);
             int seen = 0;
             String name = null;
             NextLevel next = null;
@@ -139,7 +139,7 @@ public final class Level {
         public void serialize(Encoder encoder, Level value) {
             SerialDescriptor descriptor = $serializer.descriptor;
 
-            encoding.StructureEncoder output = encoder.beginStructure(descriptor);
+            encoding.StructureEncoder output = new encoding.StructureEncoder(encoder.beginStructure(descriptor));
             String name = value.name;
             int from = value.from;
             NextLevel next = value.next;

@@ -122,7 +122,7 @@ public final class Me {
         @Override
         public Me deserialize(Decoder decoder) {
             SerialDescriptor descriptor = $serializer.descriptor;
-            decoding.CompositeDecoder composite = decoder.beginStructure(descriptor);
+            kotlinx.serialization.encoding.CompositeDecoder composite = decoder.beginStructure(descriptor);
             int seen = 0;
             int karma = 0;
             int posts = 0;
@@ -177,7 +177,7 @@ public final class Me {
             int karma = value.karma;
             SerialDescriptor descriptor = $serializer.descriptor;
 
-            encoding.StructureEncoder output = encoder.beginStructure(descriptor);
+            encoding.StructureEncoder output = new encoding.StructureEncoder(encoder.beginStructure(descriptor));
             // An int counter equal to 0 is not written unless defaults are requested. 0 is also
             // what the constructor gives a missing counter, so reading cannot tell 0 from absent.
             if (output.shouldEncodeDefaults(descriptor) || karma != 0) {

@@ -108,7 +108,7 @@ public final class Media {
         @Override
         public Media deserialize(Decoder decoder) {
             SerialDescriptor descriptor = $serializer.descriptor;
-            decoding.CompositeDecoder composite = decoder.beginStructure(descriptor);
+            kotlinx.serialization.encoding.CompositeDecoder composite = decoder.beginStructure(descriptor);
             int seen = 0;
             String kind = null;
             String url = null;
@@ -158,7 +158,7 @@ public final class Media {
         public void serialize(Encoder encoder, Media value) {
             SerialDescriptor descriptor = $serializer.descriptor;
 
-            encoding.StructureEncoder output = encoder.beginStructure(descriptor);
+            encoding.StructureEncoder output = new encoding.StructureEncoder(encoder.beginStructure(descriptor));
             String kind = value.kind;
             Integer height = value.height;
             Integer width = value.width;

@@ -113,7 +113,7 @@ public final class NewPost {
         @Override
         public NewPost deserialize(Decoder decoder) {
             SerialDescriptor descriptor = $serializer.descriptor;
-            decoding.CompositeDecoder composite = decoder.beginStructure(descriptor);
+            kotlinx.serialization.encoding.CompositeDecoder composite = decoder.beginStructure(descriptor);
             int seen = 0;
             String text = null;
             String mediaId = null;
@@ -158,7 +158,7 @@ public final class NewPost {
         public void serialize(Encoder encoder, NewPost value) {
             SerialDescriptor descriptor = $serializer.descriptor;
 
-            encoding.StructureEncoder output = encoder.beginStructure(descriptor);
+            encoding.StructureEncoder output = new encoding.StructureEncoder(encoder.beginStructure(descriptor));
             String text = value.text;
             Double lng = value.lng;
             Double lat = value.lat;

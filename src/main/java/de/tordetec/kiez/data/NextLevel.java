@@ -43,7 +43,7 @@ public final class NextLevel {
 		public final NextLevel deserialize(Decoder decoder) {
 			int updatedMask;
 			SerialDescriptor serialDescriptor = descriptor;
-			f9.a_2 beginStructure = decoder.a(serialDescriptor);
+			f9.a_2 beginStructure = new f9.a_2(decoder.beginStructure(serialDescriptor));
 			int at = 0;
 			boolean running = true;
 			String name = null;
@@ -79,7 +79,7 @@ public final class NextLevel {
 
 		public final void serialize(Encoder encoder, NextLevel value) {
 			SerialDescriptor serialDescriptor = descriptor;
-			i9.r_2 beginStructure = encoder.a(serialDescriptor);
+			i9.r_2 beginStructure = new i9.r_2(encoder.beginStructure(serialDescriptor));
 			beginStructure.w(serialDescriptor, 0, value.name);
 			beginStructure.s(1, value.at, serialDescriptor);
 			beginStructure.x(serialDescriptor);

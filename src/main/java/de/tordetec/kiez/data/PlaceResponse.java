@@ -37,7 +37,7 @@ public final class PlaceResponse {
 		@Override
 		public final PlaceResponse deserialize(Decoder decoder) {
 			SerialDescriptor serialDescriptor = descriptor;
-			f9.a_2 beginStructure = decoder.a(serialDescriptor);
+			f9.a_2 beginStructure = new f9.a_2(decoder.beginStructure(serialDescriptor));
 			String name = null;
 			boolean running = true;
 			int seenMask = 0;
@@ -67,7 +67,7 @@ public final class PlaceResponse {
 		public final void serialize(Encoder encoder, PlaceResponse value) {
 			String name = value.name;
 			SerialDescriptor serialDescriptor = descriptor;
-			i9.r_2 beginStructure = encoder.a(serialDescriptor);
+			i9.r_2 beginStructure = new i9.r_2(encoder.beginStructure(serialDescriptor));
 			// A null name matches the constructor's default, so it is written only when y(...)
 			// returns true. Otherwise the field is left out and decodes back to null.
 			if (beginStructure.y(serialDescriptor) || name != null) {

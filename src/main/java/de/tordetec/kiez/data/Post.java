@@ -63,7 +63,7 @@ public final class Post {
 		@Override
 		public final Post deserialize(Decoder decoder) {
 			SerialDescriptor serialDescriptor = descriptor;
-			f9.a_2 beginStructure = decoder.a(serialDescriptor);
+			f9.a_2 beginStructure = new f9.a_2(decoder.beginStructure(serialDescriptor));
 			t7.f_2[] lazySerializers = Post.serializers;
 			boolean running = true;
 			int seenMask = 0;
@@ -175,7 +175,7 @@ public final class Post {
 			Boolean isOP = value.isOP;
 			Media media = value.media;
 			SerialDescriptor serialDescriptor = descriptor;
-			i9.r_2 beginStructure = encoder.a(serialDescriptor);
+			i9.r_2 beginStructure = new i9.r_2(encoder.beginStructure(serialDescriptor));
 			t7.f_2[] lazySerializers = Post.serializers;
 			long id = value.id;
 			String distance = value.distance;

@@ -16,7 +16,7 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
-import lambdas.DispatchLambda;
+import app.media.ServiceFactory;
 
 /**
  * Envelope around a list of posts. A missing "posts" field decodes to an
@@ -75,7 +75,7 @@ public final class PostsResponse {
         public final PostsResponse deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor desc = descriptor;
-            f9.a_2 beginStructure = decoder.a(desc);
+            f9.a_2 beginStructure = new f9.a_2(decoder.beginStructure(desc));
             Lazy[] lazySerializers = PostsResponse.serializers;
             boolean reading = true;
             Object decodedPosts = null;
@@ -110,7 +110,7 @@ public final class PostsResponse {
             Intrinsics.checkNotNullParameter(postsResponse, "value");
             List list = postsResponse.posts;
             SerialDescriptor desc = descriptor;
-            i9.r_2 beginStructure = encoder.a(desc);
+            i9.r_2 beginStructure = new i9.r_2(encoder.beginStructure(desc));
             Lazy[] lazySerializers = PostsResponse.serializers;
             // The default empty list is only written when the encoder asks for defaults.
             if (beginStructure.y(desc) || !Intrinsics.areEqual(list, EmptyList.INSTANCE)) {
@@ -146,7 +146,7 @@ public final class PostsResponse {
         Lazy[] lazyArr = new Lazy[1];
         // With PUBLICATION, concurrent first reads may each run the initializer, but only the
         // first published value is kept and returned afterwards.
-        lazyArr[0] = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new DispatchLambda(17));
+        lazyArr[0] = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new ServiceFactory(17));
         serializers = lazyArr;
     }
 }

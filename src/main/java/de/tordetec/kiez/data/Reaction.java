@@ -76,7 +76,7 @@ public final class Reaction {
         public final Reaction deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor desc = descriptor;
-            f9.a_2 beginStructure = decoder.a(desc);
+            f9.a_2 beginStructure = new f9.a_2(decoder.beginStructure(desc));
             boolean reading = true;
             String decodedEmoji = null;
             // Zero is only a placeholder. If "count" never arrives, bit 2 stays clear and the
@@ -110,7 +110,7 @@ public final class Reaction {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(reaction, "value");
             SerialDescriptor desc = descriptor;
-            i9.r_2 beginStructure = encoder.a(desc);
+            i9.r_2 beginStructure = new i9.r_2(encoder.beginStructure(desc));
             // Both fields are always written, because neither is marked optional in the
             // descriptor.
             beginStructure.w(desc, 0, reaction.emoji);

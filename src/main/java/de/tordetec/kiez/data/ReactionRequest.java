@@ -76,7 +76,7 @@ public final class ReactionRequest {
         public final ReactionRequest deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor desc = descriptor;
-            f9.a_2 beginStructure = decoder.a(desc);
+            f9.a_2 beginStructure = new f9.a_2(decoder.beginStructure(desc));
             boolean reading = true;
             String decodedEmoji = null;
             int seen = 0;
@@ -106,7 +106,7 @@ public final class ReactionRequest {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(reactionRequest, "value");
             SerialDescriptor desc = descriptor;
-            i9.r_2 beginStructure = encoder.a(desc);
+            i9.r_2 beginStructure = new i9.r_2(encoder.beginStructure(desc));
             // The only field is required, so it is written unconditionally.
             beginStructure.w(desc, 0, reactionRequest.emoji);
             beginStructure.x(desc);

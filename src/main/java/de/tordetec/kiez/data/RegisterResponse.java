@@ -69,7 +69,7 @@ public final class RegisterResponse {
         public final RegisterResponse deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor desc = descriptor;
-            f9.a_2 beginStructure = decoder.a(desc);
+            f9.a_2 beginStructure = new f9.a_2(decoder.beginStructure(desc));
             boolean reading = true;
             String decodedToken = null;
             int seen = 0;
@@ -98,7 +98,7 @@ public final class RegisterResponse {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(registerResponse, "value");
             SerialDescriptor desc = descriptor;
-            i9.r_2 beginStructure = encoder.a(desc);
+            i9.r_2 beginStructure = new i9.r_2(encoder.beginStructure(desc));
             // The token is required, so it is written on every call.
             beginStructure.w(desc, 0, registerResponse.token);
             beginStructure.x(desc);

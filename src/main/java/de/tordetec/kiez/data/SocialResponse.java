@@ -21,7 +21,7 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.IntSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
-import lambdas.DispatchLambda;
+import app.media.ServiceFactory;
 
 /**
  * Social state of a post: per-emoji reaction counts, the caller's own
@@ -39,7 +39,7 @@ public final class SocialResponse {
         // Slot 0, which holds the serializer for the reactions list, is the only slot read. The
         // other fields use serializer singletons directly.
         Lazy[] lazyArr = new Lazy[4];
-        lazyArr[0] = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new DispatchLambda(18));
+        lazyArr[0] = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new ServiceFactory(18));
         serializers = lazyArr;
     }
 
@@ -109,7 +109,7 @@ public final class SocialResponse {
         public final SocialResponse deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor desc = descriptor;
-            f9.a_2 beginStructure = decoder.a(desc);
+            f9.a_2 beginStructure = new f9.a_2(decoder.beginStructure(desc));
             Lazy[] lazySerializers = SocialResponse.serializers;
             boolean reading = true;
             int seen = 0;
@@ -156,7 +156,7 @@ public final class SocialResponse {
             String myReaction = socialResponse.myReaction;
             List list = socialResponse.reactions;
             SerialDescriptor desc = descriptor;
-            i9.r_2 beginStructure = encoder.a(desc);
+            i9.r_2 beginStructure = new i9.r_2(encoder.beginStructure(desc));
             Lazy[] lazySerializers = SocialResponse.serializers;
             // Default values are only written when the encoder asks for defaults.
             if (beginStructure.y(desc) || !Intrinsics.areEqual(list, EmptyList.INSTANCE)) {

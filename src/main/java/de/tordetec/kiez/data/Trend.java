@@ -85,7 +85,7 @@ public final class Trend {
         public final Trend deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor desc = descriptor;
-            f9.a_2 beginStructure = decoder.a(desc);
+            f9.a_2 beginStructure = new f9.a_2(decoder.beginStructure(desc));
             boolean reading = true;
             String decodedTag = null;
             // Zero is only a placeholder. If "count" is absent, bit 2 stays clear and the
@@ -119,7 +119,7 @@ public final class Trend {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(trend, "value");
             SerialDescriptor desc = descriptor;
-            i9.r_2 beginStructure = encoder.a(desc);
+            i9.r_2 beginStructure = new i9.r_2(encoder.beginStructure(desc));
             // Both fields are required, so both are written on every call.
             beginStructure.w(desc, 0, trend.tag);
             beginStructure.s(1, trend.count, desc);

@@ -107,7 +107,7 @@ public final class UploadResponse {
         public final UploadResponse deserialize(Decoder decoder) {
             i8.j_2.f(decoder, "decoder");
             SerialDescriptor descriptor = $serializer.descriptor;
-            f9.a_2 input = decoder.a(descriptor);
+            f9.a_2 input = new f9.a_2(decoder.beginStructure(descriptor));
             int seenFields = 0;
             String id = null;
             String kind = null;
@@ -157,7 +157,7 @@ public final class UploadResponse {
             i8.j_2.f(encoder, "encoder");
             i8.j_2.f(value, "value");
             SerialDescriptor descriptor = $serializer.descriptor;
-            i9.r_2 output = encoder.a(descriptor);
+            i9.r_2 output = new i9.r_2(encoder.beginStructure(descriptor));
             String id = value.id;
             String poster = value.poster;
             output.w(descriptor, 0, id);

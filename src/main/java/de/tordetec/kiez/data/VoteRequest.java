@@ -83,7 +83,7 @@ public final class VoteRequest {
         public final VoteRequest deserialize(Decoder decoder) {
             i8.j_2.f(decoder, "decoder");
             SerialDescriptor descriptor = $serializer.descriptor;
-            f9.a_2 input = decoder.a(descriptor);
+            f9.a_2 input = new f9.a_2(decoder.beginStructure(descriptor));
             int continueReading = 1;
             int seenFields = 0;
             int value = 0;
@@ -115,7 +115,7 @@ public final class VoteRequest {
             i8.j_2.f(encoder, "encoder");
             i8.j_2.f(value, "value");
             SerialDescriptor descriptor = $serializer.descriptor;
-            i9.r_2 output = encoder.a(descriptor);
+            i9.r_2 output = new i9.r_2(encoder.beginStructure(descriptor));
             // The value is always written, including 0.
             output.s(0, value.value, descriptor);
             output.x(descriptor);

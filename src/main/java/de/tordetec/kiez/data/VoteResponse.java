@@ -84,7 +84,7 @@ public final class VoteResponse {
         public final VoteResponse deserialize(Decoder decoder) {
             i8.j_2.f(decoder, "decoder");
             SerialDescriptor descriptor = $serializer.descriptor;
-            f9.a_2 input = decoder.a(descriptor);
+            f9.a_2 input = new f9.a_2(decoder.beginStructure(descriptor));
             int continueReading = 1;
             int seenFields = 0;
             int score = 0;
@@ -122,7 +122,7 @@ public final class VoteResponse {
             i8.j_2.f(encoder, "encoder");
             i8.j_2.f(value, "value");
             SerialDescriptor descriptor = $serializer.descriptor;
-            i9.r_2 output = encoder.a(descriptor);
+            i9.r_2 output = new i9.r_2(encoder.beginStructure(descriptor));
             // Both fields are always written, in index order, even when zero.
             output.s(0, value.score, descriptor);
             output.s(1, value.myVote, descriptor);

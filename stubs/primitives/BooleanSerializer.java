@@ -1,0 +1,10 @@
+// Stand-in for an unidentified library object (probably a kotlinx-serialization-json serializer) that a library kind
+// of app/media/ServiceFactory.java returns; nothing in the app builds that kind, so this is only the singleton.
+package primitives;
+
+public final class BooleanSerializer {
+    public static final BooleanSerializer INSTANCE = new BooleanSerializer();
+
+    private BooleanSerializer() {
+    }
+}

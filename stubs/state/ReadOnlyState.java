@@ -1,0 +1,5 @@
+// Stand-in for an unidentified library type (of registry.SerializerRegistry.current): type only.
+package state;
+
+public final class ReadOnlyState {
+}
