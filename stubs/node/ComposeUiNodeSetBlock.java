@@ -1,0 +1,12 @@
+// Stand-in for kotlin.jvm.functions.Function2<ComposeUiNode, T, Unit> (ui), the ComposeUiNode setters' type,
+// under the name FeedLambda uses (as y1.h_2).
+package node;
+
+import kotlin.jvm.functions.Function2;
+
+public final class ComposeUiNodeSetBlock extends y1.h_2 {
+    @SuppressWarnings("rawtypes")
+    public ComposeUiNodeSetBlock(Function2 real) {
+        super(real);
+    }
+}

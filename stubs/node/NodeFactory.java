@@ -1,0 +1,11 @@
+// Stand-in for kotlin.jvm.functions.Function0<ComposeUiNode> (ui), ComposeUiNode.Constructor's type, under the
+// name NewPostSheet uses (as y1.i_2).
+package node;
+
+import kotlin.jvm.functions.Function0;
+
+public final class NodeFactory extends y1.i_2 {
+    public NodeFactory(Function0<androidx.compose.ui.node.ComposeUiNode> real) {
+        super(real);
+    }
+}

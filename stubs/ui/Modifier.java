@@ -1,0 +1,12 @@
+// Stand-in for androidx.compose.ui.Modifier (ui) under the name FeedLambda uses: the same wrapper as z0.q_2.
+package ui;
+
+public class Modifier extends z0.q_2 {
+    public Modifier(androidx.compose.ui.Modifier real) {
+        super(real);
+    }
+
+    public static Modifier of(androidx.compose.ui.Modifier modifier) {
+        return modifier instanceof Modifier ? (Modifier) modifier : new Modifier(modifier);
+    }
+}
