@@ -7,8 +7,8 @@ import kotlin.jvm.functions.Function0;
 public final class z_2 implements Function0<Object> {
     private final State<?> state;
 
-    public z_2(State<?> state, int kind) {
-        this.state = state;
+    public z_2(Object state, int kind) {
+        this.state = (State<?>) state;
     }
 
     @Override

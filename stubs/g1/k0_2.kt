@@ -1,8 +1,6 @@
 // Stand-in for R8-merged ui-graphics helpers (ColorKt, RectangleShapeKt, ImageBitmapKt, CanvasKt): d = Color(argb),
 // p = lerp (fraction first, as R8 reordered it), m = compositeOver, a = RectangleShape; f = ImageBitmap and
 // a(bitmap) = Canvas only for the INTERNAL shadow-bitmap copy. Colors travel as packed longs.
-@file:JvmName("k0_2")
-
 package g1
 
 import androidx.compose.ui.graphics.Canvas
@@ -14,25 +12,32 @@ import androidx.compose.ui.graphics.Shape
 import androidx.compose.ui.graphics.compositeOver
 import androidx.compose.ui.graphics.lerp
 
-@JvmField val a: Shape = RectangleShape
+object k0_2 {
+    @JvmField val a: Shape = RectangleShape
 
-fun d(argb: Long): Long = Color(argb).value.toLong()
+    @JvmStatic
+    fun d(argb: Long): Long = Color(argb).value.toLong()
 
-fun p(fraction: Float, start: Long, stop: Long): Long =
-    lerp(Color(start.toULong()), Color(stop.toULong()), fraction).value.toLong()
+    @JvmStatic
+    fun p(fraction: Float, start: Long, stop: Long): Long =
+        lerp(Color(start.toULong()), Color(stop.toULong()), fraction).value.toLong()
 
-fun m(foreground: Long, background: Long): Long =
-    Color(foreground.toULong()).compositeOver(Color(background.toULong())).value.toLong()
+    @JvmStatic
+    fun m(foreground: Long, background: Long): Long =
+        Color(foreground.toULong()).compositeOver(Color(background.toULong())).value.toLong()
 
-fun f(width: Int, height: Int, config: Int): h_2 {
-    val bitmapConfig = when (config) {
-        0 -> ImageBitmapConfig.Argb8888
-        1 -> ImageBitmapConfig.Alpha8
-        2 -> ImageBitmapConfig.Rgb565
-        3 -> ImageBitmapConfig.F16
-        else -> ImageBitmapConfig.Gpu
+    @JvmStatic
+    fun f(width: Int, height: Int, config: Int): h_2 {
+        val bitmapConfig = when (config) {
+            0 -> ImageBitmapConfig.Argb8888
+            1 -> ImageBitmapConfig.Alpha8
+            2 -> ImageBitmapConfig.Rgb565
+            3 -> ImageBitmapConfig.F16
+            else -> ImageBitmapConfig.Gpu
+        }
+        return h_2(ImageBitmap(width, height, bitmapConfig))
     }
-    return h_2(ImageBitmap(width, height, bitmapConfig))
-}
 
-fun a(bitmap: h_2): Canvas = Canvas(bitmap.real)
+    @JvmStatic
+    fun a(bitmap: h_2): Canvas = Canvas(bitmap.real)
+}

@@ -1,5 +1,6 @@
 // Stand-in for androidx.compose.ui.text.SpanStyle (ui-text): the $default constructor as the app calls it (mask
-// over the 14 parameters; colours and sizes as packed longs); SpanStyle is final, so this holds one (real).
+// over the 14 parameters; colours and sizes as packed longs; FontStyle, FontSynthesis and BaselineShift boxed so
+// that the constructor keeps a plain JVM signature); SpanStyle is final, so this holds one (real).
 package h2
 
 import androidx.compose.ui.graphics.Color
@@ -18,12 +19,12 @@ class c0_2(
     color: Long,
     fontSize: Long,
     fontWeight: m2.s?,
-    fontStyle: FontStyle?,
-    fontSynthesis: FontSynthesis?,
+    fontStyle: Any?,
+    fontSynthesis: Any?,
     fontFamily: FontFamily?,
     fontFeatureSettings: String?,
     letterSpacing: Long,
-    baselineShift: BaselineShift?,
+    baselineShift: Any?,
     textGeometricTransform: TextGeometricTransform?,
     localeList: LocaleList?,
     background: Long,
@@ -35,12 +36,12 @@ class c0_2(
         color = if (mask and 1 != 0) Color.Unspecified else Color(color.toULong()),
         fontSize = if (mask and 2 != 0) TextUnit.Unspecified else j0_2.textUnit(fontSize),
         fontWeight = fontWeight?.real,
-        fontStyle = fontStyle,
-        fontSynthesis = fontSynthesis,
+        fontStyle = fontStyle as FontStyle?,
+        fontSynthesis = fontSynthesis as FontSynthesis?,
         fontFamily = fontFamily,
         fontFeatureSettings = fontFeatureSettings,
         letterSpacing = if (mask and 0x80 != 0) TextUnit.Unspecified else j0_2.textUnit(letterSpacing),
-        baselineShift = baselineShift,
+        baselineShift = baselineShift as BaselineShift?,
         textGeometricTransform = textGeometricTransform,
         localeList = localeList,
         background = if (mask and 0x800 != 0) Color.Unspecified else Color(background.toULong()),
