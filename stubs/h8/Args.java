@@ -15,6 +15,7 @@ public final class Args {
         if (value instanceof androidx.compose.ui.input.pointer.PointerInputScope && !(value instanceof s1.b0_2)) return new s1.b0_2((androidx.compose.ui.input.pointer.PointerInputScope) value);
         if (value instanceof androidx.compose.ui.input.pointer.AwaitPointerEventScope && !(value instanceof s1.a0_2)) return new s1.a0_2((androidx.compose.ui.input.pointer.AwaitPointerEventScope) value);
         if (value instanceof androidx.compose.ui.geometry.Offset) return f1.c_2.box(value);
+        if (value instanceof androidx.compose.ui.graphics.Color) return g1.u_2.box(value);
         return value;
     }
 }
