@@ -1,0 +1,18 @@
+// Stand-in for androidx.compose.runtime.State<Float> as animateFloat returns it (animation-core): the app's type
+// for that state; wraps the real one.
+package o;
+
+import androidx.compose.runtime.State;
+
+public final class g0 implements State<Object> {
+    public final State<?> real;
+
+    public g0(State<?> real) {
+        this.real = real;
+    }
+
+    @Override
+    public Object getValue() {
+        return real.getValue();
+    }
+}
