@@ -1,7 +1,5 @@
 // Stand-in for the R8-merged utility class a_2: TextRange(start, end) packed (s) (ui-text) and awaitEachGesture
 // (x, suspending) (foundation). Its app members (W, S, h, O) are the app's own code, not stand-ins.
-@file:JvmName("a_2")
-
 package a
 
 import androidx.compose.foundation.gestures.awaitEachGesture
@@ -9,11 +7,15 @@ import androidx.compose.ui.input.pointer.AwaitPointerEventScope
 import androidx.compose.ui.input.pointer.PointerInputScope
 import j0.Real
 
-private val TEXT_RANGE = Real.find(Class.forName("androidx.compose.ui.text.TextRangeKt"), "TextRange", java.lang.Long.TYPE,
-    Integer.TYPE, Integer.TYPE)
+object a_2 {
+    private val TEXT_RANGE = Real.find(Class.forName("androidx.compose.ui.text.TextRangeKt"), "TextRange", java.lang.Long.TYPE,
+        Integer.TYPE, Integer.TYPE)
 
-fun s(start: Int, end: Int): Long = Real.call(TEXT_RANGE, start, end) as Long
+    @JvmStatic
+    fun s(start: Int, end: Int): Long = Real.call(TEXT_RANGE, start, end) as Long
 
-@Suppress("UNCHECKED_CAST")
-suspend fun x(scope: PointerInputScope, block: Function2<*, *, *>) =
-    scope.awaitEachGesture(block as suspend AwaitPointerEventScope.() -> Unit)
+    @Suppress("UNCHECKED_CAST")
+    @JvmStatic
+    suspend fun x(scope: PointerInputScope, block: Function2<*, *, *>) =
+        scope.awaitEachGesture(block as suspend AwaitPointerEventScope.() -> Unit)
+}

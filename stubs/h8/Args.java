@@ -12,6 +12,20 @@ public final class Args {
         if (value instanceof Composer && !(value instanceof n0.p_2)) {
             return new n0.p_2((Composer) value);
         }
+        // Scopes and values the app casts to short names (a subtype's case comes before its supertype's).
+        if (value instanceof androidx.compose.foundation.lazy.LazyItemScope) return value instanceof v.c_2 ? value : new v.c_2((androidx.compose.foundation.lazy.LazyItemScope) value);
+        if (value instanceof androidx.compose.foundation.lazy.LazyListScope) return value instanceof v.i_2 ? value : new v.i_2((androidx.compose.foundation.lazy.LazyListScope) value);
+        if (value instanceof androidx.compose.foundation.lazy.grid.LazyGridItemScope) return value instanceof w.j_2 ? value : new w.j_2((androidx.compose.foundation.lazy.grid.LazyGridItemScope) value);
+        if (value instanceof androidx.compose.foundation.lazy.grid.LazyGridScope) return value instanceof w.h_2 ? value : new w.h_2((androidx.compose.foundation.lazy.grid.LazyGridScope) value);
+        if (value instanceof androidx.compose.foundation.lazy.grid.LazyGridItemSpanScope) return value instanceof grid.GridItemSpanScope ? value : new grid.GridItemSpanScope((androidx.compose.foundation.lazy.grid.LazyGridItemSpanScope) value);
+        if (value instanceof androidx.compose.foundation.layout.FlowRowScope) return value instanceof u.m0_2 ? value : new u.m0_2((androidx.compose.foundation.layout.FlowRowScope) value);
+        if (value instanceof androidx.compose.foundation.layout.RowScope) return value instanceof u.c1_2 ? value : new u.c1_2((androidx.compose.foundation.layout.RowScope) value);
+        if (value instanceof androidx.compose.foundation.layout.ColumnScope) return value instanceof u.u_2 ? value : new u.u_2((androidx.compose.foundation.layout.ColumnScope) value);
+        if (value instanceof androidx.compose.foundation.layout.BoxWithConstraintsScope) return value instanceof androidx.compose.foundation.layout.c_2 ? value : new androidx.compose.foundation.layout.c_2((androidx.compose.foundation.layout.BoxWithConstraintsScope) value);
+        if (value instanceof androidx.compose.foundation.layout.BoxScope) return value instanceof u.q_2 ? value : new u.q_2((androidx.compose.foundation.layout.BoxScope) value);
+        if (value instanceof androidx.compose.animation.AnimatedContentScope) return value instanceof n.j_2 ? value : new n.j_2((androidx.compose.animation.AnimatedContentScope) value);
+        if (value instanceof androidx.compose.animation.AnimatedVisibilityScope) return value instanceof n.t_2 ? value : new n.t_2((androidx.compose.animation.AnimatedVisibilityScope) value);
+        if (value instanceof androidx.compose.material3.SnackbarData) return value instanceof j0.l3_2 ? value : new j0.l3_2((androidx.compose.material3.SnackbarData) value);
         return value;
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.material3.ModalBottomSheet_androidKt + ModalBottomSheetKt (material3):
+// Stand-in for androidx.compose.material3.ModalBottomSheetKt (material3):
 // ModalBottomSheet (a; R8 dropped its default mask, rebuilt here: a null or zero placeholder takes the
 // parameter's default) and rememberModalBottomSheetState (f; R8 dropped skipPartiallyExpanded, always true).
 // The sheet state is handed over as j0.h3.
@@ -6,7 +6,6 @@ package j0;
 
 import androidx.compose.material3.ModalBottomSheetKt;
 import androidx.compose.material3.ModalBottomSheetProperties;
-import androidx.compose.material3.ModalBottomSheet_androidKt;
 import androidx.compose.material3.SheetState;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
@@ -18,7 +17,7 @@ import kotlin.jvm.functions.Function3;
 import z0.q_2;
 
 public final class b2_2 {
-    private static final MethodHandle SHEET = Real.find(ModalBottomSheet_androidKt.class, "ModalBottomSheet-dYc4hso", void.class,
+    private static final MethodHandle SHEET = Real.find(ModalBottomSheetKt.class, "ModalBottomSheet-dYc4hso", void.class,
             Function0.class, Modifier.class, SheetState.class, float.class, Shape.class, long.class, long.class, float.class, long.class,
             Function2.class, Function2.class, ModalBottomSheetProperties.class, Function3.class, Composer.class, int.class, int.class,
             int.class);

@@ -3,8 +3,6 @@
 // Offset(x, y) packed (i) (ui-geometry), NavBackStackEntry.LocalOwnersProvider (f) (navigation-compose),
 // togetherWith (Y) (animation) and Preconditions.checkArgument (t) (Guava). Its app members (G, J, h and the
 // field a) are the app's own code, not stand-ins.
-@file:JvmName("c_2")
-
 package q1
 
 import android.view.View
@@ -28,24 +26,34 @@ import kotlinx.serialization.KSerializer
 import kotlinx.serialization.builtins.nullable
 import z0.q_2
 
-private val OFFSET = Real.find(Class.forName("androidx.compose.ui.geometry.OffsetKt"), "Offset", java.lang.Long.TYPE,
-    java.lang.Float.TYPE, java.lang.Float.TYPE)
+object c_2 {
+    private val OFFSET = Real.find(Class.forName("androidx.compose.ui.geometry.OffsetKt"), "Offset", java.lang.Long.TYPE,
+        java.lang.Float.TYPE, java.lang.Float.TYPE)
 
-fun y(modifier: Modifier, shape: Shape): q_2 = q_2.of(q_2.unwrap(modifier).clip(shape))
+    @JvmStatic
+    fun y(modifier: Modifier, shape: Shape): q_2 = q_2.of(q_2.unwrap(modifier).clip(shape))
 
-fun z(modifier: Modifier): q_2 = q_2.of(q_2.unwrap(modifier).clipToBounds())
+    @JvmStatic
+    fun z(modifier: Modifier): q_2 = q_2.of(q_2.unwrap(modifier).clipToBounds())
 
-fun D(view: View): SavedStateRegistryOwner? = view.findViewTreeSavedStateRegistryOwner()
+    @JvmStatic
+    fun D(view: View): SavedStateRegistryOwner? = view.findViewTreeSavedStateRegistryOwner()
 
-fun H(serializer: KSerializer<*>): KSerializer<*> = (serializer as KSerializer<Any>).nullable
+    @JvmStatic
+    fun H(serializer: KSerializer<*>): KSerializer<*> = (serializer as KSerializer<Any>).nullable
 
-fun i(x: Float, y: Float): Long = Real.call(OFFSET, x, y) as Long
+    @JvmStatic
+    fun i(x: Float, y: Float): Long = Real.call(OFFSET, x, y) as Long
 
-@Suppress("UNCHECKED_CAST")
-@Composable
-fun f(entry: NavBackStackEntry, saveableStateHolder: SaveableStateHolder, content: Function2<*, *, *>) =
-    entry.LocalOwnersProvider(saveableStateHolder, content as @Composable () -> Unit)
+    @Suppress("UNCHECKED_CAST")
+    @Composable
+    @JvmStatic
+    fun f(entry: NavBackStackEntry, saveableStateHolder: SaveableStateHolder, content: Function2<*, *, *>) =
+        entry.LocalOwnersProvider(saveableStateHolder, content as @Composable () -> Unit)
 
-fun Y(enter: EnterTransition, exit: ExitTransition): ContentTransform = enter togetherWith exit
+    @JvmStatic
+    fun Y(enter: EnterTransition, exit: ExitTransition): ContentTransform = enter togetherWith exit
 
-fun t(expression: Boolean, template: String, value: Long) = Preconditions.checkArgument(expression, template, value)
+    @JvmStatic
+    fun t(expression: Boolean, template: String, value: Long) = Preconditions.checkArgument(expression, template, value)
+}

@@ -2,7 +2,7 @@
 // LazyRow (c), LazyVerticalGrid (d) and IntOffset rounding (g). R8 dropped reverseLayout (always false) and, for c
 // and d, the default mask, rebuilt from what the callers leave out: c's modifier, state, verticalAlignment,
 // flingBehavior and userScrollEnabled; d's state, flingBehavior and userScrollEnabled. The changed ints keep the
-// real parameters' bit positions and are handed on unchanged.
+// real parameters' bit positions and are handed on unchanged. h is a suspending task of a library copy.
 package t;
 
 import androidx.compose.foundation.gestures.FlingBehavior;
@@ -48,6 +48,11 @@ public final class f_2 {
         int defaults = 1 << 2 | 1 << 4 | 1 << 7 | 1 << 8;
         LazyGridDslKt.LazyVerticalGrid(columns, q_2.unwrap(modifier), state, contentPadding, false, verticalArrangement,
                 horizontalArrangement, flingBehavior, userScrollEnabled, content, composer, changed, defaults);
+    }
+
+    // INTERNAL (TaskDispatcher 6): a suspending node task of the library copy, with nothing to do here.
+    public static Object h(p.z_2 node, kotlin.coroutines.Continuation continuation) {
+        return kotlin.Unit.INSTANCE;
     }
 
     public static long g(long offset) {

@@ -6,7 +6,7 @@ package t
 import androidx.compose.foundation.interaction.Interaction
 import androidx.compose.foundation.interaction.MutableInteractionSource
 
-class j_2(val real: MutableInteractionSource = MutableInteractionSource()) : MutableInteractionSource by real {
+class j_2(@JvmField val real: MutableInteractionSource = MutableInteractionSource()) : MutableInteractionSource by real {
     @JvmField val a = real.interactions
 
     suspend fun a(interaction: Interaction) = real.emit(interaction)

@@ -4,7 +4,7 @@ package u
 
 import androidx.compose.ui.layout.MeasurePolicy
 
-class b1_2(val real: MeasurePolicy) : MeasurePolicy by real {
+class b1_2(@JvmField val real: MeasurePolicy) : MeasurePolicy by real {
     override fun equals(other: Any?) = other is b1_2 && other.real == real
     override fun hashCode() = real.hashCode()
 }

@@ -4,7 +4,7 @@ package u
 
 import androidx.compose.foundation.layout.Arrangement
 
-class d_2(val real: Arrangement.HorizontalOrVertical) : Arrangement.HorizontalOrVertical by real {
+class d_2(@JvmField val real: Arrangement.HorizontalOrVertical) : Arrangement.HorizontalOrVertical by real {
     override fun equals(other: Any?) = other is d_2 && other.real == real
     override fun hashCode() = real.hashCode()
     override fun toString() = real.toString()

@@ -7,7 +7,7 @@ package u
 import androidx.compose.foundation.layout.Arrangement
 import j0.Real
 
-class f_2(val real: Arrangement.HorizontalOrVertical) : Arrangement.HorizontalOrVertical by real {
+class f_2(@JvmField val real: Arrangement.HorizontalOrVertical) : Arrangement.HorizontalOrVertical by real {
     constructor(space: Float, alignment: Function2<*, *, *>) : this(
         Real.call(SPACED_ALIGNED, space, true, alignment, null) as Arrangement.HorizontalOrVertical
     )

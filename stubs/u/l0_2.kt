@@ -4,7 +4,7 @@ package u
 
 import androidx.compose.foundation.layout.Arrangement
 
-class l0_2(val real: Arrangement.Horizontal) : Arrangement.Horizontal by real {
+class l0_2(@JvmField val real: Arrangement.Horizontal) : Arrangement.Horizontal by real {
     override fun equals(other: Any?) = other is l0_2 && other.real == real
     override fun hashCode() = real.hashCode()
     override fun toString() = real.toString()

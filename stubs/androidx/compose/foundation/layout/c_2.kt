@@ -7,11 +7,11 @@ package androidx.compose.foundation.layout
 import androidx.compose.ui.unit.Density
 import j0.Real
 
-class c_2(val real: BoxWithConstraintsScope) : BoxWithConstraintsScope by real {
+class c_2(@JvmField val real: BoxWithConstraintsScope) : BoxWithConstraintsScope by real {
     @JvmField val b: Long = Real.call(CONSTRAINTS, real) as Long
     @JvmField val a = DensityOf(real.javaClass.getDeclaredField("density").also { it.isAccessible = true }.get(real) as Density)
 
-    class DensityOf(val real: Density) : Density by real {
+    class DensityOf(@JvmField val real: Density) : Density by real {
         fun q0(px: Int): Float = with(real) { px.toDp().value }
     }
 
