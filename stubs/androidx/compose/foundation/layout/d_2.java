@@ -1,5 +1,6 @@
 // Stand-in for androidx.compose.foundation.layout.SizeKt (foundation-layout): size modifiers under short names
-// (Dp values as float) and the shared fill modifiers FillWholeMaxHeight (b) and FillWholeMaxSize (c).
+// (Dp values as float) and the shared fill modifiers FillWholeMaxHeight (b) and FillWholeMaxSize (c), as the
+// app's modifier type (their real type FillElement is not public).
 package androidx.compose.foundation.layout;
 
 import androidx.compose.ui.Modifier;
@@ -8,8 +9,8 @@ import java.lang.invoke.MethodHandle;
 import z0.q_2;
 
 public final class d_2 {
-    public static final FillElement b = (FillElement) SizeKt.fillMaxHeight(Modifier.Companion, 1f);
-    public static final FillElement c = (FillElement) SizeKt.fillMaxSize(Modifier.Companion, 1f);
+    public static final q_2 b = q_2.of(SizeKt.fillMaxHeight(Modifier.Companion, 1f));
+    public static final q_2 c = q_2.of(SizeKt.fillMaxSize(Modifier.Companion, 1f));
 
     private static final MethodHandle HEIGHT = Real.find(SizeKt.class, "height-3ABfNKs", Modifier.class, Modifier.class, float.class);
     private static final MethodHandle HEIGHT_IN = Real.find(SizeKt.class, "heightIn-VpY3zN4", Modifier.class, Modifier.class, float.class, float.class);
