@@ -12,6 +12,7 @@ public final class Args {
         if (value instanceof Composer && !(value instanceof n0.p_2)) {
             return new n0.p_2((Composer) value);
         }
+        if (value instanceof androidx.navigation.NavBackStackEntry) return new e6.k_2((androidx.navigation.NavBackStackEntry) value);
         return value;
     }
 }
