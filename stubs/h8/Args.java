@@ -36,6 +36,7 @@ public final class Args {
         if (value instanceof androidx.compose.animation.AnimatedContentScope) return value instanceof n.j_2 ? value : new n.j_2((androidx.compose.animation.AnimatedContentScope) value);
         if (value instanceof androidx.compose.animation.AnimatedVisibilityScope) return value instanceof n.t_2 ? value : new n.t_2((androidx.compose.animation.AnimatedVisibilityScope) value);
         if (value instanceof androidx.compose.material3.SnackbarData) return value instanceof j0.l3_2 ? value : new j0.l3_2((androidx.compose.material3.SnackbarData) value);
+        if (value instanceof androidx.navigation.NavBackStackEntry) return new e6.k_2((androidx.navigation.NavBackStackEntry) value);
         return value;
     }
 }
