@@ -3,7 +3,7 @@ package app.api
 import android.content.ContentResolver
 import android.net.Uri
 import android.provider.OpenableColumns
-import app.auth.Auth
+import app.alnefen.prefs.PrefsStore
 import app.ui.UploadProgress
 import de.tordetec.kiez.data.BoostRequest
 import de.tordetec.kiez.data.ChatDetail
@@ -45,7 +45,7 @@ import okio.source
 /** HTTP client for the backend API; authenticates with a token kept in shared preferences. */
 class KiezApi(
     private val client: OkHttpClient,
-    private val auth: Auth,
+    private val auth: PrefsStore,
 ) {
     /**
      * Unknown response fields are skipped so that extra server fields don't break decoding.
@@ -104,7 +104,7 @@ class KiezApi(
             // Only one retry is made. Clearing the token makes the retry's token() call register a
             // fresh one.
             if (e.code != 401 || retried) throw e
-            auth.sp.edit().putString("token", null).apply()
+            auth.preferences.edit().putString("token", null).apply()
             // The block runs again and builds a new request. An upload body opens its stream again
             // when it is rewritten.
             execute(block, true)
@@ -114,13 +114,13 @@ class KiezApi(
     /** Returns the stored token, registering a new one if there is none yet. */
     suspend fun token(): String {
         // This check skips the lock when a token is already stored.
-        auth.sp.getString("token", null)?.let { return it }
+        auth.preferences.getString("token", null)?.let { return it }
         tokenLock.withLock {
             // Checked again under the lock: a coroutine that waited here finds the token the first
             // one stored and does not register a second time.
-            auth.sp.getString("token", null)?.let { return it }
+            auth.preferences.getString("token", null)?.let { return it }
             val fresh = register()
-            auth.sp.edit().putString("token", fresh).apply()
+            auth.preferences.edit().putString("token", fresh).apply()
             return fresh
         }
     }

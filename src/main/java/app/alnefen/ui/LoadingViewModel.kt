@@ -21,7 +21,7 @@ import feed.SortOrder
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
-import prefs.PrefsStore
+import app.alnefen.prefs.PrefsStore
 
 class LoadingViewModel : ViewModel() {
     var refreshJob: Job? = null

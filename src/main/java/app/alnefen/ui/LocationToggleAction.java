@@ -32,7 +32,7 @@ public final class LocationToggleAction implements functions.Function0 {
                 // Updates the in-memory accent first, then persists it under "accent". apply()
                 // writes to disk asynchronously, so a crash right after may lose the stored value.
                 postViewModel.accent.setValue(str2);
-                storage.PrefsStore prefsStore = postViewModel.prefs;
+                app.alnefen.prefs.PrefsStore prefsStore = postViewModel.prefs;
                 prefsStore.getClass();
                 SharedPreferences sharedPreferences = (SharedPreferences) prefsStore.preferences;
                 jvminternal.Intrinsics.checkNotNullExpressionValue(sharedPreferences, "sp");

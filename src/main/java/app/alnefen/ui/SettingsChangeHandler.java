@@ -48,7 +48,7 @@ public final class SettingsChangeHandler implements Function1 {
                 viewModel.theme.setValue(str);
                 PrefsStore prefsStore = viewModel.prefs;
                 prefsStore.getClass();
-                SharedPreferences sharedPreferences = (SharedPreferences) prefsStore.sharedPreferences;
+                SharedPreferences sharedPreferences = (SharedPreferences) prefsStore.preferences;
                 Intrinsics.checkNotNullExpressionValue(sharedPreferences, "sp");
                 // The in-memory state is set first. apply() then writes the preference to disk
                 // asynchronously.
@@ -63,7 +63,7 @@ public final class SettingsChangeHandler implements Function1 {
                 boolean booleanValue = bool;
                 PostViewModel viewModel = this.viewModel;
                 viewModel.haptics.setValue(bool);
-                SharedPreferences sharedPreferences = (SharedPreferences) viewModel.prefs.sharedPreferences;
+                SharedPreferences sharedPreferences = (SharedPreferences) viewModel.prefs.preferences;
                 Intrinsics.checkNotNullExpressionValue(sharedPreferences, "sp");
                 SharedPreferences.Editor editor = sharedPreferences.edit();
                 editor.putBoolean("haptics", booleanValue);

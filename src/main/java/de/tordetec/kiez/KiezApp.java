@@ -29,7 +29,7 @@ import o6.r_2;
 import o6.s;
 import o6.x_2;
 
-import storage.PrefsStore;
+import app.alnefen.prefs.PrefsStore;
 
 import t7.a_2;
 import t7.n_2;
@@ -42,7 +42,7 @@ public final class KiezApp extends Application implements s {
 
     public static KiezApp instance;
 
-    public p_2 imageLoader;
+    public app.api.KiezApi api;
 
     public final n_2 lazyCallFactory = a_2.d(new AppCacheFactory(this, 0));
 
@@ -99,7 +99,7 @@ public final class KiezApp extends Application implements s {
         PrefsStore prefs2 = this.prefs;
         // The image loader needs both the client and prefs, so it is built only after both exist.
         if (prefs2 != null) {
-            this.imageLoader = new p_2(client, prefs2);
+            this.api = new app.api.KiezApi(client, prefs2);
             return;
 
         } else {
