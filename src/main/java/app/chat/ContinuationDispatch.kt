@@ -18,7 +18,7 @@ import app.feed2.PostRequest
 import app.feed2.SingleLocationListener
 import app.network.ApiClient
 import app.ui.PostMatcher
-import app.ui.PostsViewModel
+import app.alnefen.ui.LoadingViewModel
 import app.util.CancelHandler
 import de.tordetec.kiez.data.ErrorResponse
 import de.tordetec.kiez.data.Post
@@ -339,7 +339,7 @@ class ContinuationDispatch private constructor(
                 Unit
             }
             25 -> {
-                val viewModel = capturedValue as PostsViewModel
+                val viewModel = capturedValue as LoadingViewModel
                 val text = viewModel.pendingMessage.value as String? ?: return Unit
                 (capturedArg as o3_2).a(m3_2(text))
                 // Clearing right after handing the text on means each pending message is passed on
@@ -349,7 +349,7 @@ class ContinuationDispatch private constructor(
             }
             26 -> {
                 val post = capturedValue as Post
-                val viewModel = receiver as PostsViewModel
+                val viewModel = receiver as LoadingViewModel
                 try {
                     val api = viewModel.api
                     // The lists are changed only after the delete request returns. An ApiException
@@ -366,7 +366,7 @@ class ContinuationDispatch private constructor(
                 Unit
             }
             27 -> {
-                val viewModel = capturedValue as PostsViewModel
+                val viewModel = capturedValue as LoadingViewModel
                 viewModel.isLocating.value = true
                 val coordinates = a.a_2.O(capturedArg as Context) as Coordinates?
                 viewModel.isLocating.value = false

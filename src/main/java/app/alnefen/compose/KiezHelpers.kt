@@ -75,7 +75,7 @@ import ui.ChatMessagesContent
 import ui.ChatSingletons
 import ui.Headers
 import ui.InviteSection
-import ui.KiezViewModel
+import app.alnefen.ui.LoadingViewModel
 import ui.LevelCardContent
 import app.alnefen.ui.ListContent
 import ui.LocationSection
@@ -856,7 +856,7 @@ abstract class KiezHelpers : e_2 {
         }
 
         @JvmStatic
-        fun TagsScreen(viewModel: KiezViewModel, openTag: h8.c_2, composer: p_2, changed: Int) {
+        fun TagsScreen(viewModel: LoadingViewModel, openTag: h8.c_2, composer: p_2, changed: Int) {
             composer.T(-974215780)
             val dirty = (if (composer.h(viewModel)) 4 else 2) or changed or (if (composer.h(openTag)) 32 else 16)
             if ((dirty and 0x13) == 18 && composer.x()) {
@@ -932,7 +932,7 @@ abstract class KiezHelpers : e_2 {
         }
 
         @JvmStatic
-        fun ChatsScreen(viewModel: KiezViewModel, openChat: h8.c_2, composer: p_2, changed: Int) {
+        fun ChatsScreen(viewModel: LoadingViewModel, openChat: h8.c_2, composer: p_2, changed: Int) {
             val neverEqual = s0_2.n
             composer.T(279739254)
             val dirty = (if (composer.h(viewModel)) 4 else 2) or changed or (if (composer.h(openChat)) 32 else 16)
@@ -1282,7 +1282,7 @@ abstract class KiezHelpers : e_2 {
         }
 
         @JvmStatic
-        fun LevelCard(viewModel: KiezViewModel, composer: p_2, changed: Int) {
+        fun LevelCard(viewModel: LoadingViewModel, composer: p_2, changed: Int) {
             composer.T(1796699361)
             if ((((if (composer.h(viewModel)) 4 else 2) or changed) and 3) == 2 && composer.x()) {
                 composer.L()
@@ -1331,7 +1331,7 @@ abstract class KiezHelpers : e_2 {
         }
 
         @JvmStatic
-        fun LocationSheet(viewModel: KiezViewModel, useGps: h8.a_2, onDismiss: h8.a_2, composer: p_2, changed: Int) {
+        fun LocationSheet(viewModel: LoadingViewModel, useGps: h8.a_2, onDismiss: h8.a_2, composer: p_2, changed: Int) {
             composer.T(775011967)
             val dirty = changed or (if (composer.h(viewModel)) 4 else 2) or
                 (if (composer.h(useGps)) 32 else 16) or (if (composer.h(onDismiss)) 256 else 128)
@@ -1423,7 +1423,7 @@ abstract class KiezHelpers : e_2 {
         }
 
         @JvmStatic
-        fun PostsScreen(viewModel: KiezViewModel, openPost: h8.c_2, composer: p_2, changed: Int) {
+        fun PostsScreen(viewModel: LoadingViewModel, openPost: h8.c_2, composer: p_2, changed: Int) {
             composer.T(-373013767)
             val dirty = (if (composer.h(viewModel)) 4 else 2) or changed or (if (composer.h(openPost)) 32 else 16)
             if ((dirty and 0x13) == 18 && composer.x()) {
@@ -1475,7 +1475,7 @@ abstract class KiezHelpers : e_2 {
         }
 
         @JvmStatic
-        fun PrivateChatScreen(viewModel: KiezViewModel, chatId: String?, back: h8.a_2, composer: p_2, changed: Int) {
+        fun PrivateChatScreen(viewModel: LoadingViewModel, chatId: String?, back: h8.a_2, composer: p_2, changed: Int) {
             val neverEqual = s0_2.n
             composer.T(630098222)
             val dirty = changed or (if (composer.h(viewModel)) 4 else 2) or
@@ -1742,7 +1742,7 @@ abstract class KiezHelpers : e_2 {
         }
 
         @JvmStatic
-        fun ProfileScreen(viewModel: KiezViewModel, chooseLocation: h8.a_2, composer: p_2, changed: Int) {
+        fun ProfileScreen(viewModel: LoadingViewModel, chooseLocation: h8.a_2, composer: p_2, changed: Int) {
             composer.T(2029101088)
             val dirty = changed or (if (composer.h(viewModel)) 4 else 2) or (if (composer.h(chooseLocation)) 32 else 16)
             if ((dirty and 0x13) == 18 && composer.x()) {

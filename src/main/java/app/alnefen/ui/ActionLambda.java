@@ -9,7 +9,7 @@ import de.tordetec.kiez.data.Post;
 public final class ActionLambda implements h8.e_2 {
     public final int mode;
     public final Object value;
-    public final PostViewModel viewModel;
+    public final LoadingViewModel viewModel;
     public final long accent;
     public final h8.a_2 onClick;
     public final t7.e_2 callback;
@@ -17,7 +17,7 @@ public final class ActionLambda implements h8.e_2 {
     /**
      * The changed argument is not kept. a() passes a fixed value from n0.d_2.W instead.
      */
-    public ActionLambda(PostViewModel viewModel, long accent, h8.a_2 onClick, h8.c_2 first, h8.c_2 second, int changed) {
+    public ActionLambda(LoadingViewModel viewModel, long accent, h8.a_2 onClick, h8.c_2 first, h8.c_2 second, int changed) {
         this.mode = 0;
         this.viewModel = viewModel;
         this.accent = accent;
@@ -26,7 +26,7 @@ public final class ActionLambda implements h8.e_2 {
         this.callback = second;
     }
 
-    public ActionLambda(Post post, PostViewModel viewModel, long accent, h8.a_2 onClick, h8.a_2 callback, int changed) {
+    public ActionLambda(Post post, LoadingViewModel viewModel, long accent, h8.a_2 onClick, h8.a_2 callback, int changed) {
         this.mode = 1;
         this.value = post;
         this.viewModel = viewModel;

@@ -34,7 +34,7 @@ public final class ActionLambda2 implements h8.e_2 {
      * action holds firstAction and label holds secondAction, matching the argument order used for
      * LocationSheet in kind 3.
      */
-    public ActionLambda2(PostViewModel postViewModel, h8.a_2 firstAction, h8.a_2 secondAction, int flags) {
+    public ActionLambda2(LoadingViewModel postViewModel, h8.a_2 firstAction, h8.a_2 secondAction, int flags) {
         this.kind = 3;
         this.target = postViewModel;
         this.action = firstAction;
@@ -52,7 +52,7 @@ public final class ActionLambda2 implements h8.e_2 {
     public final Object k(Object obj, Object obj2) {
         switch (this.kind) {
             case 0:
-                KiezHelpers.DetailScreen((PostViewModel) this.target, (String) this.label, (h8.a_2) this.action, (n0.p_2) obj, n0.d_2.W(9));
+                KiezHelpers.DetailScreen((LoadingViewModel) this.target, (String) this.label, (h8.a_2) this.action, (n0.p_2) obj, n0.d_2.W(9));
                 return t7.x_2.a;
             case 1:
                 android.support.v4.media.session.b_2.E((m1.f_2) this.target, (String) this.label, (h8.a_2) this.action, (n0.p_2) obj, n0.d_2.W(49));
@@ -61,7 +61,7 @@ public final class ActionLambda2 implements h8.e_2 {
                 MapPickerKt.LocationMap((Coords) this.target, (z0.q_2) this.label, (h8.e_2) this.action, (n0.p_2) obj, n0.d_2.W(1));
                 return t7.x_2.a;
             case 3:
-                KiezHelpers.LocationSheet((PostViewModel) this.target, (h8.a_2) this.action, (h8.a_2) this.label, (n0.p_2) obj, n0.d_2.W(9));
+                KiezHelpers.LocationSheet((LoadingViewModel) this.target, (h8.a_2) this.action, (h8.a_2) this.label, (n0.p_2) obj, n0.d_2.W(9));
                 return t7.x_2.a;
             case 4:
                 // Map tap: both values are stored as decimal text, e.g. 52.52 becomes "52.52", and

@@ -23,21 +23,21 @@ public final class ButtonActions implements h8.e_2 {
     public final Object k(Object composer, Object changed) {
         switch (this.mode) {
             case 0:
-                PostViewModel viewModel = (PostViewModel) this.value;
+                LoadingViewModel viewModel = (LoadingViewModel) this.value;
                 h8.c_2 action = (h8.c_2) this.content;
                 n0.p_2 composer3 = (n0.p_2) composer;
                 ((Integer) changed).intValue();
                 app.alnefen.compose.KiezHelpers.ChatListEntry(viewModel, action, composer3, n0.d_2.W(9));
                 return t7.x_2.a;
             case 1:
-                PostViewModel viewModel1 = (PostViewModel) this.value;
+                LoadingViewModel viewModel1 = (LoadingViewModel) this.value;
                 h8.c_2 action1 = (h8.c_2) this.content;
                 n0.p_2 composer1 = (n0.p_2) composer;
                 ((Integer) changed).intValue();
                 app.alnefen.compose.KiezHelpers.TagRow(viewModel1, action1, composer1, n0.d_2.W(9));
                 return t7.x_2.a;
             case 2:
-                PostViewModel viewModel2 = (PostViewModel) this.value;
+                LoadingViewModel viewModel2 = (LoadingViewModel) this.value;
                 h8.c_2 action2 = (h8.c_2) this.content;
                 n0.p_2 composer2 = (n0.p_2) composer;
                 ((Integer) changed).intValue();

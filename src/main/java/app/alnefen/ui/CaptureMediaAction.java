@@ -15,11 +15,11 @@ public final class CaptureMediaAction implements Function0 {
     public final Context context;
     public final d.f_2 uriLauncher;
     public final n0.y0_2 pendingUri;
-    public final PostViewModel viewModel;
+    public final LoadingViewModel viewModel;
     public final int mode;
 
     public CaptureMediaAction(Context context, d.f_2 uriLauncher, n0.y0_2 pendingUri,
-            PostViewModel viewModel, int mode) {
+            LoadingViewModel viewModel, int mode) {
 
         this.mode = mode;
 

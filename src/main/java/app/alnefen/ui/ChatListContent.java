@@ -336,7 +336,7 @@ public final class ChatListContent implements h8.e_2 {
                     } else {
                         z0.g_2 columnAlign = z0.b_2.v;
                         h8.a_2 createAction = (h8.a_2) data;
-                        PostViewModel viewModel = (PostViewModel) extra;
+                        LoadingViewModel viewModel = (LoadingViewModel) extra;
                         u.t_2 columnPolicy = u.r_2.a(u.i_2.c, columnAlign, composer, 48);
                         int currentHash = composer.P;
 

@@ -19,10 +19,10 @@ public final class ChatListItem implements Function3 {
 
     public final int mode;
 
-    public final PostViewModel viewModel;
+    public final LoadingViewModel viewModel;
     public final DialogTrigger callbacks;
 
-    public ChatListItem(PostViewModel viewModel, DialogTrigger callbacks, int mode) {
+    public ChatListItem(LoadingViewModel viewModel, DialogTrigger callbacks, int mode) {
         this.mode = mode;
         this.viewModel = viewModel;
         this.callbacks = callbacks;
@@ -43,7 +43,7 @@ public final class ChatListItem implements Function3 {
                     for (Category category : (Iterable<Category>) Category.entries) {
                         tabs.add(new Pair(category, category.label));
                     }
-                    PostViewModel postViewModel = this.viewModel;
+                    LoadingViewModel postViewModel = this.viewModel;
                     Category selected = (Category) postViewModel.loadState.getValue();
                     // Caches the change handler and creates a new one only when the trigger or
                     // view model changed or nothing is cached yet. This keeps the row from getting
@@ -74,7 +74,7 @@ public final class ChatListItem implements Function3 {
                     u.w0_2 padding = new u.w0_2(14, 4, 14, 4);
                     u.f_2 spacedBetween = u.i_2.g(8);
                     composer.R(-1633490746);
-                    PostViewModel postViewModel = this.viewModel;
+                    LoadingViewModel postViewModel = this.viewModel;
                     boolean invalid = composer.h(postViewModel);
                     DialogTrigger changeCallback = this.callbacks;
                     // The view model comes first here, which selects the row-filling mode of

@@ -13,11 +13,11 @@ import kotlin.jvm.functions.Function2;
 public final class ChatScreenLambda implements Function2 {
 
     public final int mode;
-    public final PostViewModel viewModel;
+    public final LoadingViewModel viewModel;
     public final Function1 onChange;
     public final Function0 onDismiss;
 
-    public ChatScreenLambda(PostViewModel viewModel, Function1 onChange, Function0 onDismiss, int flags, int mode) {
+    public ChatScreenLambda(LoadingViewModel viewModel, Function1 onChange, Function0 onDismiss, int flags, int mode) {
         this.mode = mode;
 
         this.viewModel = viewModel;
@@ -32,13 +32,13 @@ public final class ChatScreenLambda implements Function2 {
 
         switch (mode) {
             case 0: {
-                PostViewModel viewModel = this.viewModel;
+                LoadingViewModel viewModel = this.viewModel;
                 // The changed-flags value is fixed at 9 here and does not depend on the caller.
                 ScreenComponents.ChatScreen(viewModel, this.onChange, this.onDismiss, composer, n0.d_2.W(9));
                 return Unit.INSTANCE;
             }
             default: {
-                PostViewModel viewModel = this.viewModel;
+                LoadingViewModel viewModel = this.viewModel;
                 ScreenComponents.ChatScreen(viewModel, this.onChange, this.onDismiss, composer, n0.d_2.W(9));
                 return Unit.INSTANCE;
             }

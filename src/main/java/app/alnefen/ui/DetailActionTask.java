@@ -3,9 +3,9 @@ package app.alnefen.ui;
 // Coroutine body that runs one of three view model calls, chosen by action index.
 public final class DetailActionTask extends z7.i_2 implements h8.e_2 {
     public final int action;
-    public final PostViewModel viewModel;
+    public final LoadingViewModel viewModel;
 
-    public DetailActionTask(PostViewModel viewModel, x7.c_2 completion, int action) {
+    public DetailActionTask(LoadingViewModel viewModel, x7.c_2 completion, int action) {
         super(2, completion);
         this.action = action;
         this.viewModel = viewModel;
@@ -60,7 +60,7 @@ public final class DetailActionTask extends z7.i_2 implements h8.e_2 {
     public final Object p(Object result) {
         int action = this.action;
         t7.x_2 unit = t7.x_2.a;
-        PostViewModel viewModel = this.viewModel;
+        LoadingViewModel viewModel = this.viewModel;
         // 0 reloads with true and 1 refreshes. Every other index, not only 2, updates.
         switch (action) {
             case 0:

@@ -12,7 +12,7 @@ import java.util.List;
  */
 public final class DetailListContent implements h8.c_2 {
     public final DetailResponse response;
-    public final PostViewModel viewModel;
+    public final LoadingViewModel viewModel;
     public final h8.c_2 onAction;
     public final h8.a_2 onBack;
     public final n0.j2_2 postState;
@@ -22,7 +22,7 @@ public final class DetailListContent implements h8.c_2 {
     public final AppColors colors;
     public final n0.c1_2 positionState;
 
-    public DetailListContent(DetailResponse response, PostViewModel viewModel, h8.c_2 onAction, h8.a_2 onBack, n0.j2_2 postState,
+    public DetailListContent(DetailResponse response, LoadingViewModel viewModel, h8.c_2 onAction, h8.a_2 onBack, n0.j2_2 postState,
             n0.y0_2 inputState, y8.c_2 scope, h8.c_2 onPrivateAction, AppColors colors, n0.c1_2 positionState) {
         this.response = response;
         this.viewModel = viewModel;
@@ -43,7 +43,7 @@ public final class DetailListContent implements h8.c_2 {
         DetailResponse response = this.response;
         Post post = response.post;
         Long postId = post.id;
-        PostViewModel viewModel = this.viewModel;
+        LoadingViewModel viewModel = this.viewModel;
         h8.c_2 onAction = this.onAction;
         n0.j2_2 postState = this.postState;
         n0.y0_2 inputState = this.inputState;

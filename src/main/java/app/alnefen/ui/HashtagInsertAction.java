@@ -16,11 +16,11 @@ public final class HashtagInsertAction implements h8.a_2 {
     public final int caseIndex;
     public final Object input;
     public final Object trend;
-    public final PostViewModel onError;
+    public final LoadingViewModel onError;
     public final n0.y0_2 textState;
     public final Object dependency;
 
-    public HashtagInsertAction(y8.c_2 scope, n0.y0_2 textState, h8.c_2 callback, PostViewModel postViewModel, n0.y0_2 state) {
+    public HashtagInsertAction(y8.c_2 scope, n0.y0_2 textState, h8.c_2 callback, LoadingViewModel postViewModel, n0.y0_2 state) {
         this.caseIndex = 1;
         this.input = scope;
         this.textState = textState;
@@ -29,7 +29,7 @@ public final class HashtagInsertAction implements h8.a_2 {
         this.dependency = state;
     }
 
-    public HashtagInsertAction(String text, Trend trend, PostViewModel postViewModel, n0.y0_2 textState, e1.p_2 focusRequester) {
+    public HashtagInsertAction(String text, Trend trend, LoadingViewModel postViewModel, n0.y0_2 textState, e1.p_2 focusRequester) {
         this.caseIndex = 0;
         this.input = text;
         this.trend = trend;

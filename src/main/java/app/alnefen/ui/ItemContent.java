@@ -103,7 +103,7 @@ public final class ItemContent implements h8.f_2 {
                     composer3.L();
                 } else {
                     String option = (String) this.first;
-                    String current = (String) ((PostViewModel) this.second).accent.getValue();
+                    String current = (String) ((LoadingViewModel) this.second).accent.getValue();
                     // A check mark is appended only when i8.j_2.a(current, option) holds. Every
                     // other option shows the bare label.
                     i4_2.b(i8.j_2.a(current, option) ? label + " ✓" : label, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer3, 0, 0, 131070);
@@ -116,7 +116,7 @@ public final class ItemContent implements h8.f_2 {
     /**
      * Mode 2: option is compared against the view model's accent, and label is the text shown.
      */
-    public ItemContent(PostViewModel viewModel, String option, String label) {
+    public ItemContent(LoadingViewModel viewModel, String option, String label) {
         this.mode = 2;
         this.second = viewModel;
         this.first = option;

@@ -18,11 +18,11 @@ public final class LevelCard implements h8.e_2 {
     public final theme.ThemeColors navigator;
     public final Level level;
     public final NextLevel nextLevel;
-    public final PostViewModel host;
+    public final LoadingViewModel host;
     public final float padding;
     public final Me me;
 
-    public LevelCard(theme.ThemeColors navigator, Level level, NextLevel nextLevel, PostViewModel host, float padding, Me me) {
+    public LevelCard(theme.ThemeColors navigator, Level level, NextLevel nextLevel, LoadingViewModel host, float padding, Me me) {
         this.navigator = navigator;
         this.level = level;
         this.nextLevel = nextLevel;

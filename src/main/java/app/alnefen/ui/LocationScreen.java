@@ -142,7 +142,7 @@ public final class LocationScreen implements h8.e_2 {
                 n0.p_2 composer2 = (n0.p_2) obj;
                 int intValue = ((Number) changed).intValue();
                 Post post = (Post) this.viewModel;
-                PostViewModel postViewModel = (PostViewModel) this.key;
+                LoadingViewModel postViewModel = (LoadingViewModel) this.key;
                 if ((intValue & 3) != 2 || !composer2.x()) {
                     composer2.R(-1224400529);
                     // menuState is captured but is not a key, so a new menuState alone keeps the

@@ -20,13 +20,13 @@ public final class LocationSheetContent implements h8.f_2 {
     public final ThemeColors kiez;
     public final h8.a_2 onLocate;
     public final h8.a_2 onConfirm;
-    public final PostViewModel viewModel;
+    public final LoadingViewModel viewModel;
     public final n0.y0_2 latitude;
     public final n0.y0_2 longitude;
     public final n0.y0_2 useFakeGps;
     public final n0.y0_2 radius;
 
-    public LocationSheetContent(ThemeColors themeColors, h8.a_2 onLocate, h8.a_2 onConfirm, PostViewModel postViewModel, n0.y0_2 latitude, n0.y0_2 longitude, n0.y0_2 useFakeGps, n0.y0_2 radius) {
+    public LocationSheetContent(ThemeColors themeColors, h8.a_2 onLocate, h8.a_2 onConfirm, LoadingViewModel postViewModel, n0.y0_2 latitude, n0.y0_2 longitude, n0.y0_2 useFakeGps, n0.y0_2 radius) {
         this.kiez = themeColors;
         this.onLocate = onLocate;
         this.onConfirm = onConfirm;

@@ -11,9 +11,9 @@ import n0.s0_2;
 public final class LocationStateSupplier implements h8.a_2 {
 
     public final int mode;
-    public final PostViewModel viewModel;
+    public final LoadingViewModel viewModel;
 
-    public LocationStateSupplier(PostViewModel viewModel, int mode) {
+    public LocationStateSupplier(LoadingViewModel viewModel, int mode) {
         this.mode = mode;
         this.viewModel = viewModel;
     }

@@ -8,9 +8,9 @@ import android.content.SharedPreferences;
 public final class LocationToggleAction implements functions.Function0 {
     public final int mode;
     public final String accent;
-    public final PostViewModel viewModel;
+    public final LoadingViewModel viewModel;
 
-    public LocationToggleAction(PostViewModel postViewModel, String str, int i) {
+    public LocationToggleAction(LoadingViewModel postViewModel, String str, int i) {
         this.mode = i;
         this.viewModel = postViewModel;
         this.accent = str;
@@ -28,7 +28,7 @@ public final class LocationToggleAction implements functions.Function0 {
             default:
                 String str2 = this.accent;
                 jvminternal.Intrinsics.checkNotNullParameter(str2, "a");
-                PostViewModel postViewModel = this.viewModel;
+                LoadingViewModel postViewModel = this.viewModel;
                 // Updates the in-memory accent first, then persists it under "accent". apply()
                 // writes to disk asynchronously, so a crash right after may lose the stored value.
                 postViewModel.accent.setValue(str2);

@@ -131,7 +131,7 @@ public abstract class MainScreenKt {
      * Root screen: nav host in a column, with the bar, snackbar and the two drawers layered on top
      * in one box.
      */
-    public static final void MainScreen(MainViewModel vm, n0.p_2 composer, int changed) {
+    public static final void MainScreen(LoadingViewModel vm, n0.p_2 composer, int changed) {
         z0.i_2 bottomCenter = z0.b_2.p;
         composer.T(1249671842);
         // Only the vm slot is checked, so skipping needs bit 0 clear and the vm check false: dirty
@@ -524,7 +524,7 @@ public abstract class MainScreenKt {
         }
     }
 
-    public static final void TopBar(MainViewModel vm, h8.a_2 onOpenChannelDrawer, n0.p_2 composer, int changed) {
+    public static final void TopBar(LoadingViewModel vm, h8.a_2 onOpenChannelDrawer, n0.p_2 composer, int changed) {
         composer.T(179429143);
         // Two argument slots: mask 0x13 keeps bits 0, 1 and 4, and the result is 18 (2|16) only
         // when both checks returned false and bit 0 of changed is clear.

@@ -1,14 +1,14 @@
 package app.alnefen.ui;
 
 public final class ManualLocationSaver implements h8.a_2 {
-    public final PostViewModel owner;
+    public final LoadingViewModel owner;
     public final h8.a_2 onSaved;
     public final n0.y0_2 latState;
     public final n0.y0_2 lngState;
     public final n0.y0_2 labelState;
     public final n0.y0_2 resultState;
 
-    public ManualLocationSaver(PostViewModel owner, h8.a_2 onSaved, n0.y0_2 latState, n0.y0_2 lngState, n0.y0_2 labelState, n0.y0_2 resultState) {
+    public ManualLocationSaver(LoadingViewModel owner, h8.a_2 onSaved, n0.y0_2 latState, n0.y0_2 lngState, n0.y0_2 labelState, n0.y0_2 resultState) {
         this.owner = owner;
         this.onSaved = onSaved;
         this.latState = latState;

@@ -24,7 +24,7 @@ import runtime.EmptyMarker;
  * when any of them changes.
  */
 public final class NewPostSheet implements functions.Function3 {
-    public final PostViewModel viewModel;
+    public final LoadingViewModel viewModel;
     public final theme.ThemeColors colors;
     public final String content;
     public final focus.FocusRequester focusRequester;
@@ -36,7 +36,7 @@ public final class NewPostSheet implements functions.Function3 {
     public final material.SnackbarState snackbarState;
     public final functions.Function0 onDismiss;
 
-    public NewPostSheet(PostViewModel viewModel, theme.ThemeColors colors, String content, focus.FocusRequester focusRequester, runtime.MutableState2 contentState, runtime.MutableState2 mediaState, ActionGroup pickers, Context context, coroutines.CoroutineScope onSubmit, material.SnackbarState snackbarState, functions.Function0 onDismiss) {
+    public NewPostSheet(LoadingViewModel viewModel, theme.ThemeColors colors, String content, focus.FocusRequester focusRequester, runtime.MutableState2 contentState, runtime.MutableState2 mediaState, ActionGroup pickers, Context context, coroutines.CoroutineScope onSubmit, material.SnackbarState snackbarState, functions.Function0 onDismiss) {
         this.viewModel = viewModel;
         this.colors = colors;
         this.content = content;
@@ -100,7 +100,7 @@ public final class NewPostSheet implements functions.Function3 {
             SheetTitle.show("Neuer Post", 0L, null, composer, 6, 6);
             float smallGap = 4;
             layoutcore.LayoutHelpers.spacer(composer, androidx.compose.foundation.layout.SizeKt.height(modifierCompanion, smallGap));
-            PostViewModel postViewModel = viewModel;
+            LoadingViewModel postViewModel = viewModel;
             model.Area area = postViewModel.currentArea();
             String areaName;
             String prompt;
@@ -247,7 +247,7 @@ public final class NewPostSheet implements functions.Function3 {
             // At most 6 chips are shown.
             Collection shownSuggestions = collections.Iterables.take(suggestions, 6);
             composer.startReplaceGroup(48731243);
-            PostViewModel activeViewModel;
+            LoadingViewModel activeViewModel;
             String activeText;
             if (!shownSuggestions.isEmpty()) {
                 layoutcore.LayoutHelpers.spacer(composer, androidx.compose.foundation.layout.SizeKt.height(modifierCompanion, gap));

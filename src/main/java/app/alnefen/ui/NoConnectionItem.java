@@ -8,11 +8,11 @@ import feed.FeedLambda;
  * content.
  */
 public final class NoConnectionItem implements h8.f_2 {
-    public final PostViewModel retryAction;
+    public final LoadingViewModel retryAction;
     public final FailedResult failure;
     public final int caseIndex;
 
-    public NoConnectionItem(FailedResult failedResult, PostViewModel postViewModel, int caseIndex) {
+    public NoConnectionItem(FailedResult failedResult, LoadingViewModel postViewModel, int caseIndex) {
         this.caseIndex = caseIndex;
         this.failure = failedResult;
         this.retryAction = postViewModel;

@@ -32,7 +32,7 @@ public final class PlayerEffect implements h8.c_2 {
                 lifecycle.a(lifecycleObserver);
                 return new PlayerReleaser(lifecycle, lifecycleObserver, exoPlayer, playerStateListener);
             default:
-                PostViewModel postViewModel = (PostViewModel) this.player;
+                LoadingViewModel postViewModel = (LoadingViewModel) this.player;
                 h8.c_2 onItemClick = (h8.c_2) this.owner;
                 v.i_2 listScope = (v.i_2) scope;
                 i8.j_2.f(listScope, "$this$LazyColumn");

@@ -55,7 +55,7 @@ public final class PostAction implements h8.a_2 {
             }
             case 2: {
                 Context context = (Context) this.target;
-                PostViewModel viewModel = (PostViewModel) this.value;
+                LoadingViewModel viewModel = (LoadingViewModel) this.value;
                 d.f_2 requestLocationPermission = (d.f_2) this.callback;
                 // Only a result of 0 loads the location. Any other result requests coarse and fine
                 // permission together and loads nothing.
@@ -69,7 +69,7 @@ public final class PostAction implements h8.a_2 {
             // Every kind other than 0, 1 and 2 ends up here. The flag is set to false before the
             // launch for the post.
             default: {
-                PostViewModel viewModel2 = (PostViewModel) this.target;
+                LoadingViewModel viewModel2 = (LoadingViewModel) this.target;
                 Post post = (Post) this.value;
                 ((n0.y0_2) this.callback).setValue(Boolean.FALSE);
                 viewModel2.getClass();

@@ -23,11 +23,11 @@ public final class PostComposeScreen implements h8.e_2 {
     public final n0.y0_2 text;
     public final Context context;
     public final SessionHolder navigator;
-    public final PostViewModel viewModel;
+    public final LoadingViewModel viewModel;
     public final h8.a_2 callback;
     public final long limit;
 
-    public PostComposeScreen(ThemeColors palette, PostViewModel viewModel,
+    public PostComposeScreen(ThemeColors palette, LoadingViewModel viewModel,
                              n0.y0_2 mediaState, SessionHolder navigator,
                              Context context, n0.y0_2 text,
                              long limit, h8.a_2 callback,
@@ -102,7 +102,7 @@ public final class PostComposeScreen implements h8.e_2 {
                 android.support.v4.media.session.b_2.F(media, previewModifier, onRemove, composer, 440);
             }
             composer.p(false);
-            PostViewModel viewModel = this.viewModel;
+            LoadingViewModel viewModel = this.viewModel;
             // pending holds a Float or null. A null value leaves out the progress bar completely.
             Number progress = (Float) viewModel.pending.getValue();
             composer.R(-2099747066);

@@ -24,11 +24,11 @@ public final class PostContentLambda implements h8.f_2 {
     public final Object data;
     public final Object state;
     public final Object menuState;
-    public final PostViewModel onAction;
+    public final LoadingViewModel onAction;
     public final Object value;
     public final int caseIndex;
 
-    public PostContentLambda(Post post, h8.a_2 action, PostViewModel postViewModel, n0.y0_2 menuExpanded, n0.y0_2 secondState) {
+    public PostContentLambda(Post post, h8.a_2 action, LoadingViewModel postViewModel, n0.y0_2 menuExpanded, n0.y0_2 secondState) {
         this.caseIndex = 3;
         this.data = post;
         this.value = action;
@@ -41,7 +41,7 @@ public final class PostContentLambda implements h8.f_2 {
      * Callers must pass objects whose types match the casts made for the chosen caseIndex.
      * Otherwise j throws ClassCastException.
      */
-    public PostContentLambda(Object data, Object value, Object state, PostViewModel postViewModel, Object menuState, int caseIndex) {
+    public PostContentLambda(Object data, Object value, Object state, LoadingViewModel postViewModel, Object menuState, int caseIndex) {
         this.caseIndex = caseIndex;
         this.data = data;
         this.value = value;
@@ -50,7 +50,7 @@ public final class PostContentLambda implements h8.f_2 {
         this.menuState = menuState;
     }
 
-    public PostContentLambda(v.u_2 listState, PostViewModel postViewModel, SessionHolder sessionHolder, n0.j2_2 refreshState, h8.c_2 callback) {
+    public PostContentLambda(v.u_2 listState, LoadingViewModel postViewModel, SessionHolder sessionHolder, n0.j2_2 refreshState, h8.c_2 callback) {
         this.caseIndex = 1;
         this.data = listState;
         this.onAction = postViewModel;
@@ -82,7 +82,7 @@ public final class PostContentLambda implements h8.f_2 {
                         // focusRequester is not among the checked inputs, so a change to it alone
                         // keeps the older action.
                         boolean inputsChanged = composer.f(text) | composer.f(textState) | composer.f(trend);
-                        PostViewModel postViewModel = this.onAction;
+                        LoadingViewModel postViewModel = this.onAction;
                         boolean invalid = inputsChanged | composer.h(postViewModel);
                         Object remembered = composer.G();
                         if (invalid || remembered == n0.l_2.a) {
@@ -112,7 +112,7 @@ public final class PostContentLambda implements h8.f_2 {
                     FillElement fillElement = androidx.compose.foundation.layout.d_2.c;
                     v.u_2 listState = (v.u_2) this.data;
                     composer2.R(-1224400529);
-                    PostViewModel postViewModel = this.onAction;
+                    LoadingViewModel postViewModel = this.onAction;
                     // All four captured inputs are checked, so the list content is rebuilt when
                     // any of them changes.
                     boolean invalid2 = composer2.h(postViewModel) | composer2.h(sessionHolder) | composer2.f(refreshState) | composer2.f(callback);
@@ -141,7 +141,7 @@ public final class PostContentLambda implements h8.f_2 {
                 boolean invalid4 = invalid3 | composer3.h(coroutineScope);
                 v.u_2 listState2 = (v.u_2) this.state;
                 boolean invalid5 = invalid4 | composer3.f(listState2);
-                PostViewModel postViewModel2 = this.onAction;
+                LoadingViewModel postViewModel2 = this.onAction;
                 boolean invalid6 = invalid5 | composer3.h(postViewModel2);
                 Object remembered3 = composer3.G();
                 // FabClickAction is rebuilt when the session holder, coroutine scope, list state
@@ -206,7 +206,7 @@ public final class PostContentLambda implements h8.f_2 {
                         composer4.R(872756099);
                         v0.a_2 otherItemLabel = ThemeLambdas.otherItemLabel;
                         composer4.R(-1746271574);
-                        PostViewModel postViewModel3 = this.onAction;
+                        LoadingViewModel postViewModel3 = this.onAction;
                         // Only the view model and the post are checked. A change to menuExpanded
                         // alone keeps the older callback.
                         boolean invalid8 = composer4.h(postViewModel3) | composer4.h(post);

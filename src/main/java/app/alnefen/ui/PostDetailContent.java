@@ -33,7 +33,7 @@ public final class PostDetailContent implements h8.e_2 {
     public final Post post;
     public final n0.y0_2 selected;
     public final DialogTrigger sheet;
-    public final PostViewModel viewModel;
+    public final LoadingViewModel viewModel;
     public final h8.c_2 onSelect;
     public final y8.c_2 scope;
     public final o.d_2 progress;
@@ -48,7 +48,7 @@ public final class PostDetailContent implements h8.e_2 {
     public final h8.a_2 onLike;
     public final Context context;
 
-    public PostDetailContent(boolean highlighted, long accent, Post post, n0.y0_2 selected, DialogTrigger sheet, PostViewModel viewModel, h8.c_2 onSelect, y8.c_2 scope, o.d_2 progressState, n0.y0_2 expandedState, ThemeColors colors, long background, boolean isExpanded, long textColor, h8.c_2 onTagClick, boolean isDark, n0.y0_2 replyState, h8.a_2 onLike, Context context) {
+    public PostDetailContent(boolean highlighted, long accent, Post post, n0.y0_2 selected, DialogTrigger sheet, LoadingViewModel viewModel, h8.c_2 onSelect, y8.c_2 scope, o.d_2 progressState, n0.y0_2 expandedState, ThemeColors colors, long background, boolean isExpanded, long textColor, h8.c_2 onTagClick, boolean isDark, n0.y0_2 replyState, h8.a_2 onLike, Context context) {
         this.highlighted = highlighted;
         this.accent = accent;
         this.post = post;

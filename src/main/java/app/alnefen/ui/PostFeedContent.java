@@ -19,9 +19,9 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class PostFeedContent implements Function3 {
     public final int kind;
-    public final PostViewModel viewModel;
+    public final LoadingViewModel viewModel;
 
-    public PostFeedContent(PostViewModel postViewModel, int i) {
+    public PostFeedContent(LoadingViewModel postViewModel, int i) {
         this.kind = i;
         this.viewModel = postViewModel;
     }
@@ -33,7 +33,7 @@ public final class PostFeedContent implements Function3 {
         z0.n_2 companion2 = z0.n_2.b;
         n0.s0_2 saver2 = n0.l_2.a;
         Unit unit = Unit.INSTANCE;
-        final PostViewModel viewModel = this.viewModel;
+        final LoadingViewModel viewModel = this.viewModel;
         // Kinds 0 to 5 are matched explicitly. Any other value falls through to the colour choices
         // in default.
         switch (i2) {

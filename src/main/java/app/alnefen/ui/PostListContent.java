@@ -85,7 +85,7 @@ public final class PostListContent implements h8.c_2 {
             case 1:
                 SessionHolder session = (SessionHolder) this.message;
                 y8.c_2 scope = (y8.c_2) this.postsState;
-                PostViewModel postViewModel = (PostViewModel) this.navigator;
+                LoadingViewModel postViewModel = (LoadingViewModel) this.navigator;
                 o.d_2 refresh = (o.d_2) this.items;
                 f1.c_2 event = (f1.c_2) obj;
                 n0.y0_2 postState = this.flag;
@@ -101,7 +101,7 @@ public final class PostListContent implements h8.c_2 {
                 t8.v_2.p(scope, null, task, 3);
                 return t7.x_2.a;
             default:
-                PostViewModel viewModel = (PostViewModel) this.message;
+                LoadingViewModel viewModel = (LoadingViewModel) this.message;
                 String query = (String) this.postsState;
                 List<Trend> trends = (List<Trend>) this.items;
                 theme.ThemeColors colors = (theme.ThemeColors) this.navigator;
@@ -184,7 +184,7 @@ public final class PostListContent implements h8.c_2 {
      * Mode 1 is the vote click. refresh goes into items and scope into postsState, and a() reads
      * them back from those fields.
      */
-    public PostListContent(SessionHolder session, y8.c_2 scope, n0.y0_2 flag, PostViewModel viewModel, h8.c_2 composable, o.d_2 refresh) {
+    public PostListContent(SessionHolder session, y8.c_2 scope, n0.y0_2 flag, LoadingViewModel viewModel, h8.c_2 composable, o.d_2 refresh) {
         this.mode = 1;
         this.message = session;
         this.postsState = scope;
@@ -198,7 +198,7 @@ public final class PostListContent implements h8.c_2 {
      * Mode 2 reads onSelect as the selection state, onDismiss as the colors, and onQueryChange as
      * the action for tag and trend items.
      */
-    public PostListContent(PostViewModel viewModel, String query, List items, n0.y0_2 onSelect, theme.ThemeColors onDismiss, h8.c_2 onQueryChange) {
+    public PostListContent(LoadingViewModel viewModel, String query, List items, n0.y0_2 onSelect, theme.ThemeColors onDismiss, h8.c_2 onQueryChange) {
         this.mode = 2;
         this.message = viewModel;
         this.postsState = query;

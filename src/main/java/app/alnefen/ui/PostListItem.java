@@ -12,13 +12,13 @@ import y6.PostEditor;
  */
 public final class PostListItem implements h8.f_2 {
     public final DetailResponse detail;
-    public final PostViewModel viewModel;
+    public final LoadingViewModel viewModel;
     public final h8.c_2 onSelect;
     public final h8.a_2 onOpen;
     public final n0.j2_2 selectedId;
     public final n0.y0_2 toggleState;
 
-    public PostListItem(DetailResponse detail, PostViewModel viewModel, h8.c_2 onSelect, h8.a_2 onOpen, n0.j2_2 selectedId, n0.y0_2 toggleState) {
+    public PostListItem(DetailResponse detail, LoadingViewModel viewModel, h8.c_2 onSelect, h8.a_2 onOpen, n0.j2_2 selectedId, n0.y0_2 toggleState) {
         this.detail = detail;
         this.viewModel = viewModel;
         this.onSelect = onSelect;

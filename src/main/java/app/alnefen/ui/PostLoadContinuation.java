@@ -9,13 +9,13 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
  */
 public final class PostLoadContinuation extends ContinuationImpl {
 
-    public final PostViewModel viewModel;
+    public final LoadingViewModel viewModel;
     public Post post;
     public boolean loaded;
     public Object result;
     public int label;
 
-    public PostLoadContinuation(PostViewModel viewModel, ContinuationImpl completion) {
+    public PostLoadContinuation(LoadingViewModel viewModel, ContinuationImpl completion) {
         super(completion);
         this.viewModel = viewModel;
     }

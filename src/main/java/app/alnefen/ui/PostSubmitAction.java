@@ -19,7 +19,7 @@ public final class PostSubmitAction implements h8.a_2 {
     public final String text;
     public final y8.c_2 scope;
     public final Object input;      // Context (1) | Post (2) | x0.p_2 (0)
-    public final PostViewModel repository;
+    public final LoadingViewModel repository;
     public final Object callback;   // h8.a_2 (1) | h8.c_2 (2) | n0.y0_2 (0)
     public final Object extra;      // j0.h3 (1) | n0.y0_2 (0, 2)
 
@@ -27,7 +27,7 @@ public final class PostSubmitAction implements h8.a_2 {
      * Branch 0: text plus attachments, submitted through SubmitPostCoroutine with the busy, draft
      * and error states.
      */
-    public PostSubmitAction(y8.c_2 scope, PostViewModel repository, String text,
+    public PostSubmitAction(y8.c_2 scope, LoadingViewModel repository, String text,
                             x0.p_2 attachments, n0.y0_2 busy,
                             n0.y0_2 draftState, n0.y0_2 errorState) {
         this.branch = 0;
@@ -44,7 +44,7 @@ public final class PostSubmitAction implements h8.a_2 {
      * Branch 1: creates a post from the context, the text and whatever media mediaState holds when
      * the action runs.
      */
-    public PostSubmitAction(PostViewModel repository, Context context, String text,
+    public PostSubmitAction(LoadingViewModel repository, Context context, String text,
                             n0.y0_2 mediaState, y8.c_2 scope,
                             j0.h3 sheetState, h8.a_2 onPosted) {
         this.branch = 1;
@@ -62,7 +62,7 @@ public final class PostSubmitAction implements h8.a_2 {
      */
     public PostSubmitAction(Post post, String text, y8.c_2 scope,
                             n0.y0_2 postState, h8.c_2 onUpdated,
-                            PostViewModel repository, n0.y0_2 editingState) {
+                            LoadingViewModel repository, n0.y0_2 editingState) {
         this.branch = 2;
         this.input = post;
         this.text = text;

@@ -40,7 +40,7 @@ public final class PostTrendItem extends i8.k_2 implements h8.g_2 {
      * Post-row form: extra is the view model and selection holds the selected post id. Callers
      * pick mode 0 or 1.
      */
-    public PostTrendItem(List items, PostViewModel postViewModel, h8.c_2 onSelect, n0.j2_2 selection, int mode) {
+    public PostTrendItem(List items, LoadingViewModel postViewModel, h8.c_2 onSelect, n0.j2_2 selection, int mode) {
         super(4);
         this.mode = mode;
         this.items = items;
@@ -87,7 +87,7 @@ public final class PostTrendItem extends i8.k_2 implements h8.g_2 {
                     h8.a_2 onClick = (h8.a_2) rememberedValue;
                     composer.p(false);
                     composer.R(5004770);
-                    PostViewModel postViewModel = (PostViewModel) this.extra;
+                    LoadingViewModel postViewModel = (LoadingViewModel) this.extra;
                     // The update callback depends only on the view model, so it is rebuilt only
                     // when the view model changes.
                     boolean viewModelChanged = composer.h(postViewModel);
@@ -119,7 +119,7 @@ public final class PostTrendItem extends i8.k_2 implements h8.g_2 {
                 } else {
                     Post post2 = (Post) this.items.get(index2);
                     composer2.R(-47644745);
-                    PostViewModel postViewModel2 = (PostViewModel) this.extra;
+                    LoadingViewModel postViewModel2 = (LoadingViewModel) this.extra;
                     Long selectedId2 = (Long) ((n0.j2_2) this.selection).getValue();
                     boolean selected2 = selectedId2 != null && selectedId2.longValue() == post2.id;
                     z0.q_2 itemModifier2 = v.c_2.a(scope2);

@@ -11,12 +11,12 @@ public final class ReactionBar implements h8.f_2 {
     public final n0.y0_2 expanded;
     public final y8.c_2 scope;
     public final h8.c_2 onReact;
-    public final PostViewModel viewModel;
+    public final LoadingViewModel viewModel;
     public final n0.y0_2 draft;
     public final Post post;
     public final long color;
 
-    public ReactionBar(boolean isCompact, n0.y0_2 expanded, y8.c_2 scope, h8.c_2 onReact, PostViewModel viewModel, n0.y0_2 draft, Post post, long color) {
+    public ReactionBar(boolean isCompact, n0.y0_2 expanded, y8.c_2 scope, h8.c_2 onReact, LoadingViewModel viewModel, n0.y0_2 draft, Post post, long color) {
         this.isCompact = isCompact;
         this.expanded = expanded;
         this.scope = scope;

@@ -8,10 +8,10 @@ import de.tordetec.kiez.data.DetailResponse;
 public final class ReplyButtonItem implements h8.f_2 {
     public final y8.c_2 replyState;
     public final h8.c_2 onReply;
-    public final PostViewModel viewModel;
+    public final LoadingViewModel viewModel;
     public final DetailResponse detail;
 
-    public ReplyButtonItem(y8.c_2 replyState, h8.c_2 onReply, PostViewModel viewModel, DetailResponse detail) {
+    public ReplyButtonItem(y8.c_2 replyState, h8.c_2 onReply, LoadingViewModel viewModel, DetailResponse detail) {
         this.replyState = replyState;
         this.onReply = onReply;
         this.viewModel = viewModel;

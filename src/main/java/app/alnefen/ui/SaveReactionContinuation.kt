@@ -5,7 +5,7 @@ import de.tordetec.kiez.data.Post
 
 suspend fun saveReaction(
     callback: (Post?) -> Any?,
-    viewModel: PostViewModel,
+    viewModel: LoadingViewModel,
     reactionType: String,
     notifyAuthor: Boolean,
     postState: MutableState<Post>,

@@ -164,7 +164,7 @@ public final class ScreenItems implements h8.f_2 {
                 n0.p_2 composer4 = (n0.p_2) composerArg;
                 int changed = ((Number) changedArg).intValue();
                 // Mode 3: first is the active tag and second the view model.
-                PostViewModel viewModel = (PostViewModel) this.second;
+                LoadingViewModel viewModel = (LoadingViewModel) this.second;
                 i8.j_2.f(item2, "$this$item");
                 if ((changed & 17) == 16 && composer4.x()) {
                     composer4.L();
@@ -226,7 +226,7 @@ public final class ScreenItems implements h8.f_2 {
                     // Default branch shows the error for local channels: a message, then a button
                     // wired to LocationStateSupplier mode 5.
                     s7.ThemeColors themeColors2 = (s7.ThemeColors) this.first;
-                    PostViewModel viewModel2 = (PostViewModel) this.second;
+                    LoadingViewModel viewModel2 = (LoadingViewModel) this.second;
                     u.t_2 policy2 = u.r_2.a(u.i_2.c, z0.b_2.u, composer6, 0);
                     int compositeKey2 = composer6.P;
                     n0.j1_2 locals2 = composer6.m();

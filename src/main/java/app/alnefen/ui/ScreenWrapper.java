@@ -18,7 +18,7 @@ public final class ScreenWrapper implements Function2 {
     public final int flags;
     public final Object second;
 
-    public ScreenWrapper(PostViewModel viewModel, Function0 onDismiss, int flags) {
+    public ScreenWrapper(LoadingViewModel viewModel, Function0 onDismiss, int flags) {
         this.mode = 0;
         this.first = viewModel;
         this.second = onDismiss;
@@ -40,7 +40,7 @@ public final class ScreenWrapper implements Function2 {
 
         switch (mode) {
             case 0: {
-                PostViewModel viewModel = (PostViewModel) first;
+                LoadingViewModel viewModel = (LoadingViewModel) first;
                 Function0 onDismiss = (Function0) second;
                 n0.p_2 composer = (n0.p_2) o;
                 int intValue = ((Integer) o1).intValue();

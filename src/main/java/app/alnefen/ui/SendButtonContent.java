@@ -8,11 +8,11 @@ import app.alnefen.theme.ThemeColors;
  */
 public final class SendButtonContent implements h8.e_2 {
 
-    public final PostViewModel viewModel;
+    public final LoadingViewModel viewModel;
     public final ThemeColors palette;
     public final boolean highlighted;
 
-    public SendButtonContent(PostViewModel viewModel, ThemeColors palette, boolean highlighted) {
+    public SendButtonContent(LoadingViewModel viewModel, ThemeColors palette, boolean highlighted) {
         this.viewModel = viewModel;
         this.palette = palette;
         this.highlighted = highlighted;

@@ -13,10 +13,10 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class SettingsChangeHandler implements Function1 {
 
-    public final PostViewModel viewModel;
+    public final LoadingViewModel viewModel;
     public final int mode;
 
-    public SettingsChangeHandler(PostViewModel viewModel, int mode) {
+    public SettingsChangeHandler(LoadingViewModel viewModel, int mode) {
         this.mode = mode;
         this.viewModel = viewModel;
     }
@@ -35,7 +35,7 @@ public final class SettingsChangeHandler implements Function1 {
             case 1: {
                 PostFilter postFilter = (PostFilter) o;
                 Intrinsics.checkNotNullParameter(postFilter, "it");
-                PostViewModel viewModel = this.viewModel;
+                LoadingViewModel viewModel = this.viewModel;
                 viewModel.tab.setValue(postFilter);
                 // The feed reloads after every pick, even when the same filter is chosen again.
                 viewModel.reloadFeed();
@@ -44,7 +44,7 @@ public final class SettingsChangeHandler implements Function1 {
             case 2: {
                 String str = (String) o;
                 Intrinsics.checkNotNullParameter(str, "it");
-                PostViewModel viewModel = this.viewModel;
+                LoadingViewModel viewModel = this.viewModel;
                 viewModel.theme.setValue(str);
                 PrefsStore prefsStore = viewModel.prefs;
                 prefsStore.getClass();
@@ -61,7 +61,7 @@ public final class SettingsChangeHandler implements Function1 {
                 Boolean bool = (Boolean) o;
                 // A null Boolean throws here, before any state changes.
                 boolean booleanValue = bool;
-                PostViewModel viewModel = this.viewModel;
+                LoadingViewModel viewModel = this.viewModel;
                 viewModel.haptics.setValue(bool);
                 SharedPreferences sharedPreferences = (SharedPreferences) viewModel.prefs.preferences;
                 Intrinsics.checkNotNullExpressionValue(sharedPreferences, "sp");

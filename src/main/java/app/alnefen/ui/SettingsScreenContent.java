@@ -22,7 +22,7 @@ public final class SettingsScreenContent implements h8.e_2 {
     /**
      * The argument order (viewModel, colors) selects mode 1, the settings block.
      */
-    public SettingsScreenContent(PostViewModel viewModel, ThemeColors colors) {
+    public SettingsScreenContent(LoadingViewModel viewModel, ThemeColors colors) {
         mode = 1;
         this.viewModel = viewModel;
         this.colors = colors;
@@ -30,12 +30,12 @@ public final class SettingsScreenContent implements h8.e_2 {
 
     public final int mode;
     public final ThemeColors colors;
-    public final PostViewModel viewModel;
+    public final LoadingViewModel viewModel;
 
     /**
      * The argument order (colors, viewModel) selects mode 0, the location row.
      */
-    public SettingsScreenContent(ThemeColors colors, PostViewModel viewModel) {
+    public SettingsScreenContent(ThemeColors colors, LoadingViewModel viewModel) {
         mode = 0;
         this.colors = colors;
         this.viewModel = viewModel;
@@ -46,7 +46,7 @@ public final class SettingsScreenContent implements h8.e_2 {
         t7.x_2 unit = t7.x_2.a;
         ThemeColors colors = this.colors;
         z0.n_2 modifier = z0.n_2.b;
-        PostViewModel viewModel = this.viewModel;
+        LoadingViewModel viewModel = this.viewModel;
         switch (mode) {
             case 0:
                 {

@@ -5,11 +5,11 @@ package app.alnefen.ui;
  * changed value is dropped.
  */
 public final class ShowDialogAction implements h8.e_2 {
-    public final PostViewModel viewModel;
+    public final LoadingViewModel viewModel;
     public final long accent;
     public final h8.a_2 onDismiss;
 
-    public ShowDialogAction(PostViewModel viewModel, long accent, h8.a_2 onDismiss, int changed) {
+    public ShowDialogAction(LoadingViewModel viewModel, long accent, h8.a_2 onDismiss, int changed) {
         this.viewModel = viewModel;
         this.accent = accent;
         this.onDismiss = onDismiss;

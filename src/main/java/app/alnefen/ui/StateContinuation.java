@@ -10,12 +10,12 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
  */
 public final class StateContinuation extends ContinuationImpl {
 
-    public final PostViewModel viewModel;
+    public final LoadingViewModel viewModel;
     public Object resultValue;
     public int label;
     public KiezApi pendingResult;
 
-    public StateContinuation(PostViewModel viewModel, ContinuationImpl completion) {
+    public StateContinuation(LoadingViewModel viewModel, ContinuationImpl completion) {
         super(completion);
         this.viewModel = viewModel;
     }
@@ -26,7 +26,7 @@ public final class StateContinuation extends ContinuationImpl {
         // By the usual coroutine convention, the sign bit marks a resumption, so pollFeed goes on
         // from its saved state instead of starting over.
         this.label |= 0x80000000;
-        PostViewModel.pollFeed(this.viewModel, this);
+        LoadingViewModel.pollFeed(this.viewModel, this);
         return CoroutineSingletons.COROUTINE_SUSPENDED;
     }
 }

@@ -6,14 +6,14 @@ package app.alnefen.ui;
 public final class SubmitItem implements h8.f_2 {
 
     public final y8.c_2 scope;
-    public final PostViewModel viewModel;
+    public final LoadingViewModel viewModel;
     public final String text;
     public final x0.p_2 attachments;
     public final n0.y0_2 draftState;
     public final n0.y0_2 errorState;
     public final n0.y0_2 busy;
 
-    public SubmitItem(y8.c_2 scope, PostViewModel viewModel, String text, x0.p_2 attachments,
+    public SubmitItem(y8.c_2 scope, LoadingViewModel viewModel, String text, x0.p_2 attachments,
                       n0.y0_2 draftState, n0.y0_2 errorState, n0.y0_2 busy) {
         this.scope = scope;
         this.viewModel = viewModel;
@@ -38,7 +38,7 @@ public final class SubmitItem implements h8.f_2 {
             composer.R(-1224400529);
             y8.c_2 scope = this.scope;
             boolean scopeChanged = composer.h(scope);
-            PostViewModel viewModel = this.viewModel;
+            LoadingViewModel viewModel = this.viewModel;
             boolean changedAny = scopeChanged | composer.h(viewModel);
             String text = this.text;
             // A new PostSubmitAction is built only when scope, viewModel, text, attachments,

@@ -1,11 +1,11 @@
 package app.alnefen.ui;
 
 public final class TagSelectHandler implements h8.c_2 {
-    public final PostViewModel viewModel;
+    public final LoadingViewModel viewModel;
     public final e6.e0_2 navigator;
     public final int mode;
 
-    public TagSelectHandler(PostViewModel viewModel, e6.e0_2 navigator, int mode) {
+    public TagSelectHandler(LoadingViewModel viewModel, e6.e0_2 navigator, int mode) {
         this.mode = mode;
         this.viewModel = viewModel;
         this.navigator = navigator;

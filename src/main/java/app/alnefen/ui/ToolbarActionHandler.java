@@ -6,10 +6,10 @@ import app.alnefen.compose.KiezHelpers;
 public final class ToolbarActionHandler implements h8.e_2 {
 
     public final int mode;
-    public final PostViewModel viewModel;
+    public final LoadingViewModel viewModel;
     public final h8.a_2 onAction;
 
-    public ToolbarActionHandler(PostViewModel viewModel, h8.a_2 onAction, int flags, int mode) {
+    public ToolbarActionHandler(LoadingViewModel viewModel, h8.a_2 onAction, int flags, int mode) {
         this.mode = mode;
         this.viewModel = viewModel;
         this.onAction = onAction;

@@ -5,10 +5,10 @@ import de.tordetec.kiez.data.Trend;
 public final class TrendClickAction implements h8.a_2 {
 
     public final DialogTrigger sheet;
-    public final PostViewModel viewModel;
+    public final LoadingViewModel viewModel;
     public final Trend trend;
 
-    public TrendClickAction(DialogTrigger sheet, PostViewModel viewModel, Trend trend) {
+    public TrendClickAction(DialogTrigger sheet, LoadingViewModel viewModel, Trend trend) {
         this.sheet = sheet;
         this.viewModel = viewModel;
         this.trend = trend;
@@ -18,7 +18,7 @@ public final class TrendClickAction implements h8.a_2 {
     public final Object b() {
         this.sheet.showIfVisible();
         String tag = this.trend.tag;
-        PostViewModel viewModel = this.viewModel;
+        LoadingViewModel viewModel = this.viewModel;
         // The tag must be stored before loadPosts runs, or the reload would use the previous
         // cursor.
         viewModel.cursor.setValue(tag);

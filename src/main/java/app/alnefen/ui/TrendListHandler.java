@@ -18,16 +18,16 @@ import java.util.List;
 public final class TrendListHandler implements Function1 {
 
     public final int mode;
-    public final PostViewModel viewModel;
+    public final LoadingViewModel viewModel;
     public final DialogTrigger callbacks;
 
-    public TrendListHandler(DialogTrigger callbacks, PostViewModel viewModel) {
+    public TrendListHandler(DialogTrigger callbacks, LoadingViewModel viewModel) {
         this.mode = 0;
         this.callbacks = callbacks;
         this.viewModel = viewModel;
     }
 
-    public TrendListHandler(PostViewModel viewModel, DialogTrigger callbacks) {
+    public TrendListHandler(LoadingViewModel viewModel, DialogTrigger callbacks) {
         this.mode = 1;
         this.viewModel = viewModel;
         this.callbacks = callbacks;
@@ -42,7 +42,7 @@ public final class TrendListHandler implements Function1 {
                 Intrinsics.checkNotNullParameter(category, "it");
                 // The trigger fires on every pick, even when the category is unchanged.
                 this.callbacks.showIfVisible();
-                PostViewModel vm = this.viewModel;
+                LoadingViewModel vm = this.viewModel;
                 n0.f1_2 loadState = vm.loadState;
                 // Posts are reloaded only when the picked category differs from the current one.
                 if (category != (Category) loadState.getValue()) {
@@ -54,7 +54,7 @@ public final class TrendListHandler implements Function1 {
             default: {
                 v.i_2 lazyListScope = (v.i_2) o1;
                 Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyRow");
-                PostViewModel postViewModel = this.viewModel;
+                LoadingViewModel postViewModel = this.viewModel;
                 String cursor = postViewModel.getCursor();
                 // The active trend gets its own leading item keyed "active". Without a cursor
                 // there is no such item.

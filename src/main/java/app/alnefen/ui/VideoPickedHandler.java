@@ -12,11 +12,11 @@ public final class VideoPickedHandler implements h8.c_2 {
     public final y8.c_2 scope;
     public final Context context;
     public final n0.y0_2 mediaList;
-    public final PostViewModel viewModel;
+    public final LoadingViewModel viewModel;
 
     public VideoPickedHandler(n0.y0_2 pendingUri, y8.c_2 scope,
                               Context context, n0.y0_2 mediaList,
-                              PostViewModel viewModel) {
+                              LoadingViewModel viewModel) {
         this.pendingUri = pendingUri;
         this.scope = scope;
         this.context = context;

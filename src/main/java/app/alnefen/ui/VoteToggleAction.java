@@ -11,10 +11,10 @@ public final class VoteToggleAction implements h8.a_2 {
     public final int mode;
     public final n0.y0_2 postState;
     public final SessionHolder navigator;
-    public final PostViewModel viewModel;
+    public final LoadingViewModel viewModel;
     public final h8.c_2 callback;
 
-    public VoteToggleAction(int index, h8.c_2 next, n0.y0_2 postState, SessionHolder navigator, PostViewModel viewModel) {
+    public VoteToggleAction(int index, h8.c_2 next, n0.y0_2 postState, SessionHolder navigator, LoadingViewModel viewModel) {
         this.mode = index;
         this.postState = postState;
         this.navigator = navigator;
