@@ -20,7 +20,7 @@ import composelambda.ComposableLambdaKt;
 
 import lifecyclecompose.ViewModelProviders;
 
-import screens.ScreenFrameKt;
+import app.alnefen.theme.ThemeKt;
 
 import viewmodelcompose.ViewModelStoreOwners;
 
@@ -52,7 +52,7 @@ public final class FeedScreenHost implements ActionFunction {
          // Reading primaryText and secondaryText here ties this scope to both, so a change to
          // either recomposes the frame. The content is FeedLambda variant 0, which draws
          // MainScreen.
-         ScreenFrameKt.show((String) loadingViewModel.primaryText.getValue(), (String) loadingViewModel.secondaryText.getValue(), ComposableLambdaKt.composableLambda(2002018646, new FeedLambda(loadingViewModel, 0), composer), composer, 384);
+         ThemeKt.AppTheme((String) loadingViewModel.theme.getValue(), (String) loadingViewModel.accent.getValue(), ComposableLambdaKt.composableLambda(2002018646, new FeedLambda(loadingViewModel, 0), composer), composer, 384);
       } else {
          composer.skipToGroupEnd();
       }

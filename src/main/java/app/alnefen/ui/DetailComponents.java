@@ -3,8 +3,8 @@ package app.alnefen.ui;
 import j0.i4_2;
 import j0.l4_2;
 import j0.m4_2;
-import theme.AppColors;
-import theme.AppTheme;
+import app.alnefen.theme.ThemeColors;
+import app.alnefen.theme.ThemeKt;
 
 import java.util.Iterator;
 import java.util.List;
@@ -32,7 +32,7 @@ public abstract class DetailComponents {
             composer.L();
         } else {
             u.n_2.a(androidx.compose.foundation.a_2.b(q1.c_2.y(androidx.compose.foundation.layout.d_2.c(androidx.compose.foundation.layout.d_2.b(z0.n_2.b,
-                    widthFraction), height), a0.e_2.a(7)), ((AppColors) composer.k(AppTheme.LocalAppColors)).surfaceVariant, g1.k0_2.a), composer, 0);
+                    widthFraction), height), a0.e_2.a(7)), ((ThemeColors) composer.k(ThemeKt.LocalKiezColors)).surfaceVariant, g1.k0_2.a), composer, 0);
         }
         // The scope is null-checked, so a run with no scope stores no callback.
         n0.n1_2 scope = composer.r();
@@ -83,7 +83,7 @@ public abstract class DetailComponents {
                 actionContent = null;
             }
             composer.q();
-            AppColors colors = (AppColors) composer.k(AppTheme.LocalAppColors);
+            ThemeColors colors = (ThemeColors) composer.k(ThemeKt.LocalKiezColors);
             z0.n_2 modifier = z0.n_2.b;
             z0.q_2 fullWidth = androidx.compose.foundation.layout.d_2.b(modifier, 1.0F);
             float iconSize = 32;
@@ -207,7 +207,7 @@ public abstract class DetailComponents {
                 if ((defaults & 2) != 0) {
                     // Replaces the caller's color with the theme accent. This is why TitledText
                     // can pass 0L.
-                    color = ((AppColors) composer.k(AppTheme.LocalAppColors)).accent;
+                    color = ((ThemeColors) composer.k(ThemeKt.LocalKiezColors)).accent;
                     dirty &= ~0x70;
                 }
                 if (modifierDefault != 0) {
@@ -221,7 +221,7 @@ public abstract class DetailComponents {
             // The callee takes modifier second and color third, so the modifier slot moves down
             // (dirty >> 3 & 0x70) and the color slot moves up (dirty << 3 & 0x380). The text is a
             // new string, so its slot is not passed on.
-            i4_2.b(upperText, labelModifier, color, 0L, null, 0L, null, 0L, 0, false, 0, 0, AppTheme.LabelStyle, composer, dirty >> 3 & 0x70 | dirty << 3 & 0x380,
+            i4_2.b(upperText, labelModifier, color, 0L, null, 0L, null, 0L, 0, false, 0, 0, ThemeKt.LabelStyle, composer, dirty >> 3 & 0x70 | dirty << 3 & 0x380,
                     1572864, 65528);
         }
         n0.n1_2 scope = composer.r();
@@ -286,14 +286,14 @@ public abstract class DetailComponents {
             u.b_2.b(composer, androidx.compose.foundation.layout.d_2.c(modifier, gap));
             n0.k2_2 localTypography = m4_2.a;
             h2.j0_2 titleStyle = ((l4_2) composer.k(localTypography)).e;
-            n0.k2_2 localColors = AppTheme.LocalAppColors;
-            i4_2.b(title, null, ((AppColors) composer.k(localColors)).textPrimary, 0L, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 6, 0, 65530);
+            n0.k2_2 localColors = ThemeKt.LocalKiezColors;
+            i4_2.b(title, null, ((ThemeColors) composer.k(localColors)).textPrimary, 0L, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 6, 0, 65530);
             composer.R(-1254475368);
             if (subtitleText != null) {
                 u.b_2.b(composer, androidx.compose.foundation.layout.d_2.c(modifier, gap));
                 h2.j0_2 subtitleStyle = ((l4_2) composer.k(localTypography)).k;
                 // Shifting right by 6 moves the subtitle's slot down to slot 0.
-                i4_2.b(subtitleText, null, ((AppColors) composer.k(localColors)).textSecondary, 0L, null, 0L, null, 0L, 0, false, 0, 0, subtitleStyle, composer, dirty >> 6 & 0xe,
+                i4_2.b(subtitleText, null, ((ThemeColors) composer.k(localColors)).textSecondary, 0L, null, 0L, null, 0L, 0, false, 0, 0, subtitleStyle, composer, dirty >> 6 & 0xe,
                         0, 65530);
             }
             composer.p(false);
@@ -326,7 +326,7 @@ public abstract class DetailComponents {
             } else {
                 rowModifier = modifier;
             }
-            AppColors colors = (AppColors) composer.k(AppTheme.LocalAppColors);
+            ThemeColors colors = (ThemeColors) composer.k(ThemeKt.LocalKiezColors);
             Iterator iterator = options.iterator();
             int fallbackIndex = 0;
             int selectedIndex = 0;
@@ -364,7 +364,7 @@ public abstract class DetailComponents {
         if (changed == 0 && composer.x()) {
             composer.L();
         } else {
-            AppColors colors = (AppColors) composer.k(AppTheme.LocalAppColors);
+            ThemeColors colors = (ThemeColors) composer.k(ThemeKt.LocalKiezColors);
             o.g0 pulse = o.e_2.e(o.e_2.m(0, composer), 0.45F, 1.0F, o.e_2.l(o.e_2.o(800, 0, null, 6), 4), composer, 29112, 0);
             j0.a4_2.a(androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.layout.d_2.b(z0.n_2.b, 1.0F),
                     14, 6), a0.e_2.a(22), colors.surface, 0L, 0.0F, 0.0F, t9.d_2.a(1, colors.border),
@@ -396,7 +396,7 @@ public abstract class DetailComponents {
                 // Defaults bit 1 means selected was omitted, and the chip shows as unselected.
                 selected = false;
             }
-            AppColors colors = (AppColors) composer.k(AppTheme.LocalAppColors);
+            ThemeColors colors = (ThemeColors) composer.k(ThemeKt.LocalKiezColors);
             n0.j2_2 background = n.o0_2.a(selected ? colors.accent : colors.surface, null, "chipbg", composer, 384, 10);
             n0.j2_2 foreground = n.o0_2.a(selected ? g1.u_2.c : colors.textPrimary, null, "chipfg", composer, 384, 10);
             // The border is drawn only on unselected chips. Shifting right by 6 passes onClick's

@@ -2,7 +2,7 @@ package app.alnefen.ui;
 
 import de.tordetec.kiez.data.DetailResponse;
 import de.tordetec.kiez.data.Post;
-import theme.AppColors;
+import app.alnefen.theme.ThemeColors;
 
 import java.util.List;
 
@@ -19,11 +19,11 @@ public final class DetailListContent implements h8.c_2 {
     public final n0.y0_2 inputState;
     public final y8.c_2 scope;
     public final h8.c_2 onPrivateAction;
-    public final AppColors colors;
+    public final ThemeColors colors;
     public final n0.c1_2 positionState;
 
     public DetailListContent(DetailResponse response, LoadingViewModel viewModel, h8.c_2 onAction, h8.a_2 onBack, n0.j2_2 postState,
-            n0.y0_2 inputState, y8.c_2 scope, h8.c_2 onPrivateAction, AppColors colors, n0.c1_2 positionState) {
+            n0.y0_2 inputState, y8.c_2 scope, h8.c_2 onPrivateAction, ThemeColors colors, n0.c1_2 positionState) {
         this.response = response;
         this.viewModel = viewModel;
         this.onAction = onAction;

@@ -69,7 +69,7 @@ public final class IconComposables implements Function2 {
                     }
                     // The back arrow is tinted with primaryText, while the add-photo icon uses
                     // secondaryText and the shield uses accent.
-                    j0.w0_2.b(icon, "Zur\u00fcck", null, colors.primaryText, composer, 48, 4);
+                    j0.w0_2.b(icon, "Zur\u00fcck", null, colors.textPrimary, composer, 48, 4);
                 }
                 return unit;
             }
@@ -144,7 +144,7 @@ public final class IconComposables implements Function2 {
                         icon = builder.b();
                         k8.a_2.i = icon;
                     }
-                    j0.w0_2.b(icon, "Foto oder Video", null, colors.secondaryText, composer, 48, 4);
+                    j0.w0_2.b(icon, "Foto oder Video", null, colors.textSecondary, composer, 48, 4);
                 }
                 return unit;
             }
@@ -214,7 +214,7 @@ public final class IconComposables implements Function2 {
                     // The −5 figure in this text is a literal here, not read from any setting;
                     // changing the hiding threshold means editing this string by hand.
                     i4_2.b("Kiez kennt keinen Namen, keine Telefonnummer und keine E-Mail. Dein Standort wird gerundet, Fotos und Videos werden ohne Metadaten gespeichert. Posts mit \u22125 Punkten verschwinden.",
-                            null, colors.secondaryText, 0L, null, 0L, null, 0L, 0, false, 0, 0, textStyle, composer, 6, 0, 65530);
+                            null, colors.textSecondary, 0L, null, 0L, null, 0L, 0, false, 0, 0, textStyle, composer, 6, 0, 65530);
                     // Pairs with composer.V() above; code placed between them ends up inside the
                     // row.
                     composer.p(true);

@@ -18,7 +18,7 @@ public final class ItemContent implements h8.f_2 {
      * Used for modes 0 and 1: first is the text or list, second the theme colours, third the
      * state. Mode 2 has its own constructor.
      */
-    public ItemContent(Object first, s7.ThemeColors themeColors, n0.y0_2 state, int mode) {
+    public ItemContent(Object first, app.alnefen.theme.ThemeColors themeColors, n0.y0_2 state, int mode) {
         this.mode = mode;
         this.first = first;
         this.second = themeColors;
@@ -40,7 +40,7 @@ public final class ItemContent implements h8.f_2 {
                     // button.
                     z0.q_2 padded = androidx.compose.foundation.layout.a_2.h(z0.n_2.b, 16);
                     String text = (String) this.first;
-                    s7.ThemeColors themeColors = (s7.ThemeColors) this.second;
+                    app.alnefen.theme.ThemeColors themeColors = (app.alnefen.theme.ThemeColors) this.second;
                     n0.c1_2 counter = (n0.c1_2) this.third;
                     u.t_2 policy = u.r_2.a(u.i_2.c, z0.b_2.u, composer, 0);
                     int compositeKey = composer.P;
@@ -61,7 +61,7 @@ public final class ItemContent implements h8.f_2 {
                         a4.h_2.r(compositeKey, composer, compositeKey, block);
                     }
                     n0.d_2.S(y1.j_2.d, materialized, composer);
-                    i4_2.b(text, null, themeColors.secondaryText, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131066);
+                    i4_2.b(text, null, themeColors.textSecondary, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131066);
                     composer.R(5004770);
                     Object onIncrement = composer.G();
                     // Built only while the slot holds the empty marker. The action stays bound to
@@ -89,7 +89,7 @@ public final class ItemContent implements h8.f_2 {
                     // When q8.l_2.q0(query) holds, the general heading is shown. Otherwise a count
                     // is shown, singular only at exactly one. For example, 3 gives "3 passende
                     // Kanäle" and 0 gives "0 passende Kanäle".
-                    i4_2.b(q8.l_2.q0(query) ? "Aktive Kanäle und Ideen für deinen Kiez" : list.size() == 1 ? "1 passender Kanal" : list.size() + " passende Kanäle", null, ((s7.ThemeColors) this.second).secondaryText, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 0, 0, 131066);
+                    i4_2.b(q8.l_2.q0(query) ? "Aktive Kanäle und Ideen für deinen Kiez" : list.size() == 1 ? "1 passender Kanal" : list.size() + " passende Kanäle", null, ((app.alnefen.theme.ThemeColors) this.second).textSecondary, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 0, 0, 131066);
                 }
                 return t7.x_2.a;
             }

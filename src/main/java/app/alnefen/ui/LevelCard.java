@@ -15,14 +15,14 @@ import java.util.List;
  * gradient built from the theme's primary color.
  */
 public final class LevelCard implements h8.e_2 {
-    public final theme.ThemeColors navigator;
+    public final app.alnefen.theme.ThemeColors navigator;
     public final Level level;
     public final NextLevel nextLevel;
     public final LoadingViewModel host;
     public final float padding;
     public final Me me;
 
-    public LevelCard(theme.ThemeColors navigator, Level level, NextLevel nextLevel, LoadingViewModel host, float padding, Me me) {
+    public LevelCard(app.alnefen.theme.ThemeColors navigator, Level level, NextLevel nextLevel, LoadingViewModel host, float padding, Me me) {
         this.navigator = navigator;
         this.level = level;
         this.nextLevel = nextLevel;

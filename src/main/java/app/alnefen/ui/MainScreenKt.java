@@ -16,8 +16,8 @@ import java.util.List;
 import n0.s0_2;
 
 import screens.ScreensKt;
-import theme.KiezColors;
-import theme.ThemeKt;
+import app.alnefen.theme.ThemeColors;
+import app.alnefen.theme.ThemeKt;
 
 public abstract class MainScreenKt {
     public static final List tabs;
@@ -109,7 +109,7 @@ public abstract class MainScreenKt {
                 & 0x493) == 1170 && composer.x()) {
             composer.L();
         } else {
-            KiezColors colors = (KiezColors) composer.k(ThemeKt.LocalKiezColors);
+            ThemeColors colors = (ThemeColors) composer.k(ThemeKt.LocalKiezColors);
             z0.q_2 barModifier = u.b_2.j(modifier);
             // The same 10 is used for the vertical padding and for the later `gap` argument, so
             // changing it moves both.
@@ -140,7 +140,7 @@ public abstract class MainScreenKt {
         if ((dirty & 3) == 2 && composer.x()) {
             composer.L();
         } else {
-            KiezColors colors = (KiezColors) composer.k(ThemeKt.LocalKiezColors);
+            ThemeColors colors = (ThemeColors) composer.k(ThemeKt.LocalKiezColors);
             n0.k2_2 localContext = AndroidCompositionLocals_androidKt.b;
             Context context = (Context) composer.k(localContext);
             e6.n0_2[] navigators = new e6.n0_2[0];
@@ -444,7 +444,7 @@ public abstract class MainScreenKt {
                 & 0x493) == 1170 && composer.x()) {
             composer.L();
         } else {
-            KiezColors colors = (KiezColors) composer.k(ThemeKt.LocalKiezColors);
+            ThemeColors colors = (ThemeColors) composer.k(ThemeKt.LocalKiezColors);
             // Selected tabs use the accent colors; unselected ones use textSecondary and g1.u_2.f
             // for the background.
             n0.j2_2 contentColor = n.o0_2.a(selected ? colors.accent : colors.textSecondary, null, "tab", composer, 384, 10);
@@ -531,7 +531,7 @@ public abstract class MainScreenKt {
         if ((((composer.h(vm) ? 4 : 2) | changed | (composer.h(onOpenChannelDrawer) ? 32 : 16)) & 0x13) == 18 && composer.x()) {
             composer.L();
         } else {
-            KiezColors colors = (KiezColors) composer.k(ThemeKt.LocalKiezColors);
+            ThemeColors colors = (ThemeColors) composer.k(ThemeKt.LocalKiezColors);
             j0.a4_2.a(null, null, colors.surface, 0L, 0.0F, 0, null, v0.f_2.b(1040207452, new TopBarContent(colors, onOpenChannelDrawer, vm), composer), composer,
                     12779520, 91);
         }

@@ -25,7 +25,7 @@ import runtime.EmptyMarker;
  */
 public final class NewPostSheet implements functions.Function3 {
     public final LoadingViewModel viewModel;
-    public final theme.ThemeColors colors;
+    public final app.alnefen.theme.ThemeColors colors;
     public final String content;
     public final focus.FocusRequester focusRequester;
     public final runtime.MutableState2 contentState;
@@ -36,7 +36,7 @@ public final class NewPostSheet implements functions.Function3 {
     public final material.SnackbarState snackbarState;
     public final functions.Function0 onDismiss;
 
-    public NewPostSheet(LoadingViewModel viewModel, theme.ThemeColors colors, String content, focus.FocusRequester focusRequester, runtime.MutableState2 contentState, runtime.MutableState2 mediaState, ActionGroup pickers, Context context, coroutines.CoroutineScope onSubmit, material.SnackbarState snackbarState, functions.Function0 onDismiss) {
+    public NewPostSheet(LoadingViewModel viewModel, app.alnefen.theme.ThemeColors colors, String content, focus.FocusRequester focusRequester, runtime.MutableState2 contentState, runtime.MutableState2 mediaState, ActionGroup pickers, Context context, coroutines.CoroutineScope onSubmit, material.SnackbarState snackbarState, functions.Function0 onDismiss) {
         this.viewModel = viewModel;
         this.colors = colors;
         this.content = content;
@@ -111,7 +111,7 @@ public final class NewPostSheet implements functions.Function3 {
             runtime.CompositionLocal typographyLocal = TypographyLocal.KEY;
             app.api.TextStyle titleStyle = ((Typography) composer.consume(typographyLocal)).titleStyle;
             graphics.Color[] gradientColors = new graphics.Color[2];
-            theme.ThemeColors themeColors = colors;
+            app.alnefen.theme.ThemeColors themeColors = colors;
             long titleColor = themeColors.titleText;
             long accentColor = themeColors.accent;
             Texts.text(prompt, null, titleColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 0, 0, 65530);

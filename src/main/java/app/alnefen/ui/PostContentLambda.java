@@ -7,7 +7,7 @@ import de.tordetec.kiez.data.Post;
 import de.tordetec.kiez.data.Trend;
 import feed.FeedLambda;
 import menu.MenuAction;
-import theme.ThemeColors;
+import app.alnefen.theme.ThemeColors;
 
 import java.util.Iterator;
 import java.util.List;

@@ -18,8 +18,8 @@ import java.util.regex.Matcher;
 
 import media.MediaViewKt;
 
-import theme.ThemeColors;
-import theme.ThemeKt;
+import app.alnefen.theme.ThemeColors;
+import app.alnefen.theme.ThemeKt;
 
 /**
  * Renders one post card: header, boost line, hashtag-linked text, optional media, the reaction
@@ -198,7 +198,7 @@ public final class PostDetailContent implements h8.e_2 {
                 h8.c_2 onTag = (h8.c_2) G2;
                 composer.p(false);
                 composer.R(147766782);
-                long tagColor = ((ThemeColors) composer.k(ThemeKt.LocalThemeColors)).primary;
+                long tagColor = ((ThemeColors) composer.k(ThemeKt.LocalKiezColors)).primary;
                 composer.R(-1633490746);
                 // The annotated text is rebuilt only when text or tagColor changes. Otherwise the
                 // cached result is reused.

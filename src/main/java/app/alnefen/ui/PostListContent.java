@@ -25,7 +25,7 @@ public final class PostListContent implements h8.c_2 {
      * Mode 0: builds the post list. The flag is the loading state, the message is an optional
      * text, and the posts state holds the list.
      */
-    public PostListContent(n0.y0_2 flag, n0.y0_2 message, theme.ThemeColors navigator, n0.c1_2 items, n0.y0_2 postsState, h8.c_2 content) {
+    public PostListContent(n0.y0_2 flag, n0.y0_2 message, app.alnefen.theme.ThemeColors navigator, n0.c1_2 items, n0.y0_2 postsState, h8.c_2 content) {
         this.mode = 0;
         this.flag = flag;
         this.message = message;
@@ -43,7 +43,7 @@ public final class PostListContent implements h8.c_2 {
             case 0:
                 v.i_2 listScope = (v.i_2) obj;
                 n0.y0_2 message = (n0.y0_2) this.message;
-                theme.ThemeColors navigator = (theme.ThemeColors) this.navigator;
+                app.alnefen.theme.ThemeColors navigator = (app.alnefen.theme.ThemeColors) this.navigator;
                 n0.c1_2 items = (n0.c1_2) this.items;
                 n0.y0_2 postsState = (n0.y0_2) this.postsState;
                 i8.j_2.f(listScope, "$this$LazyColumn");
@@ -104,7 +104,7 @@ public final class PostListContent implements h8.c_2 {
                 LoadingViewModel viewModel = (LoadingViewModel) this.message;
                 String query = (String) this.postsState;
                 List<Trend> trends = (List<Trend>) this.items;
-                theme.ThemeColors colors = (theme.ThemeColors) this.navigator;
+                app.alnefen.theme.ThemeColors colors = (app.alnefen.theme.ThemeColors) this.navigator;
                 w.h_2 gridScope = (w.h_2) obj;
                 n0.y0_2 selection = this.flag;
                 i8.j_2.f(gridScope, "$this$LazyVerticalGrid");
@@ -198,7 +198,7 @@ public final class PostListContent implements h8.c_2 {
      * Mode 2 reads onSelect as the selection state, onDismiss as the colors, and onQueryChange as
      * the action for tag and trend items.
      */
-    public PostListContent(LoadingViewModel viewModel, String query, List items, n0.y0_2 onSelect, theme.ThemeColors onDismiss, h8.c_2 onQueryChange) {
+    public PostListContent(LoadingViewModel viewModel, String query, List items, n0.y0_2 onSelect, app.alnefen.theme.ThemeColors onDismiss, h8.c_2 onQueryChange) {
         this.mode = 2;
         this.message = viewModel;
         this.postsState = query;

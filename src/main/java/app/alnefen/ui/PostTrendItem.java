@@ -10,7 +10,7 @@ import java.util.List;
 
 import n0.s0_2;
 
-import theme.ThemeColors;
+import app.alnefen.theme.ThemeColors;
 
 /**
  * Renders one lazy-list item for a post row (modes 0 and 1) or a trend chip (any other mode). What

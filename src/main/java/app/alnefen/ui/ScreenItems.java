@@ -47,7 +47,7 @@ public final class ScreenItems implements h8.f_2 {
                     z0.n_2 modifier = z0.n_2.b;
                     z0.q_2 padded = androidx.compose.foundation.layout.a_2.i(modifier, 22, 12);
                     z0.h_2 alignment = z0.b_2.s;
-                    s7.ThemeColors themeColors = (s7.ThemeColors) this.first;
+                    app.alnefen.theme.ThemeColors themeColors = (app.alnefen.theme.ThemeColors) this.first;
                     List replies = ((DetailResponse) this.second).replies;
                     u.b1_2 policy = u.a1_2.b(u.i_2.a, alignment, composer, 48);
                     int compositeKey = composer.P;
@@ -69,13 +69,13 @@ public final class ScreenItems implements h8.f_2 {
                     }
                     n0.d_2.S(y1.j_2.d, materialized, composer);
                     m1.f_2 icon = t9.l_2.y();
-                    long color = themeColors.secondaryText;
+                    long color = themeColors.textSecondary;
                     j0.w0_2.b(icon, null, androidx.compose.foundation.layout.d_2.g(modifier, 16), color, composer, 432, 0);
                     u.b_2.b(composer, androidx.compose.foundation.layout.d_2.k(modifier, 8));
                     int size = replies.size();
                     // Wording by count: 0 gives "Noch keine Antworten", 1 gives "1 Antwort", 5
                     // gives "5 Antworten".
-                    DetailComponents.SectionLabel(size != 0 ? size != 1 ? replies.size() + " Antworten" : "1 Antwort" : "Noch keine Antworten", themeColors.secondaryText, null, composer, 0, 4);
+                    DetailComponents.SectionLabel(size != 0 ? size != 1 ? replies.size() + " Antworten" : "1 Antwort" : "Noch keine Antworten", themeColors.textSecondary, null, composer, 0, 4);
                     composer.p(true);
                 }
                 return t7.x_2.a;
@@ -150,7 +150,7 @@ public final class ScreenItems implements h8.f_2 {
                     // Placeholder is shown only while the input is empty
                     if (((String) ((n0.y0_2) this.second).getValue()).length() == 0) {
                         h2.j0_2 itemStyle = ((l4_2) composer3.k(m4_2.a)).j;
-                        i4_2.b("Antworten …", null, ((s7.ThemeColors) this.first).secondaryText, 0L, null, 0L, null, 0L, 0, false, 0, 0, itemStyle, composer3, 6, 0, 65530);
+                        i4_2.b("Antworten …", null, ((app.alnefen.theme.ThemeColors) this.first).textSecondary, 0L, null, 0L, null, 0L, 0, false, 0, 0, itemStyle, composer3, 6, 0, 65530);
                     }
                     composer3.p(false);
                     // The inner field is drawn whether or not the placeholder is, and after it.
@@ -225,7 +225,7 @@ public final class ScreenItems implements h8.f_2 {
                 } else {
                     // Default branch shows the error for local channels: a message, then a button
                     // wired to LocationStateSupplier mode 5.
-                    s7.ThemeColors themeColors2 = (s7.ThemeColors) this.first;
+                    app.alnefen.theme.ThemeColors themeColors2 = (app.alnefen.theme.ThemeColors) this.first;
                     LoadingViewModel viewModel2 = (LoadingViewModel) this.second;
                     u.t_2 policy2 = u.r_2.a(u.i_2.c, z0.b_2.u, composer6, 0);
                     int compositeKey2 = composer6.P;
@@ -246,7 +246,7 @@ public final class ScreenItems implements h8.f_2 {
                         a4.h_2.r(compositeKey2, composer6, compositeKey2, block2);
                     }
                     n0.d_2.S(y1.j_2.d, materialized2, composer6);
-                    i4_2.b("Lokale Kanäle konnten nicht geladen werden.", null, themeColors2.secondaryText, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer6, 6, 0, 131066);
+                    i4_2.b("Lokale Kanäle konnten nicht geladen werden.", null, themeColors2.textSecondary, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer6, 6, 0, 131066);
                     composer6.R(5004770);
                     boolean viewModelChanged = composer6.h(viewModel2);
                     Object retryAction = composer6.G();

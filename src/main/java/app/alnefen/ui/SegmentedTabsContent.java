@@ -8,7 +8,7 @@ import java.util.List;
 
 import n0.s0_2;
 
-import theme.ThemeColors;
+import app.alnefen.theme.ThemeColors;
 
 /**
  * Draws a row of equal-width tabs over a sliding indicator inside a box with constraints.
