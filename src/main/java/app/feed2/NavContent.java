@@ -12,8 +12,8 @@ import app.alnefen.ui.ChatThreadRoute;
 import app.alnefen.ui.ComposableSingletons;
 import app.alnefen.ui.DialogTrigger;
 import app.alnefen.ui.FailedResult;
-import app.alnefen.ui.FeedEmpty;
-import app.alnefen.ui.FeedLoading;
+import app.alnefen.ui.Loaded;
+import app.alnefen.ui.Loading;
 import app.alnefen.ui.FeedStatus;
 import app.alnefen.ui.FunctionListInvoker;
 import app.alnefen.ui.LoadingViewModel;
@@ -141,7 +141,7 @@ public final class NavContent implements h8.c_2 {
                     // Rows are added in a fixed order: sort header, tags row, offline notice, one
                     // status row, then the posts.
                     v.i_2.m(listScope, "sort", new v0.a_2(2093501391, sortItem, true), 2);
-                    Collection tagList = (List) viewModel.sort.getValue();
+                    Collection tagList = (List) viewModel.trending.getValue();
                     x0.p_2 posts = viewModel.posts;
                     // The tags row is shown even when the tag list is empty, as long as a cursor
                     // is set.
@@ -155,13 +155,13 @@ public final class NavContent implements h8.c_2 {
                     // A status row appears only while there are no posts.
                     if (posts.isEmpty()) {
                         FeedStatus status = (FeedStatus) viewModel.status.getValue();
-                        if (i8.j_2.a(status, FeedLoading.INSTANCE)) {
+                        if (i8.j_2.a(status, Loading.INSTANCE)) {
                             v.i_2.o(listScope, 4, ComposableSingletons.lambda2);
                         } else if (status instanceof FailedResult) {
                             FailedResult failed = (FailedResult) status;
                             NoConnectionItem noConnection = new NoConnectionItem(failed, viewModel, 0);
                             v.i_2.m(listScope, "error", new v0.a_2(-250859389, noConnection, true), 2);
-                        } else if (i8.j_2.a(status, FeedEmpty.INSTANCE)) {
+                        } else if (i8.j_2.a(status, Loaded.INSTANCE)) {
                             PostFeedContent feedContent = new PostFeedContent(viewModel, 1);
                             v.i_2.m(listScope, "empty", new v0.a_2(619962210, feedContent, true), 2);
                         } else {

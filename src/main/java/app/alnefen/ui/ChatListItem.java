@@ -1,6 +1,6 @@
 package app.alnefen.ui;
 
-import app.feed2.Category;
+import app.feed2.FeedSort;
 import kotlin.Pair;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
@@ -39,12 +39,12 @@ public final class ChatListItem implements Function3 {
                 Intrinsics.checkNotNullParameter(item, "$this$item");
                 if ((intValue & 17) != 16 || !composer.x()) {
                     // Builds (category, label) pairs in enum order for the selection row.
-                    List tabs = new ArrayList(CollectionsKt.collectionSizeOrDefault(Category.entries, 10));
-                    for (Category category : (Iterable<Category>) Category.entries) {
+                    List tabs = new ArrayList(CollectionsKt.collectionSizeOrDefault(FeedSort.entries, 10));
+                    for (FeedSort category : (Iterable<FeedSort>) FeedSort.entries) {
                         tabs.add(new Pair(category, category.label));
                     }
                     LoadingViewModel postViewModel = this.viewModel;
-                    Category selected = (Category) postViewModel.loadState.getValue();
+                    FeedSort selected = (FeedSort) postViewModel.sort.getValue();
                     // Caches the change handler and creates a new one only when the trigger or
                     // view model changed or nothing is cached yet. This keeps the row from getting
                     // a new lambda on every recomposition.

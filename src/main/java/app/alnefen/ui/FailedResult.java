@@ -4,7 +4,7 @@ package app.alnefen.ui;
  * This is a value type: equality and hash depend only on message. hashCode dereferences message,
  * so a null message throws there.
  */
-public final class FailedResult implements LoadState {
+public final class FailedResult implements FeedStatus {
     public final String message;
 
     public FailedResult(String message) {

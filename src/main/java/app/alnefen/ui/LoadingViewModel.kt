@@ -17,7 +17,7 @@ import app.feed2.NavContent
 import app.feed2.PickedMedia
 import app.feed2.PostFilter
 import app.feed2.SavedPlace
-import feed.SortOrder
+import app.feed2.FeedSort
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
@@ -51,7 +51,7 @@ class LoadingViewModel : ViewModel() {
     val feedRevision = mutableIntStateOf(0)
     val selectedPost = mutableStateOf<Post?>(null)
     val errorMessage = mutableStateOf<String?>(null)
-    val sort = mutableStateOf(SortOrder.NEW)
+    val sort = mutableStateOf(FeedSort.NEW)
     val cursor = mutableStateOf<String?>(null)
     val posts = mutableStateListOf<Post>()
     val trending = mutableStateOf<List<Any?>>(emptyList())
@@ -194,9 +194,9 @@ class LoadingViewModel : ViewModel() {
             delay(30_000)
             val coordinates = getCoordinates() ?: continue
             // Polls only in NEW order on a loaded feed.
-            if (sort.value != SortOrder.NEW || status.value !is Loaded) continue
+            if (sort.value != FeedSort.NEW || status.value !is Loaded) continue
             // A failed request skips this round.
-            val latest = runCatching { api.parseFeed(api.executeAuthenticated(NavContent(api, coordinates, SortOrder.NEW, getCursor(), 0), false)) }.getOrNull() ?: continue
+            val latest = runCatching { api.parseFeed(api.executeAuthenticated(NavContent(api, coordinates, FeedSort.NEW, getCursor(), 0), false)) }.getOrNull() ?: continue
             val known = posts.map { it.id }.toSet()
             // Own posts and ids already listed are not counted; the count is replaced each round,
             // not added to.

@@ -45,12 +45,12 @@ public final class PlayerEffect implements h8.c_2 {
                 // placeholders, failure gives an error row, and empty gives an empty row. Any
                 // other status throws.
                 if (posts.isEmpty()) {
-                    DetailStatus detailStatus = (DetailStatus) postViewModel.detailStatus.getValue();
-                    if (i8.j_2.a(detailStatus, DetailIdle.INSTANCE)) {
+                    FeedStatus detailStatus = (FeedStatus) postViewModel.detailStatus.getValue();
+                    if (i8.j_2.a(detailStatus, Loading.INSTANCE)) {
                         v.i_2.o(listScope, 3, ScreenLambdas.loadingPlaceholder);
                     } else if (detailStatus instanceof FailedResult) {
                         v.i_2.m(listScope, "err", new v0.a_2(-954381047, new NoConnectionItem((FailedResult) detailStatus, postViewModel, 1), true), 2);
-                    } else if (i8.j_2.a(detailStatus, DetailEmpty.INSTANCE)) {
+                    } else if (i8.j_2.a(detailStatus, Loaded.INSTANCE)) {
                         v.i_2.m(listScope, "empty", new v0.a_2(-1347379992, new PostFeedContent(postViewModel, 5), true), 2);
                     } else {
                         throw new d2.e_2();

@@ -2,7 +2,7 @@ package app.alnefen.ui;
 
 import app.chat.ContentTypeFunction;
 import app.feed.ChatContent;
-import app.feed2.Category;
+import app.feed2.FeedSort;
 import de.tordetec.kiez.data.Trend;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -38,14 +38,14 @@ public final class TrendListHandler implements Function1 {
 
         switch (mode) {
             case 0: {
-                Category category = (Category) o1;
+                FeedSort category = (FeedSort) o1;
                 Intrinsics.checkNotNullParameter(category, "it");
                 // The trigger fires on every pick, even when the category is unchanged.
                 this.callbacks.showIfVisible();
                 LoadingViewModel vm = this.viewModel;
-                n0.f1_2 loadState = vm.loadState;
+                n0.f1_2 loadState = vm.sort;
                 // Posts are reloaded only when the picked category differs from the current one.
-                if (category != (Category) loadState.getValue()) {
+                if (category != (FeedSort) loadState.getValue()) {
                     loadState.setValue(category);
                     vm.loadPosts(false);
                 }
@@ -62,7 +62,7 @@ public final class TrendListHandler implements Function1 {
                     ScreenItems composableLambdaInstance = new ScreenItems(cursor, 3, postViewModel);
                     v.i_2.m(lazyListScope, "active", new v0.a_2(2065644968, composableLambdaInstance, true), 2);
                 }
-                Iterable iterable = (List) postViewModel.sort.getValue();
+                Iterable iterable = (List) postViewModel.trending.getValue();
                 ArrayList filtered = new ArrayList();
                 // the active trend is shown separately above, so it is left out here
                 for (Object element : iterable) {
