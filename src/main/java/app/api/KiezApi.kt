@@ -4,6 +4,9 @@ import android.content.ContentResolver
 import android.net.Uri
 import android.provider.OpenableColumns
 import app.alnefen.prefs.PrefsStore
+import app.feed2.ApiException
+import app.feed2.Coords
+import app.feed2.PostFilter
 import app.ui.UploadProgress
 import de.tordetec.kiez.data.BoostRequest
 import de.tordetec.kiez.data.ChatDetail
@@ -44,14 +47,14 @@ import okio.source
 
 /** HTTP client for the backend API; authenticates with a token kept in shared preferences. */
 class KiezApi(
-    private val client: OkHttpClient,
+    @JvmField val client: OkHttpClient,
     private val auth: PrefsStore,
 ) {
     /**
      * Unknown response fields are skipped so that extra server fields don't break decoding.
      * Defaults are encoded so request fields equal to their default are still sent.
      */
-    private val json = Json {
+    @JvmField val json = Json {
         encodeDefaults = true
         ignoreUnknownKeys = true
     }
@@ -59,7 +62,7 @@ class KiezApi(
     /**
      * Every request body is sent as JSON, and so are the empty bodies of register and openChat.
      */
-    private val mime = "application/json".toMediaType()
+    @JvmField val mime = "application/json".toMediaType()
 
     /** Guards registration so that only one token is ever requested at a time. */
     private val tokenLock = Mutex()
@@ -88,7 +91,7 @@ class KiezApi(
             val body = resp.body?.string().orEmpty()
             if (!resp.isSuccessful)
                 // A failure with an empty body still gets a message, such as "HTTP 500".
-                throw ApiError(resp.code, body.ifBlank { "HTTP ${resp.code}" })
+                throw ApiException(body.ifBlank { "HTTP ${resp.code}" }, resp.code)
             body
         }
 
@@ -100,10 +103,10 @@ class KiezApi(
             .build()
         return try {
             withContext(Dispatchers.IO) { fetch(request) }
-        } catch (e: ApiError) {
+        } catch (e: ApiException) {
             // Only one retry is made. Clearing the token makes the retry's token() call register a
             // fresh one.
-            if (e.code != 401 || retried) throw e
+            if (e.statusCode != 401 || retried) throw e
             auth.preferences.edit().putString("token", null).apply()
             // The block runs again and builds a new request. An upload body opens its stream again
             // when it is rewritten.
@@ -147,7 +150,7 @@ class KiezApi(
         return json.decodeFromString(PlaceResponse.serializer(), body).name
     }
 
-    suspend fun post(id: Long, at: Coords?): DetailResponse {
+    suspend fun fetchPost(id: Long, at: Coords?): DetailResponse {
         // Without coordinates, lat and lng are left out of the query.
         val body = execute({ url(buildUrl("/api/posts/$id", "lat" to at?.lat, "lng" to at?.lng)) }, false)
         return json.decodeFromString(DetailResponse.serializer(), body)
@@ -162,7 +165,7 @@ class KiezApi(
         return json.decodeFromString(VoteResponse.serializer(), body)
     }
 
-    suspend fun react(id: Long, emoji: String?): SocialResponse {
+    suspend fun reactToPost(id: Long, emoji: String?): SocialResponse {
         // A null emoji is sent as an empty string.
         val request = ReactionRequest(emoji ?: "")
         val body = execute({
@@ -172,7 +175,7 @@ class KiezApi(
         return json.decodeFromString(SocialResponse.serializer(), body)
     }
 
-    suspend fun boost(id: Long, boosted: Boolean): SocialResponse {
+    suspend fun boostPost(id: Long, boosted: Boolean): SocialResponse {
         val request = BoostRequest(boosted)
         val body = execute({
             url(buildUrl("/api/posts/$id/boost"))
@@ -213,12 +216,12 @@ class KiezApi(
 
     // --- me ---
 
-    suspend fun me(): Me {
+    suspend fun getMe(): Me {
         val body = execute({ url(buildUrl("/api/me")) }, false)
         return json.decodeFromString(Me.serializer(), body)
     }
 
-    suspend fun activity(kind: ActivityKind, at: Coords?): PostsResponse {
+    suspend fun fetchActivity(kind: PostFilter, at: Coords?): PostsResponse {
         val body = execute({
             url(buildUrl("/api/me/activity", "kind" to kind.key, "lat" to at?.lat, "lng" to at?.lng))
         }, false)
@@ -275,7 +278,7 @@ class KiezApi(
                 }
             }
         }
-        val result = execute({ url(buildUrl("/api/upload")).post(body) }, false)
+        val result = execute({ url(buildUrl("/api/media")).post(body) }, false)
         return json.decodeFromString(UploadResponse.serializer(), result)
     }
 }

@@ -16,7 +16,7 @@ import app.feed2.LocationConsumer
 import app.core.LocationSelection
 import app.feed2.PostRequest
 import app.feed2.SingleLocationListener
-import app.network.ApiClient
+import app.api.KiezApi
 import app.ui.PostMatcher
 import app.alnefen.ui.LoadingViewModel
 import app.util.CancelHandler
@@ -222,7 +222,7 @@ class ContinuationDispatch private constructor(
             // Any IOException from the call becomes an ApiException with code 0, so callers catch
             // one exception type and can tell a connection failure apart from an HTTP status.
             16 -> {
-                val api = capturedValue as ApiClient
+                val api = capturedValue as KiezApi
                 val response = try {
                     val call = api.client.newCall(capturedArg as Request)
                     suspendCancellableCoroutine<Response> { cont ->
@@ -247,7 +247,7 @@ class ContinuationDispatch private constructor(
                         // An error body that does not parse, or whose message is blank, falls back
                         // to the text with the status code, e.g. "Fehler 503".
                         val message = runCatching {
-                            api.json.decodeFromString(ErrorResponse.serializer(), text).message
+                            api.json.decodeFromString(ErrorResponse.serializer(), text).error
                         }.getOrNull()
                         throw ApiException(
                             if (message != null && !message.isBlank()) message else "Fehler $code",
@@ -354,7 +354,7 @@ class ContinuationDispatch private constructor(
                     val api = viewModel.api
                     // The lists are changed only after the delete request returns. An ApiException
                     // skips the removals, reload and onDone and shows its message instead.
-                    api.request(PostRequest(api, post.id, 1), false)
+                    api.execute(PostRequest(api, post.id, 1), false)
                     viewModel.posts.removeAll(PostMatcher(post, 0))
                     viewModel.ownPosts.removeAll(PostMatcher(post, 1))
                     viewModel.showMessage("Gel\u00f6scht")
@@ -391,7 +391,7 @@ class ContinuationDispatch private constructor(
                 // lookup never delays it.
                 viewModel.selectLocation(LocationSelection(coordinates, name, true), true)
                 // A failed lookup is ignored and the generic name stays.
-                val placeName = runCatching { viewModel.api.placeName(coordinates) }.getOrNull()
+                val placeName = runCatching { viewModel.api.place(coordinates) }.getOrNull()
                 if (placeName != null) {
                     // The selection is read again rather than reused, so the new name lands on the
                     // current selection with its own coordinates and flag.

@@ -15,7 +15,7 @@ class InboxLoadCoroutine(
     suspend operator fun invoke() {
         while (true) {
             var error: Exception? = null
-            try { val inbox: ChatInbox = viewModel.api.loadInbox()
+            try { val inbox: ChatInbox = viewModel.api.chatInbox()
                 threadsState.value = inbox.threads
                 // CancellationException is rethrown so cancelling ends the loop, rather than being
                 // caught as a failure and shown as an error while polling continues.

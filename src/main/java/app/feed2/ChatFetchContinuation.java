@@ -19,6 +19,6 @@ public final class ChatFetchContinuation extends z7.ContinuationImpl {
         this.label |= Integer.MIN_VALUE;
         // With the sign bit set on label, fetchChats continues from its saved label instead of
         // starting over.
-        return this.this$0.fetchChats(this);
+        return this.this$0.chatInbox(this);
     }
 }

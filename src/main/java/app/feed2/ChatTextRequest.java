@@ -37,7 +37,7 @@ public final class ChatTextRequest implements h8.c_2 {
                 // Encodes the ChatText with the api's json instance and tags the body with the
                 // api's media type.
                 httpRequest.c("POST",
-                        k9.b_2.c(((h9.q_2) kiezApi.json).b(ChatText.Companion.serializer(), chatText), (MediaType) kiezApi.mediaType));
+                        k9.b_2.c(((h9.q_2) kiezApi.json).b(ChatText.Companion.serializer(), chatText), (MediaType) kiezApi.mime));
                 return httpRequest;
             case 1:
                 k9.b0_2 httpRequest2 = (k9.b0_2) obj;
@@ -45,7 +45,7 @@ public final class ChatTextRequest implements h8.c_2 {
                 KiezApi kiezApi2 = api;
                 httpRequest2.a = kiezApi2.buildUrl(path, new t7.i_2[0]);
                 httpRequest2.c("POST",
-                        k9.b_2.c(((h9.q_2) kiezApi2.json).b(ChatText.Companion.serializer(), chatText), (MediaType) kiezApi2.mediaType));
+                        k9.b_2.c(((h9.q_2) kiezApi2.json).b(ChatText.Companion.serializer(), chatText), (MediaType) kiezApi2.mime));
                 return httpRequest2;
         }
     }

@@ -18,6 +18,6 @@ public final class CreatePostContinuation extends z7.ContinuationImpl {
         this.result = obj;
         this.label |= Integer.MIN_VALUE;
         // Flags a resume on label, then re-enters uploadFile, which continues with L$0 from here.
-        return this.this$0.uploadFile(null, null, null, null, this);
+        return this.this$0.upload(null, null, null, null, this);
     }
 }

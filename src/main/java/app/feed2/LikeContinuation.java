@@ -18,6 +18,6 @@ public final class LikeContinuation extends z7.ContinuationImpl {
         this.result = obj;
         this.label |= Integer.MIN_VALUE;
         // The flag in label's sign bit makes fetchPlace continue from the state stored here.
-        return this.this$0.fetchPlace(null, this);
+        return this.this$0.place(null, this);
     }
 }

@@ -32,7 +32,7 @@ public final class PostRequest implements h8.c_2 {
                     KiezApi api = this.api;
                     request.a = api.buildUrl(path, params);
                     byte[] body = new byte[0];
-                    k9.x_2 mediaType = (k9.x_2) api.jsonMediaType;
+                    k9.x_2 mediaType = (k9.x_2) api.mime;
                     long zero = 0;
                     l9.b_2.c(zero, zero, zero);
                     // The report is a POST with an empty body labelled with the API's JSON media

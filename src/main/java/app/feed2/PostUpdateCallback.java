@@ -56,7 +56,7 @@ public final class PostUpdateCallback implements h8.c_2 {
                         list.add(reply);
                     }
                     // When there is no current detail, the state is set to null.
-                    updated = DetailResponse.copy(detailResponse, null, list, 1);
+                    updated = DetailResponse.copy$default(detailResponse, null, list, 1);
                 }
                 mutableState.setValue(updated);
                 return t7.Unit.a;

@@ -19,6 +19,6 @@ public final class PostsFetchContinuation extends z7.ContinuationImpl {
         this.label |= Integer.MIN_VALUE;
         // Marks the resume in the high bit of label and hands control back to fetchChat, with this
         // continuation as its state.
-        return this.this$0.fetchChat(null, null, this);
+        return this.this$0.chat(null, null, this);
     }
 }

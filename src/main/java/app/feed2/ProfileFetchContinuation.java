@@ -19,6 +19,6 @@ public final class ProfileFetchContinuation extends z7.ContinuationImpl {
         this.label |= Integer.MIN_VALUE;
         // Sets the resume flag on label, then re-enters createPost with this continuation carrying
         // L$0.
-        return this.this$0.createPost(null, this);
+        return this.this$0.create(null, this);
     }
 }

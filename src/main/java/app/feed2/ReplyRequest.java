@@ -35,7 +35,7 @@ public final class ReplyRequest implements h8.c_2 {
         NewPost post = new NewPost(content, this.author, null, null);
         // The body is the NewPost encoded with its serializer and sent with the API's JSON media
         // type.
-        request.c("POST", k9.b_2.c(json.b((KSerializer) NewPost.Companion.serializer(), post), (k9.x_2) api.jsonMediaType));
+        request.c("POST", k9.b_2.c(json.b((KSerializer) NewPost.Companion.serializer(), post), (k9.x_2) api.mime));
         return request;
     }
 }

@@ -38,7 +38,7 @@ public final class RequestBuilder implements h8.c_2 {
                 httpRequest.a = kiezApi.buildUrl(path, new t7.i_2[0]);
                 // The body is encoded with the api's own json instance and media type, so all POST
                 // kinds send the same content type.
-                httpRequest.c("POST", k9.b_2.c(((h9.q_2) kiezApi.json).b(BoostRequest.Companion.serializer(), (BoostRequest) this.payload), (MediaType) kiezApi.mediaType));
+                httpRequest.c("POST", k9.b_2.c(((h9.q_2) kiezApi.json).b(BoostRequest.Companion.serializer(), (BoostRequest) this.payload), (MediaType) kiezApi.mime));
                 return httpRequest;
             case 1:
                 k9.b0_2 httpRequest2 = (k9.b0_2) obj;
@@ -54,14 +54,14 @@ public final class RequestBuilder implements h8.c_2 {
                 i8.Intrinsics.f(httpRequest3, "it");
                 KiezApi kiezApi2 = this.api;
                 httpRequest3.a = kiezApi2.buildUrl(path, new t7.i_2[0]);
-                httpRequest3.c("POST", k9.b_2.c(((h9.q_2) kiezApi2.json).b(ReactionRequest.Companion.serializer(), (ReactionRequest) this.payload), (MediaType) kiezApi2.mediaType));
+                httpRequest3.c("POST", k9.b_2.c(((h9.q_2) kiezApi2.json).b(ReactionRequest.Companion.serializer(), (ReactionRequest) this.payload), (MediaType) kiezApi2.mime));
                 return httpRequest3;
             default:
                 k9.b0_2 httpRequest4 = (k9.b0_2) obj;
                 i8.Intrinsics.f(httpRequest4, "it");
                 KiezApi kiezApi3 = this.api;
                 httpRequest4.a = kiezApi3.buildUrl(path, new t7.i_2[0]);
-                httpRequest4.c("POST", k9.b_2.c(((h9.q_2) kiezApi3.json).b(VoteRequest.Companion.serializer(), (VoteRequest) this.payload), (MediaType) kiezApi3.mediaType));
+                httpRequest4.c("POST", k9.b_2.c(((h9.q_2) kiezApi3.json).b(VoteRequest.Companion.serializer(), (VoteRequest) this.payload), (MediaType) kiezApi3.mime));
                 return httpRequest4;
         }
     }

@@ -18,6 +18,6 @@ public final class SendMessageContinuation extends z7.ContinuationImpl {
         this.result = obj;
         this.label |= Integer.MIN_VALUE;
         // Sets the resume bit on label so that sendMessage continues from the state saved in L$0.
-        return this.this$0.sendMessage(null, null, this);
+        return this.this$0.send(null, null, this);
     }
 }

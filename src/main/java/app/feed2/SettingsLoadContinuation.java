@@ -20,6 +20,6 @@ public final class SettingsLoadContinuation extends z7.ContinuationImpl {
         // Re-enters executeAuthenticated as a resume, with the sign bit set. L$0 and Z$0 carry the
         // state saved before it suspended.
         this.label |= Integer.MIN_VALUE;
-        return this.this$0.executeAuthenticated(null, false, this);
+        return this.this$0.execute(null, false, this);
     }
 }

@@ -33,7 +33,7 @@ public final class UploadCallback implements h8.c_2 {
                 {
                     // Media upload request
                     KiezApi api = (KiezApi) this.target;
-                    MediaBody body = (MediaBody) this.arg;
+                    PickedMediaBody body = (PickedMediaBody) this.arg;
                     k9.b0_2 request = (k9.b0_2) input;
                     i8.j_2.f(request, "it");
                     request.a = api.buildUrl("/api/media");

@@ -18,6 +18,6 @@ public final class UploadContinuation extends z7.ContinuationImpl {
         this.result = obj;
         this.label |= Integer.MIN_VALUE;
         // The high bit of label tells ensureToken to resume from this continuation's state.
-        return this.this$0.ensureToken(this);
+        return this.this$0.token(this);
     }
 }

@@ -1301,7 +1301,7 @@ abstract class KiezHelpers : e_2 {
                 }
                 val levelStart: Int
                 if (level != null) {
-                    levelStart = level.minPoints
+                    levelStart = level.from
                 } else {
                     levelStart = 0
                 }
@@ -1309,8 +1309,8 @@ abstract class KiezHelpers : e_2 {
                 val progress: Float
                 // With no next level, or a next threshold that is not above the current one, the
                 // bar shows full, and no division by zero can occur.
-                if (next != null && next.minPoints > levelStart) {
-                    val nextStart = next.minPoints
+                if (next != null && next.at > levelStart) {
+                    val nextStart = next.at
                     // Points start at threshold 100, the next threshold is 250, and 175 points
                     // give 0.5. Points outside that span clamp to 0 or 1.
                     progress = coerceInFloat((viewModel.points.k() - levelStart).toFloat() / (nextStart - levelStart), 0.0F, 1.0F)

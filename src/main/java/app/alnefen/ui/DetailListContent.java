@@ -52,13 +52,13 @@ public final class DetailListContent implements h8.c_2 {
         // from each other.
         v.i_2.m(lazyList, postId, new v0.a_2(-1026655504, header, true), 2);
         // The notice entry exists only for posts that are not public.
-        if (!post.isPublic) {
+        if (!post.mine) {
             PrivateNoticeItem notice = new PrivateNoticeItem(scope, onPrivateAction, viewModel, response);
             v.i_2.m(lazyList, "private", new v0.a_2(-997765365, notice, true), 2);
         }
         CountItem countItem = new CountItem(colors, 0, response);
         v.i_2.m(lazyList, "count", new v0.a_2(-601621529, countItem, true), 2);
-        List items = response.items;
+        List items = response.replies;
         h9.m_2 keyFactory = new h9.m_2(9);
         // The size is read once. Items and keys come from the same list, so they stay aligned.
         int size = items.size();

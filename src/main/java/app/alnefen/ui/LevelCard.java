@@ -153,7 +153,7 @@ public final class LevelCard implements h8.e_2 {
             NextLevel nextLevel = this.nextLevel;
             // With minKarma 100 and karma 70 this reads "Noch 30 bis <name>". A null nextLevel
             // shows the top-level text.
-            String progressText = nextLevel != null ? "Noch " + (nextLevel.minKarma - karma.k()) + " bis " + nextLevel.name : "H\u00f6chste Stufe erreicht";
+            String progressText = nextLevel != null ? "Noch " + (nextLevel.at - karma.k()) + " bis " + nextLevel.name : "H\u00f6chste Stufe erreicht";
             h2.j0_2 bodyStyle = ((l4_2) composer.k(typography)).l;
             i4_2.b(progressText, null, g1.u_2.b(0.85f, foreground), 0L, null, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer, 384, 0, 65530);
             u.b_2.b(composer, androidx.compose.foundation.layout.d_2.c(base, 18));
@@ -178,7 +178,7 @@ public final class LevelCard implements h8.e_2 {
             Me me = this.me;
             // With a null me, all three counters show 0.
             app.alnefen.compose.KiezHelpers.LabeledCounter("Posts", me != null ? me.posts : 0, u.c1_2.a(), composer, 6);
-            app.alnefen.compose.KiezHelpers.LabeledCounter("Antworten", me != null ? me.answers : 0, u.c1_2.a(), composer, 6);
+            app.alnefen.compose.KiezHelpers.LabeledCounter("Antworten", me != null ? me.replies : 0, u.c1_2.a(), composer, 6);
             app.alnefen.compose.KiezHelpers.LabeledCounter("Votes", me != null ? me.votes : 0, u.c1_2.a(), composer, 6);
             // The first p(true) closes the stats row and the second closes the card column opened
             // at the top.

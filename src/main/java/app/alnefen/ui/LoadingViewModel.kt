@@ -196,7 +196,7 @@ class LoadingViewModel : ViewModel() {
             // Polls only in NEW order on a loaded feed.
             if (sort.value != FeedSort.NEW || status.value !is Loaded) continue
             // A failed request skips this round.
-            val latest = runCatching { api.parseFeed(api.executeAuthenticated(NavContent(api, coordinates, FeedSort.NEW, getCursor(), 0), false)) }.getOrNull() ?: continue
+            val latest = runCatching { api.parseFeed(api.execute(NavContent(api, coordinates, FeedSort.NEW, getCursor(), 0), false)) }.getOrNull() ?: continue
             val known = posts.map { it.id }.toSet()
             // Own posts and ids already listed are not counted; the count is replaced each round,
             // not added to.

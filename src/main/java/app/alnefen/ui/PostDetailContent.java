@@ -319,7 +319,7 @@ public final class PostDetailContent implements h8.e_2 {
             if (!this.isExpanded) {
                 j0.w0_2.b(MediaViewKt.commentIcon(), null, androidx.compose.foundation.layout.d_2.g(companion, 17), this.textColor, composer, 432, 0);
                 u.b_2.b(composer, androidx.compose.foundation.layout.d_2.k(companion, endPadding));
-                int replyCount = this.post.replyCount;
+                int replyCount = this.post.commentCount;
                 // Only exactly 1 uses the singular. A count of 0 reads "0 Antworten".
                 i4_2.b(replyCount == 1 ? "1 Antwort" : replyCount + " Antworten", null, this.textColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((l4_2) composer.k(m4_2.a)).m, composer, 0, 0, 65530);
             }

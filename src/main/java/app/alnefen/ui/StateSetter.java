@@ -59,7 +59,7 @@ public final class StateSetter implements Function1 {
                 final DetailResponse detailResponse = (DetailResponse)state.getValue();
                 // Merges p's score and myVote into the stored detail's post; when no detail is
                 // stored, the state stays null.
-                state.setValue(detailResponse != null ? DetailResponse.copy$default(detailResponse, Post.copy$default(detailResponse.post, post.score, post.myVote, null, null, 0, false, 65455), null, 2) : null);
+                state.setValue(detailResponse != null ? DetailResponse.copy$default(detailResponse, Post.copy(detailResponse.post, post.score, post.myVote, null, null, 0, false, 65455), null, 2) : null);
                 break;
             }
             case 3: {

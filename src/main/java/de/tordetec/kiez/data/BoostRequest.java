@@ -13,6 +13,12 @@ import kotlinx.serialization.encoding.Encoder;
  */
 public final class BoostRequest {
     public static final BoostRequestCompanion Companion = new BoostRequestCompanion();
+
+    /** The serializer of BoostRequest, typed; the same instance as Companion.serializer(). */
+    public static KSerializer<BoostRequest> serializer() {
+        return Companion.serializer();
+    }
+
     public final boolean active;
 
     /**

@@ -16,6 +16,12 @@ import kotlinx.serialization.encoding.Encoder;
  */
 public final class ChatDetail {
     public static final ChatDetailCompanion Companion = new ChatDetailCompanion();
+
+    /** The serializer of ChatDetail, typed; the same instance as Companion.serializer(). */
+    public static KSerializer<ChatDetail> serializer() {
+        return Companion.serializer();
+    }
+
     public static final t7.f_2[] lazySerializers;
     public final List messages;
     public final ChatThread thread;

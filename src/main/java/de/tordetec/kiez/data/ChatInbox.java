@@ -15,6 +15,12 @@ import kotlinx.serialization.encoding.Encoder;
  */
 public final class ChatInbox {
     public static final ChatInboxCompanion Companion = new ChatInboxCompanion();
+
+    /** The serializer of ChatInbox, typed; the same instance as Companion.serializer(). */
+    public static KSerializer<ChatInbox> serializer() {
+        return Companion.serializer();
+    }
+
     public static final t7.f_2[] lazySerializers;
     public final List threads;
 

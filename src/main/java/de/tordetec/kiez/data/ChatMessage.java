@@ -16,6 +16,12 @@ import kotlinx.serialization.encoding.Encoder;
  */
 public final class ChatMessage {
     public static final ChatMessageCompanion Companion = new ChatMessageCompanion();
+
+    /** The serializer of ChatMessage, typed; the same instance as Companion.serializer(). */
+    public static KSerializer<ChatMessage> serializer() {
+        return Companion.serializer();
+    }
+
     public final long createdAt;
     public final long id;
     public final boolean mine;

@@ -18,6 +18,12 @@ import p.y0_2;
  */
 public final class ChatText {
     public static final ChatTextCompanion Companion = new ChatTextCompanion();
+
+    /** The serializer of ChatText, typed; the same instance as Companion.serializer(). */
+    public static KSerializer<ChatText> serializer() {
+        return Companion.serializer();
+    }
+
     public final String text;
 
     // Used by the serializer; seenMask has one bit per field found in the input.

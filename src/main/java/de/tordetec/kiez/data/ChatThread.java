@@ -19,6 +19,12 @@ import kotlinx.serialization.encoding.Encoder;
  */
 public final class ChatThread {
     public static final ChatThreadCompanion Companion = new ChatThreadCompanion();
+
+    /** The serializer of ChatThread, typed; the same instance as Companion.serializer(). */
+    public static KSerializer<ChatThread> serializer() {
+        return Companion.serializer();
+    }
+
     public final String id;
     public final String lastMessage;
     public final String title;

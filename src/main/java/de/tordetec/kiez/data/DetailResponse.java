@@ -20,6 +20,12 @@ import kotlinx.serialization.encoding.Encoder;
  */
 public final class DetailResponse {
     public static final DetailResponseCompanion Companion = new DetailResponseCompanion();
+
+    /** The serializer of DetailResponse, typed; the same instance as Companion.serializer(). */
+    public static KSerializer<DetailResponse> serializer() {
+        return Companion.serializer();
+    }
+
     /**
      * Slots follow field indices. Slot 0 is null because post uses Post.$serializer.INSTANCE
      * directly. Slot 1 is resolved through getValue() at each use in childSerializers, deserialize

@@ -18,6 +18,12 @@ import p.y0_2;
  */
 public final class ErrorResponse {
     public static final ErrorResponseCompanion Companion = new ErrorResponseCompanion();
+
+    /** The serializer of ErrorResponse, typed; the same instance as Companion.serializer(). */
+    public static KSerializer<ErrorResponse> serializer() {
+        return Companion.serializer();
+    }
+
     public final String error;
 
     // Used by the serializer; seenMask has one bit per field found in the input.

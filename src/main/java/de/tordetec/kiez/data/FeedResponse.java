@@ -21,6 +21,12 @@ import kotlinx.serialization.encoding.Encoder;
  */
 public final class FeedResponse {
     public static final FeedResponseCompanion Companion = new FeedResponseCompanion();
+
+    /** The serializer of FeedResponse, typed; the same instance as Companion.serializer(). */
+    public static KSerializer<FeedResponse> serializer() {
+        return Companion.serializer();
+    }
+
     /**
      * Slot 0 is null because radiusKm uses b0_2.a directly. Slots 1 and 2 match the trending and
      * posts indices and are resolved through getValue() at each use.

@@ -13,6 +13,12 @@ import text.ToStrings;
 
 public final class Me {
     public static final MeCompanion Companion = new MeCompanion();
+
+    /** The serializer of Me, typed; the same instance as Companion.serializer(). */
+    public static KSerializer<Me> serializer() {
+        return Companion.serializer();
+    }
+
     public final int karma;
     public final int posts;
     public final int replies;

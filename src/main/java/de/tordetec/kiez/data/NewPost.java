@@ -12,6 +12,12 @@ import kotlinx.serialization.encoding.Encoder;
 
 public final class NewPost {
     public static final NewPostCompanion Companion = new NewPostCompanion();
+
+    /** The serializer of NewPost, typed; the same instance as Companion.serializer(). */
+    public static KSerializer<NewPost> serializer() {
+        return Companion.serializer();
+    }
+
     public final String text;
     public final String mediaId;
     /**

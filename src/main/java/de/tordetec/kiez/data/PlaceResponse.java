@@ -88,6 +88,12 @@ public final class PlaceResponse {
 	}
 
 	public static final PlaceResponseCompanion Companion = new PlaceResponseCompanion();
+
+	/** The serializer of PlaceResponse, typed; the same instance as Companion.serializer(). */
+	public static KSerializer<PlaceResponse> serializer() {
+		return Companion.serializer();
+	}
+
 	public final String name;
 
 	// Without the name bit in seenMask the name stays null.

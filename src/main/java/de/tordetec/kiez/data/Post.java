@@ -253,6 +253,12 @@ public final class Post {
 	}
 
 	public static final PostCompanion Companion;
+
+	/** The serializer of Post, typed; the same instance as Companion.serializer(). */
+	public static KSerializer<Post> serializer() {
+		return Companion.serializer();
+	}
+
 	public static final t7.f_2[] serializers;
 	public final Integer authorNo;
 	public final int boostCount;

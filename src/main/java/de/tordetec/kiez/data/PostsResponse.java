@@ -24,6 +24,12 @@ import lambdas.DispatchLambda;
  */
 public final class PostsResponse {
     public static final PostsResponseCompanion Companion = new PostsResponseCompanion();
+
+    /** The serializer of PostsResponse, typed; the same instance as Companion.serializer(). */
+    public static KSerializer<PostsResponse> serializer() {
+        return Companion.serializer();
+    }
+
     public final List posts;
 
     /**

@@ -17,6 +17,12 @@ import strings.StringConcat;
 /** Request body carrying the chosen emoji. */
 public final class ReactionRequest {
     public static final ReactionRequestCompanion Companion = new ReactionRequestCompanion();
+
+    /** The serializer of ReactionRequest, typed; the same instance as Companion.serializer(). */
+    public static KSerializer<ReactionRequest> serializer() {
+        return Companion.serializer();
+    }
+
     public final String emoji;
 
     /**

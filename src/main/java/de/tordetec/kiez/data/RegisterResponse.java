@@ -17,6 +17,12 @@ import strings.StringConcat;
 /** Registration response carrying the token. */
 public final class RegisterResponse {
     public static final RegisterResponseCompanion Companion = new RegisterResponseCompanion();
+
+    /** The serializer of RegisterResponse, typed; the same instance as Companion.serializer(). */
+    public static KSerializer<RegisterResponse> serializer() {
+        return Companion.serializer();
+    }
+
     public final String token;
 
     /**

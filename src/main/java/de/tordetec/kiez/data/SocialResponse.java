@@ -29,6 +29,12 @@ import lambdas.DispatchLambda;
  */
 public final class SocialResponse {
     public static final SocialResponseCompanion Companion = new SocialResponseCompanion();
+
+    /** The serializer of SocialResponse, typed; the same instance as Companion.serializer(). */
+    public static KSerializer<SocialResponse> serializer() {
+        return Companion.serializer();
+    }
+
     public static final Lazy[] serializers;
     public final List reactions;
     public final String myReaction;

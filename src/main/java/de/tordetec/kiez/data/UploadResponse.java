@@ -15,6 +15,12 @@ import kotlinx.serialization.encoding.Encoder;
  */
 public final class UploadResponse {
     public static final UploadResponseCompanion Companion = new UploadResponseCompanion();
+
+    /** The serializer of UploadResponse, typed; the same instance as Companion.serializer(). */
+    public static KSerializer<UploadResponse> serializer() {
+        return Companion.serializer();
+    }
+
     public final String id;
     public final String kind;
     public final String url;

@@ -14,6 +14,12 @@ import kotlinx.serialization.encoding.Encoder;
  */
 public final class VoteRequest {
     public static final VoteRequestCompanion Companion = new VoteRequestCompanion();
+
+    /** The serializer of VoteRequest, typed; the same instance as Companion.serializer(). */
+    public static KSerializer<VoteRequest> serializer() {
+        return Companion.serializer();
+    }
+
     public final int value;
 
     /**

@@ -14,6 +14,12 @@ import kotlinx.serialization.encoding.Encoder;
  */
 public final class VoteResponse {
     public static final VoteResponseCompanion Companion = new VoteResponseCompanion();
+
+    /** The serializer of VoteResponse, typed; the same instance as Companion.serializer(). */
+    public static KSerializer<VoteResponse> serializer() {
+        return Companion.serializer();
+    }
+
     public final int score;
     public final int myVote;
 
