@@ -110,7 +110,7 @@ public final class FeedLambda implements ActionFunction {
                float iconSize = (float) 16;
                Modifier rowModifier = androidx.compose.foundation.layout.a_2.i(companion, iconSize, 9);
                VerticalAlignment vertical = Alignment.centerVertically;
-               SnapshotState newPostCount = loadingViewModel.newPostCount;
+               SnapshotState newPostCount = loadingViewModel.newCount;
                MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(Arrangement.start, vertical, composer, 48);
                // Key hash, composition locals and the materialized modifier are captured before
                // startNode, because the setters below apply them to the node being opened.

@@ -28,6 +28,7 @@ import de.tordetec.kiez.data.UploadResponse
 import de.tordetec.kiez.data.VoteRequest
 import de.tordetec.kiez.data.VoteResponse
 import java.io.File
+import java.io.IOException
 import java.net.URLConnection
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.sync.Mutex
@@ -87,7 +88,7 @@ class KiezApi(
     }
 
     private fun fetch(request: Request): String =
-        client.newCall(request).execute().use { resp ->
+        try { client.newCall(request).execute() } catch (e: IOException) { throw ApiException("Keine Verbindung zum Kiez-Server", 0) }.use { resp ->
             val body = resp.body?.string().orEmpty()
             if (!resp.isSuccessful)
                 // A failure with an empty body still gets a message, such as "HTTP 500".
@@ -113,6 +114,10 @@ class KiezApi(
             execute(block, true)
         }
     }
+
+    /** execute for the request builders the app writes as classes (NavContent, PostRequest, ReplyRequest). */
+    suspend fun execute(block: h8.c_2, retried: Boolean): String =
+        execute({ block.invoke(this) as Request.Builder }, retried)
 
     /** Returns the stored token, registering a new one if there is none yet. */
     suspend fun token(): String {

@@ -11,9 +11,9 @@ import app.action.DoneCallback
 import app.callback.ResumeCallback
 import app.feed2.ApiException
 import app.core.CancelCallHandler
-import app.core.Coordinates
+import app.feed2.Coords
 import app.feed2.LocationConsumer
-import app.core.LocationSelection
+import app.feed2.SavedPlace
 import app.feed2.PostRequest
 import app.feed2.SingleLocationListener
 import app.api.KiezApi
@@ -340,11 +340,11 @@ class ContinuationDispatch private constructor(
             }
             25 -> {
                 val viewModel = capturedValue as LoadingViewModel
-                val text = viewModel.pendingMessage.value as String? ?: return Unit
+                val text = viewModel.errorMessage.value as String? ?: return Unit
                 (capturedArg as o3_2).a(m3_2(text))
                 // Clearing right after handing the text on means each pending message is passed on
                 // once.
-                viewModel.showMessage(null)
+                viewModel.showError(null)
                 Unit
             }
             26 -> {
@@ -356,49 +356,49 @@ class ContinuationDispatch private constructor(
                     // skips the removals, reload and onDone and shows its message instead.
                     api.execute(PostRequest(api, post.id, 1), false)
                     viewModel.posts.removeAll(PostMatcher(post, 0))
-                    viewModel.ownPosts.removeAll(PostMatcher(post, 1))
-                    viewModel.showMessage("Gel\u00f6scht")
-                    viewModel.reload()
+                    viewModel.cachedPosts.removeAll(PostMatcher(post, 1))
+                    viewModel.showError("Gel\u00f6scht")
+                    viewModel.reloadFeed()
                     (capturedArg as DoneCallback).onDone()
                 } catch (e: ApiException) {
-                    viewModel.showMessage(e.message ?: "Fehler")
+                    viewModel.showError(e.message ?: "Fehler")
                 }
                 Unit
             }
             27 -> {
                 val viewModel = capturedValue as LoadingViewModel
-                viewModel.isLocating.value = true
-                val coordinates = a.a_2.O(capturedArg as Context) as Coordinates?
-                viewModel.isLocating.value = false
+                viewModel.busy.value = true
+                val coordinates = app.alnefen.compose.KiezHelpers.lastKnownPosition(capturedArg as Context) as Coords?
+                viewModel.busy.value = false
                 if (coordinates == null) {
-                    if (viewModel.selectedLocation() == null) {
-                        viewModel.locationMissing.value = true
+                    if (viewModel.getLocation() == null) {
+                        viewModel.locating.value = true
                     }
-                    viewModel.showMessage("Standort nicht gefunden")
+                    viewModel.showError("Standort nicht gefunden")
                     return Unit
                 }
                 // Keep the current name when the new position is still close to the selected one
-                val current = viewModel.selectedLocation()
+                val current = viewModel.getLocation()
                 // Both deltas must be under the limits, and only a selection marked as current
                 // location can keep its name. Moving from latitude 52.500 to 52.505 keeps it;
                 // moving to 52.512 does not.
-                val nearby = if (current != null && current.isCurrentLocation &&
-                    abs(current.coordinates.latitude - coordinates.latitude) < 0.01 &&
-                    abs(current.coordinates.longitude - coordinates.longitude) < 0.015
+                val nearby = if (current != null && current.gps &&
+                    abs(current.coords.lat - coordinates.lat) < 0.01 &&
+                    abs(current.coords.lng - coordinates.lng) < 0.015
                 ) current else null
-                val name = nearby?.name ?: "In deiner N\u00e4he"
+                val name = nearby?.label ?: "In deiner N\u00e4he"
                 // The selection is applied first with a generic name, so a slow or failing place
                 // lookup never delays it.
-                viewModel.selectLocation(LocationSelection(coordinates, name, true), true)
+                viewModel.saveLocation(SavedPlace(coordinates, name, true), true)
                 // A failed lookup is ignored and the generic name stays.
                 val placeName = runCatching { viewModel.api.place(coordinates) }.getOrNull()
                 if (placeName != null) {
                     // The selection is read again rather than reused, so the new name lands on the
                     // current selection with its own coordinates and flag.
-                    val selection = viewModel.selectedLocation()
+                    val selection = viewModel.getLocation()
                     if (selection != null) {
-                        viewModel.selectLocation(
-                            LocationSelection(selection.coordinates, placeName, selection.isCurrentLocation),
+                        viewModel.saveLocation(
+                            SavedPlace(selection.coords, placeName, selection.gps),
                             false
                         )
                     }

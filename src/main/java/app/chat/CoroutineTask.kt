@@ -285,9 +285,9 @@ class CoroutineTask(
                 val profile: Me? = runCatching { instance.api.getMe() }.getOrNull()
                 // Status and level are only ever set together, from the same profile.
                 if (profile != null) {
-                    instance.status.value = profile
-                    val levelText = profile.level
-                    instance.level.l(levelText)
+                    instance.me.value = profile
+                    val levelText = profile.karma
+                    instance.karma.l(levelText)
                 }
                 Unit
             }

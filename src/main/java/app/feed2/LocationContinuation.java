@@ -16,7 +16,7 @@ public final class LocationContinuation extends z7.c_2 {
         // Sets the top bit of label, then calls fetchLastKnownLocation again with this object as
         // the continuation.
         label |= 0x80000000;
-        return KiezHelpers.fetchLastKnownLocation(null, this);
+        return KiezHelpers.lastKnownPosition(null, this);
     }
 
     public LocationContinuation(x7.c_2 completion) {

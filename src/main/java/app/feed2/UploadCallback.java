@@ -58,13 +58,13 @@ public final class UploadCallback implements h8.c_2 {
                         do {
                             if (!iterator.hasNext()) {
                                 // Reached only when no value was true.
-                                viewModel.onPermissionResult(ctx, granted);
+                                viewModel.requestLocation(ctx, granted);
                                 return t7.x_2.a;
                             }
                         } while (!(Boolean) iterator.next());
                         granted = true;
                     }
-                    viewModel.onPermissionResult(ctx, granted);
+                    viewModel.requestLocation(ctx, granted);
                     return t7.x_2.a;
                 }
             default:

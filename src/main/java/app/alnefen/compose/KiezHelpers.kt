@@ -28,7 +28,7 @@ import f2.t_2
 import g1.h_2
 import g1.k0_2
 import g1.u_2
-import geo.GeoPoint
+import app.feed2.Coords
 import geo.TagSearch
 import app.api.g0
 import app.api.i0_2
@@ -456,7 +456,7 @@ abstract class KiezHelpers : e_2 {
          * otherwise waits a limited time for a fresh fix.
          */
         @JvmStatic
-        suspend fun lastKnownPosition(context: Context): GeoPoint? {
+        suspend fun lastKnownPosition(context: Context): Coords? {
             val manager = context.getSystemService("location") as LocationManager
             // A provider whose enabled check throws, for example with a SecurityException, is
             // treated as disabled.
@@ -469,16 +469,16 @@ abstract class KiezHelpers : e_2 {
             }.maxByOrNull { it.time }
             // A fix younger than 600000 ms, that is ten minutes, is used directly.
             if (lastKnown != null && System.currentTimeMillis() - lastKnown.time < 600000L) {
-                return GeoPoint(lastKnown.latitude, lastKnown.longitude)
+                return Coords(lastKnown.latitude, lastKnown.longitude)
             }
             // The passive provider only reports fixes that other providers obtained, so it is
             // never asked for a fresh one. With no other enabled provider, the old fix or null is
             // returned.
             val provider = providers.firstOrNull { it != "passive" }
-                ?: return if (lastKnown != null) GeoPoint(lastKnown.latitude, lastKnown.longitude) else null
+                ?: return if (lastKnown != null) Coords(lastKnown.latitude, lastKnown.longitude) else null
             val fresh = v_2.z(12000L, z0_2(manager, provider, context, null, 17)) as Location?
             val location = fresh ?: lastKnown ?: return null
-            return GeoPoint(location.latitude, location.longitude)
+            return Coords(location.latitude, location.longitude)
         }
 
         @JvmStatic
@@ -876,7 +876,7 @@ abstract class KiezHelpers : e_2 {
                 val query = t2.f_2.j(saveKeys, null, queryFactory, composer, 3072, 6) as n0.y0_2
                 // Tags are sorted and then filtered by the raw query on every composition.
                 // normalizedQuery is computed separately and handed to the grid content.
-                val list = TagSearch.filterTags(TagSearch.sortTags(viewModel.tags.value as List<*>), query.value as String)
+                val list = TagSearch.filterTags(TagSearch.sortTags(viewModel.trending.value as List<*>), query.value as String)
                 val normalizedQuery = TagSearch.normalizeQuery(query.value as String)
                 composer.R(5004770)
                 val viewModelChanged = composer.h(viewModel)
@@ -1313,7 +1313,7 @@ abstract class KiezHelpers : e_2 {
                     val nextStart = next.at
                     // Points start at threshold 100, the next threshold is 250, and 175 points
                     // give 0.5. Points outside that span clamp to 0 or 1.
-                    progress = coerceInFloat((viewModel.points.k() - levelStart).toFloat() / (nextStart - levelStart), 0.0F, 1.0F)
+                    progress = coerceInFloat((viewModel.karma.k() - levelStart).toFloat() / (nextStart - levelStart), 0.0F, 1.0F)
                 } else {
                     progress = 1.0F
                 }
@@ -1430,7 +1430,7 @@ abstract class KiezHelpers : e_2 {
                 composer.L()
             } else {
                 val listState = v.x_2.a(composer)
-                val loadMore = t9.l_2.K(listState, viewModel.feed, composer)
+                val loadMore = t9.l_2.K(listState, viewModel.cachedPosts, composer)
                 composer.R(5004770)
                 val viewModelChanged = composer.h(viewModel)
                 var effect = composer.G()

@@ -13,7 +13,7 @@ public abstract class BerlinDistricts {
     public static final LinkedHashMap districts;
 
     // A few extra neighborhoods first, followed by all districts
-    public static final LinkedHashMap neighborhoods;
+    public static final LinkedHashMap<String, Coords> neighborhoods;
 
     static {
         t7.i_2[] districtPairs = new t7.i_2[12];

@@ -65,15 +65,15 @@ public final class DetailActionTask extends z7.i_2 implements h8.e_2 {
         switch (action) {
             case 0:
                 t7.a_2.e(result);
-                viewModel.load(true);
+                viewModel.loadPosts(true);
                 return unit;
             case 1:
                 t7.a_2.e(result);
-                viewModel.refresh();
+                viewModel.reloadFeed();
                 return unit;
             default:
                 t7.a_2.e(result);
-                viewModel.update();
+                viewModel.loadInitialFeed();
                 return unit;
         }
     }

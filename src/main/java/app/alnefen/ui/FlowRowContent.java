@@ -76,13 +76,13 @@ public final class FlowRowContent implements Function3 {
                     for (final String s2 : (Set<String>) set) {
                         Intrinsics.checkNotNull((Object)s2);
                         final LoadingViewModel viewModel2 = this.viewModel;
-                        final SavedPlace place = viewModel2.currentPlace();
+                        final SavedPlace place = viewModel2.getLocation();
                         // A preset chip is selected only while the current place is that preset
                         boolean selected;
                         // A custom place never marks a chip, even if its name equals a preset key.
-                        if (place != null && !place.custom) {
-                            final SavedPlace current = viewModel2.currentPlace();
-                            selected = Intrinsics.areEqual(current != null ? current.name : null, s2);
+                        if (place != null && !place.gps) {
+                            final SavedPlace current = viewModel2.getLocation();
+                            selected = Intrinsics.areEqual(current != null ? current.label : null, s2);
                         }
                         else {
                             selected = false;

@@ -9,13 +9,17 @@ import androidx.core.content.edit
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import app.api.KiezApi
+import app.chat.ContinuationDispatch
 import de.tordetec.kiez.KiezApp
+import de.tordetec.kiez.data.Me
+import de.tordetec.kiez.data.NewPost
 import de.tordetec.kiez.data.Post
 import app.feed2.ApiException
 import app.feed2.Coords
 import app.feed2.NavContent
 import app.feed2.PickedMedia
 import app.feed2.PostFilter
+import app.feed2.ReplyRequest
 import app.feed2.SavedPlace
 import app.feed2.FeedSort
 import kotlinx.coroutines.Job
@@ -26,19 +30,19 @@ import app.alnefen.prefs.PrefsStore
 class LoadingViewModel : ViewModel() {
     var refreshJob: Job? = null
     val api: KiezApi = KiezApp.instance.api
-    val prefs: PrefsStore = KiezApp.instance.prefs
+    @JvmField val prefs: PrefsStore = KiezApp.instance.prefs
 
     /**
      * Stored preferences are read once here; later changes go through the setters below.
      */
-    val theme = mutableStateOf(prefs.preferences.getString("theme", "auto") ?: "auto")
-    val accent = mutableStateOf(prefs.preferences.getString("accent", "red") ?: "red")
-    val haptics = mutableStateOf(prefs.preferences.getBoolean("haptics", true))
+    @JvmField val theme = mutableStateOf(prefs.preferences.getString("theme", "auto") ?: "auto")
+    @JvmField val accent = mutableStateOf(prefs.preferences.getString("accent", "red") ?: "red")
+    @JvmField val haptics = mutableStateOf(prefs.preferences.getBoolean("haptics", true))
     /**
      * Stays null until "lat" has been saved once; coordinates are stored as Float, so they come
      * back at Float precision.
      */
-    val location = mutableStateOf(
+    @JvmField val location = mutableStateOf(
         if (!prefs.preferences.contains("lat")) null
         else SavedPlace(
             Coords(prefs.preferences.getFloat("lat", 0f).toDouble(), prefs.preferences.getFloat("lng", 0f).toDouble()),
@@ -46,23 +50,28 @@ class LoadingViewModel : ViewModel() {
             prefs.preferences.getBoolean("gps", true)
         )
     )
-    val busy = mutableStateOf(false)
-    val locating = mutableStateOf(false)
+    @JvmField val busy = mutableStateOf(false)
+    @JvmField val locating = mutableStateOf(false)
     val feedRevision = mutableIntStateOf(0)
     val selectedPost = mutableStateOf<Post?>(null)
-    val errorMessage = mutableStateOf<String?>(null)
-    val sort = mutableStateOf(FeedSort.NEW)
-    val cursor = mutableStateOf<String?>(null)
-    val posts = mutableStateListOf<Post>()
-    val trending = mutableStateOf<List<Any?>>(emptyList())
+    @JvmField val errorMessage = mutableStateOf<String?>(null)
+    @JvmField val sort = mutableStateOf(FeedSort.NEW)
+    @JvmField val cursor = mutableStateOf<String?>(null)
+    @JvmField val posts = mutableStateListOf<Post>()
+    @JvmField val trending = mutableStateOf<List<Any?>>(emptyList())
     val pageSize = mutableIntStateOf(10)
-    val status = mutableStateOf<FeedStatus>(Loading)
+    @JvmField val status = mutableStateOf<FeedStatus>(Loading)
     val boosting = mutableStateOf(false)
-    val voting = mutableStateOf(false)
-    val newCount = mutableIntStateOf(0)
-    val tab = mutableStateOf(PostFilter.POSTS)
-    val cachedPosts = mutableStateListOf<Post>()
-    val detailStatus = mutableStateOf<FeedStatus>(Loading)
+    @JvmField val voting = mutableStateOf(false)
+    @JvmField val newCount = mutableIntStateOf(0)
+    @JvmField val tab = mutableStateOf(PostFilter.POSTS)
+    @JvmField val cachedPosts = mutableStateListOf<Post>()
+    @JvmField val detailStatus = mutableStateOf<FeedStatus>(Loading)
+    /** Radius of the feed in km, as the last feed response gave it. */
+    @JvmField val radius = mutableIntStateOf(10)
+    /** The profile as the last GET /api/me gave it, and its karma (also shown in the top bar). */
+    val me = mutableStateOf<Me?>(null)
+    @JvmField val karma = mutableIntStateOf(0)
 
     init {
         // Shows the last stored feed before any network call; an unparsable copy is ignored.
@@ -77,8 +86,8 @@ class LoadingViewModel : ViewModel() {
         viewModelScope.launch { pollFeed() }
     }
 
-    val pending = mutableStateOf<Uri?>(null)
-    val refreshing = mutableStateOf(false)
+    @JvmField val pending = mutableStateOf<Float?>(null)
+    @JvmField val refreshing = mutableStateOf(false)
 
     fun selectPreset(name: String) {
         // Unknown names are ignored; presets are saved with gps false.
@@ -159,7 +168,7 @@ class LoadingViewModel : ViewModel() {
         )
     }
 
-    fun showError(text: String) { errorMessage.value = text }
+    fun showError(text: String?) { errorMessage.value = text }
 
     fun saveLocation(place: SavedPlace, load: Boolean) {
         val coordinates = place.coords
@@ -203,5 +212,104 @@ class LoadingViewModel : ViewModel() {
             newCount.intValue = latest.posts.count { it.id !in known && !it.mine }
             voting.value = false
         }
+    }
+
+    companion object {
+        /** pollFeed for callers that hold the view model (the loop's resume point, StateContinuation). */
+        @JvmStatic
+        suspend fun pollFeed(viewModel: LoadingViewModel) = viewModel.pollFeed()
+    }
+}
+
+/**
+ * copy of a Post under Kotlin's names: only the vote, reaction and boost fields can change, the
+ * others stay (Post.copy with no kept-field bits).
+ */
+fun Post.copy(
+    score: Int = this.score,
+    myVote: Int = this.myVote,
+    reactions: List<*> = this.reactions,
+    myReaction: String? = this.myReaction,
+    boostCount: Int = this.boostCount,
+    myBoost: Boolean = this.myBoost,
+): Post = Post.copy(this, score, myVote, reactions, myReaction, boostCount, myBoost, 0)
+
+/**
+ * Loads the feed around [coordinates] in the current sort and tag into posts and trending, with the
+ * radius the server uses; the answer is also stored as pref "feed", shown at the next start. Without
+ * [append] the status goes back to Loading and the answer replaces the list; with it the list stays
+ * and only posts not yet in it are added at the end. A failure sets the offline flag (voting) and the
+ * Failed status, which shows only while nothing is listed.
+ */
+suspend fun refreshPostsTask(append: Boolean, viewModel: LoadingViewModel, coordinates: Coords) {
+    if (!append) viewModel.status.value = Loading
+    val api = viewModel.api
+    try {
+        val raw = api.execute(NavContent(api, coordinates, viewModel.sort.value, viewModel.getCursor(), 0), false)
+        val feed = api.parseFeed(raw)
+        if (append) {
+            val known = viewModel.posts.map { it.id }.toSet()
+            viewModel.posts.addAll(feed.posts.filter { it.id !in known })
+        } else {
+            viewModel.posts.clear()
+            viewModel.posts.addAll(feed.posts)
+            viewModel.newCount.intValue = 0
+        }
+        viewModel.trending.value = feed.trending
+        viewModel.radius.intValue = feed.radiusKm
+        viewModel.status.value = Loaded
+        viewModel.voting.value = false
+        viewModel.prefs.preferences.edit { putString("feed", raw) }
+    } catch (error: ApiException) {
+        viewModel.voting.value = true
+        viewModel.status.value = FailedResult(error.message ?: "Fehler")
+    }
+}
+
+/** The first data besides the feed: the profile, for the karma in the top bar; a failure leaves it. */
+suspend fun fetchInitialPage(viewModel: LoadingViewModel) {
+    val profile = runCatching { viewModel.api.getMe() }.getOrNull() ?: return
+    viewModel.me.value = profile
+    viewModel.karma.intValue = profile.karma
+}
+
+/** Finds the device position and makes it the place; the steps are ContinuationDispatch case 27. */
+suspend fun resolveLocation(viewModel: LoadingViewModel, context: Context) {
+    ContinuationDispatch(viewModel, context, 27).invoke(null)
+}
+
+/**
+ * Sends a new post, or a reply to post [replyTo]: the picked photo or video goes up first, its
+ * progress (0 to 1) in pending; then the post is created and the feed reloaded, and [onDone] runs.
+ * refreshing stays true meanwhile. A failure is shown as the message and onDone does not run.
+ */
+suspend fun createPostTask(
+    viewModel: LoadingViewModel,
+    media: PickedMedia?,
+    replyTo: Long?,
+    text: String,
+    coordinates: Coords?,
+    onDone: (() -> Unit)?,
+    context: Context,
+) {
+    val api = viewModel.api
+    viewModel.refreshing.value = true
+    try {
+        val mediaId = if (media == null) null else {
+            viewModel.pending.value = 0f
+            val name = if (media.isVideo) "video.mp4" else "photo.jpg"
+            api.upload(context.contentResolver, media.uri, name) { sent, total ->
+                if (total > 0) viewModel.pending.value = (sent.toFloat() / total).coerceAtMost(1f)
+            }.id
+        }
+        if (replyTo != null) api.execute(ReplyRequest(api, replyTo, text, mediaId), false)
+        else api.create(NewPost(text, mediaId, coordinates?.lat, coordinates?.lng))
+        onDone?.invoke()
+        viewModel.loadPosts(false)
+    } catch (error: ApiException) {
+        viewModel.showError(error.message ?: "Fehler")
+    } finally {
+        viewModel.pending.value = null
+        viewModel.refreshing.value = false
     }
 }

@@ -24,7 +24,7 @@ public final class LocationStateSupplier implements h8.a_2 {
         switch (mode) {
             case 0:
                 // Text field value "#tag " with the cursor at its end
-                String boundCursor = this.viewModel.getBoundCursor();
+                String boundCursor = this.viewModel.getCursor();
                 // Example: a bound cursor "kiez" gives "#kiez " of length 6, and both range ends
                 // sit at 6. A null cursor gives an empty text with both ends at 0.
                 String boundCursorText = boundCursor != null ? p.y0_2.b("#", boundCursor, " ") : null;
@@ -94,7 +94,7 @@ public final class LocationStateSupplier implements h8.a_2 {
                 return t7.x_2.a;
 
             default:
-                this.viewModel.refresh();
+                this.viewModel.reloadFeed();
                 return t7.x_2.a;
         }
     }

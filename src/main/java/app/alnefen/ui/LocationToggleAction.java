@@ -23,7 +23,7 @@ public final class LocationToggleAction implements functions.Function0 {
                 String str = this.accent;
                 // Mode 0 throws when the string is null, instead of toggling with no value.
                 jvminternal.Intrinsics.checkNotNull(str);
-                this.viewModel.toggleLocation(str);
+                this.viewModel.selectPreset(str);
                 return kotlincore.Unit.INSTANCE;
             default:
                 String str2 = this.accent;

@@ -216,7 +216,7 @@ public abstract class MainScreenKt {
             h8.a_2 onOpen2 = (h8.a_2) channelDrawerInit;
             composer.p(false);
             n0.y0_2 channelDrawerState = (n0.y0_2) t2.f_2.j(channelDrawerInputs, null, onOpen2, composer, 3072, 6);
-            SessionState session = SessionStateKt.rememberSessionState(vm.getSession(), composer);
+            SessionState session = SessionStateKt.rememberSessionState(vm.getHaptics(), composer);
             Boolean darkTheme = colors.darkTheme;
             composer.R(-1633490746);
             boolean themeChanged = composer.f(colors) | composer.h(context);
@@ -265,7 +265,7 @@ public abstract class MainScreenKt {
             // Keyed only on t7.x_2.a, the same object on every pass, so no key change restarts
             // this block.
             n0.d_2.f(startEffectBlock, t7.x_2.a, composer);
-            String message = (String) vm.snackbarMessage.getValue();
+            String message = (String) vm.errorMessage.getValue();
             composer.R(-1633490746);
             boolean messageChanged = vmBits == 4;
             Object messageEffect = composer.G();

@@ -25,7 +25,7 @@ public final class ManualLocationSaver implements h8.a_2 {
         i8.j_2.f(value, "lat");
         i8.j_2.f(value2, "lng");
         i8.j_2.f(labelText, "label");
-        location.Coordinates coordinates = posts.PostEditor.parseCoordinates(value, value2);
+        app.feed2.Coords coordinates = posts.PostEditor.parseCoordinates(value, value2);
         if (coordinates == null) {
             this.resultState.setValue(Boolean.TRUE);
         } else {
@@ -33,12 +33,12 @@ public final class ManualLocationSaver implements h8.a_2 {
             // If q8.l_2.q0 holds for the derived label, the coordinates become the label instead.
             // For example, 52.5 and 13.4 give "Manuell: 52.5, 13.4".
             if (q8.l_2.q0(label)) {
-                label = "Manuell: " + coordinates.latitude + ", " + coordinates.longitude;
+                label = "Manuell: " + coordinates.lat + ", " + coordinates.lng;
             }
-            location.PickedLocation picked = new location.PickedLocation(coordinates, label, false);
+            app.feed2.SavedPlace picked = new app.feed2.SavedPlace(coordinates, label, false);
             // The location is selected before onSaved runs, so the callback already sees the new
             // selection.
-            this.owner.selectLocation(picked, true);
+            this.owner.saveLocation(picked, true);
             this.onSaved.b();
         }
         return t7.x_2.a;

@@ -101,11 +101,11 @@ public final class NewPostSheet implements functions.Function3 {
             float smallGap = 4;
             layoutcore.LayoutHelpers.spacer(composer, androidx.compose.foundation.layout.SizeKt.height(modifierCompanion, smallGap));
             LoadingViewModel postViewModel = viewModel;
-            model.Area area = postViewModel.currentArea();
+            app.feed2.SavedPlace area = postViewModel.getLocation();
             String areaName;
             String prompt;
             // Falls back to the generic prompt when there is no current area or it has no name.
-            if (area == null || (areaName = area.name) == null || (prompt = strings.StringJoins.concat("Was ist los in ", areaName, "?")) == null) {
+            if (area == null || (areaName = area.label) == null || (prompt = strings.StringJoins.concat("Was ist los in ", areaName, "?")) == null) {
                 prompt = "Was ist los?";
             }
             runtime.CompositionLocal typographyLocal = TypographyLocal.KEY;
@@ -225,7 +225,7 @@ public final class NewPostSheet implements functions.Function3 {
                 }
             }
             List knownTags = model.Hashtags.defaultTags;
-            List trendList = model.Hashtags.normalize((List) postViewModel.trends.getValue());
+            List trendList = model.Hashtags.normalize((List) postViewModel.trending.getValue());
             String prefix;
             if (currentTag != null) {
                 prefix = currentTag.tag;
@@ -286,7 +286,7 @@ public final class NewPostSheet implements functions.Function3 {
             composer.end(false);
             // A null progress means no upload is running, and the bar and status line are left
             // out.
-            Number progress = (Float) activeViewModel.uploadProgress.getValue();
+            Number progress = (Float) activeViewModel.pending.getValue();
             composer.startReplaceGroup(48765742);
             if (progress != null) {
                 float fraction = progress.floatValue();
@@ -375,7 +375,7 @@ public final class NewPostSheet implements functions.Function3 {
             functions.Function0 submitFn = (functions.Function0) submit;
             composer.end(false);
             // Enabled while not posting and there is text or an attachment
-            material.Buttons.button(submitFn, null, !(Boolean) activeViewModel.isPosting.getValue() && (!textutil.Strings.isBlank(activeText) || (model.MediaAttachment) media.getValue() != null),
+            material.Buttons.button(submitFn, null, !(Boolean) activeViewModel.refreshing.getValue() && (!textutil.Strings.isBlank(activeText) || (model.MediaAttachment) media.getValue() != null),
                     shapes.RoundedShapes.FULLY_ROUNDED, null, null, null, null, lambdas.ComposableLambdas.remember(1795828731, new PublishButtonContent(activeViewModel, 0), composer), composer, 805306368, 498);
             // Closes the button row node. The end(true) after the footnote closes the outer
             // column.

@@ -72,7 +72,7 @@ public final class PostFeedContent implements Function3 {
                 }
                 // cursor() is read once for the null test and again for the text. With a non-null
                 // cursor the title names it after "#".
-                String prefixedText = viewModel.cursor() != null ? a4.h_2.i("Noch nichts zu #", viewModel.cursor()) : "Hier ist es noch ruhig";
+                String prefixedText = viewModel.getCursor() != null ? a4.h_2.i("Noch nichts zu #", viewModel.getCursor()) : "Hier ist es noch ruhig";
                 DetailComponents.InfoCard(prefixedText, a4.h_2.g(viewModel.radius.k(), "Schreib den ersten Post in deinem Kiez. Alle im Umkreis von ", " km sehen ihn."), t9.d_2.u(), null, composer2, 0, 8);
                 return unit;
             case 2:

@@ -120,7 +120,7 @@ public final class PostListContent implements h8.c_2 {
                 w.h_2.m(gridScope, chipSpan, new v0.a_2(-422415070, chips, true));
                 // The error item is added only for a FailedResult. Any other result adds nothing
                 // here.
-                LoadResult result = (LoadResult) viewModel.trendsResult.getValue();
+                LoadResult result = (LoadResult) viewModel.status.getValue();
                 if (result instanceof FailedResult) {
                     lists.ItemLambdas errorSpan = new lists.ItemLambdas(28);
                     ScreenItems errorItem = new ScreenItems(colors, 5, viewModel);

@@ -114,7 +114,7 @@ public final class SettingsScreenContent implements h8.e_2 {
                             // A missing place and a place with a null name both fall back to the
                             // same prompt label.
                             if (savedLocation != null) {
-                                String name = savedLocation.name;
+                                String name = savedLocation.label;
                                 locationName = name != null ? name : "Ort w\u00e4hlen";
                             } else {
                                 locationName = "Ort w\u00e4hlen";
@@ -160,7 +160,7 @@ public final class SettingsScreenContent implements h8.e_2 {
                                 new t7.i_2("light", "Hell"),
                                 new t7.i_2("dark", "Dunkel")
                         });
-                        String themeMode = (String) viewModel.themeMode.getValue();
+                        String themeMode = (String) viewModel.theme.getValue();
                         // The R(5004770) and p(false) calls bracket a cached handler. A new
                         // SettingsChangeHandler is built only when composer.h(viewModel) reports a
                         // change or nothing is cached yet, so the same instance is kept across
@@ -230,7 +230,7 @@ public final class SettingsScreenContent implements h8.e_2 {
                         // This closes only the text column. The switch is added to the outer row,
                         // which the last p(true) closes.
                         composer.p(true);
-                        boolean hapticsEnabled = viewModel.getHapticsEnabled();
+                        boolean hapticsEnabled = viewModel.getHaptics();
                         composer.R(5004770);
                         boolean changedHaptics = composer.h(viewModel);
                         Object rememberedState = composer.G();

@@ -33,8 +33,8 @@ public final class FeedResponse {
      */
     public static final t7.f_2[] serializers = {null, t7.a_2.c(t7.g_2.PUBLICATION, new ServiceFactory(14)), t7.a_2.c(t7.g_2.PUBLICATION, new ServiceFactory(15))};
     public final int radiusKm;
-    public final List trending;
-    public final List posts;
+    public final List<Trend> trending;
+    public final List<Post> posts;
 
     // Used by the serializer; seenMask has one bit per field found in the input.
     public FeedResponse(int seenMask, int radiusKm, List trending, List posts) {

@@ -30,7 +30,7 @@ public final class PostsResponse {
         return Companion.serializer();
     }
 
-    public final List posts;
+    public final List<Post> posts;
 
     /**
      * seen is a bit mask filled by the deserializer. Bit 1 marks that "posts" was read. When bit 1
