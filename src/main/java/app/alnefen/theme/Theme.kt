@@ -24,9 +24,11 @@ val LabelStyle = TextStyle(fontSize = 12.sp, fontWeight = FontWeight.SemiBold, l
 /**
  * The app theme around [content]. theme is the stored setting: "light" (Hell), "dark" (Dunkel) or
  * anything else for "auto", which follows the system. accent is "red", "blue", "green" or "purple".
+ * content may return a value (it is ignored), so that lambdas typed Function2<Object, Object, Object>
+ * can be passed from Java.
  */
 @Composable
-fun AppTheme(theme: String, accent: String, content: @Composable () -> Unit) {
+fun AppTheme(theme: String, accent: String, content: @Composable () -> Any?) {
     val dark = when (theme) {
         "light" -> false
         "dark" -> true
@@ -51,6 +53,6 @@ fun AppTheme(theme: String, accent: String, content: @Composable () -> Unit) {
         )
     }
     CompositionLocalProvider(LocalKiezColors provides colors) {
-        MaterialTheme(colorScheme = scheme, content = content)
+        MaterialTheme(colorScheme = scheme) { content() }
     }
 }

@@ -130,7 +130,7 @@ class LoadingViewModel : ViewModel() {
         else viewModelScope.launch { resolveLocation(this@LoadingViewModel, context) }
     }
 
-    fun createPost(context: Context, text: String, choice: PickedMedia?, coordinates: Long?, name: (() -> Unit)?) {
+    fun createPost(context: Context, text: String, choice: PickedMedia?, coordinates: Long?, name: (() -> Any?)?) {
         val coords = getCoordinates()
         if (coordinates == null && coords == null) { showError("Erst einen Standort wählen"); return }
         if (text.isBlank() && choice == null) {
@@ -289,7 +289,7 @@ suspend fun createPostTask(
     replyTo: Long?,
     text: String,
     coordinates: Coords?,
-    onDone: (() -> Unit)?,
+    onDone: (() -> Any?)?,
     context: Context,
 ) {
     val api = viewModel.api
