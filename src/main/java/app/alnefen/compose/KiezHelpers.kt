@@ -65,7 +65,7 @@ import s1.a0_2
 import settings.AccentColorSection
 import t8.v_2
 import app.alnefen.theme.ThemeColors
-import app.alnefen.theme.ThemeKt
+import app.alnefen.theme.LocalKiezColors
 import u.a1_2
 import u.i_2
 import ui.ActionRecomposer
@@ -862,7 +862,7 @@ abstract class KiezHelpers : e_2 {
             if ((dirty and 0x13) == 18 && composer.x()) {
                 composer.L()
             } else {
-                val colors = composer.k(ThemeKt.LocalKiezColors) as ThemeColors
+                val colors = composer.k(LocalKiezColors) as ThemeColors
                 val saveKeys = arrayOf<Any?>()
                 composer.R(1849434622)
                 var queryInit = composer.G()
@@ -939,7 +939,7 @@ abstract class KiezHelpers : e_2 {
             if ((dirty and 0x13) == 18 && composer.x()) {
                 composer.L()
             } else {
-                val colors = composer.k(ThemeKt.LocalKiezColors) as ThemeColors
+                val colors = composer.k(LocalKiezColors) as ThemeColors
                 composer.R(1849434622)
                 var chats = composer.G()
                 val empty = n0.l_2.a
@@ -1287,7 +1287,7 @@ abstract class KiezHelpers : e_2 {
             if ((((if (composer.h(viewModel)) 4 else 2) or changed) and 3) == 2 && composer.x()) {
                 composer.L()
             } else {
-                val colors = composer.k(ThemeKt.LocalKiezColors) as ThemeColors
+                val colors = composer.k(LocalKiezColors) as ThemeColors
                 val me = viewModel.me.value as Me?
                 var next: NextLevel? = null
                 val level: Level?
@@ -1338,7 +1338,7 @@ abstract class KiezHelpers : e_2 {
             if ((dirty and 0x93) == 146 && composer.x()) {
                 composer.L()
             } else {
-                val colors = composer.k(ThemeKt.LocalKiezColors) as ThemeColors
+                val colors = composer.k(LocalKiezColors) as ThemeColors
                 val placeKeys = arrayOf<Any?>()
                 composer.R(5004770)
                 val placeChanged = composer.h(viewModel)
@@ -1483,7 +1483,7 @@ abstract class KiezHelpers : e_2 {
             if ((dirty and 0x93) == 146 && composer.x()) {
                 composer.L()
             } else {
-                val colors = composer.k(ThemeKt.LocalKiezColors) as ThemeColors
+                val colors = composer.k(LocalKiezColors) as ThemeColors
                 var scopeHolder = composer.G()
                 val empty = n0.l_2.a
                 if (scopeHolder === empty) {
@@ -1749,7 +1749,7 @@ abstract class KiezHelpers : e_2 {
                 composer.L()
             } else {
                 val context = composer.k(AndroidCompositionLocals_androidKt.b) as Context
-                val colors = composer.k(ThemeKt.LocalKiezColors) as ThemeColors
+                val colors = composer.k(LocalKiezColors) as ThemeColors
                 composer.R(5004770)
                 val viewModelChanged = composer.h(viewModel)
                 var effect = composer.G()
@@ -1827,7 +1827,7 @@ abstract class KiezHelpers : e_2 {
             if ((changed and 0x13) == 18 && composer.x()) {
                 composer.L()
             } else {
-                val colors = composer.k(ThemeKt.LocalKiezColors) as ThemeColors
+                val colors = composer.k(LocalKiezColors) as ThemeColors
                 val inset = 22f
                 val plain = z0.n_2.b
                 Headers.SectionTitle(title, 0L, androidx.compose.foundation.layout.a_2.l(plain, inset, inset, 0.0F, 8f, 4), composer, 390, 2)
