@@ -3,7 +3,10 @@ package app.api
 import android.content.ContentResolver
 import android.net.Uri
 import android.provider.OpenableColumns
-import app.auth.Auth
+import app.alnefen.prefs.PrefsStore
+import app.feed2.ApiException
+import app.feed2.Coords
+import app.feed2.PostFilter
 import app.ui.UploadProgress
 import de.tordetec.kiez.data.BoostRequest
 import de.tordetec.kiez.data.ChatDetail
@@ -25,6 +28,7 @@ import de.tordetec.kiez.data.UploadResponse
 import de.tordetec.kiez.data.VoteRequest
 import de.tordetec.kiez.data.VoteResponse
 import java.io.File
+import java.io.IOException
 import java.net.URLConnection
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.sync.Mutex
@@ -44,14 +48,14 @@ import okio.source
 
 /** HTTP client for the backend API; authenticates with a token kept in shared preferences. */
 class KiezApi(
-    private val client: OkHttpClient,
-    private val auth: Auth,
+    @JvmField val client: OkHttpClient,
+    private val auth: PrefsStore,
 ) {
     /**
      * Unknown response fields are skipped so that extra server fields don't break decoding.
      * Defaults are encoded so request fields equal to their default are still sent.
      */
-    private val json = Json {
+    @JvmField val json = Json {
         encodeDefaults = true
         ignoreUnknownKeys = true
     }
@@ -59,7 +63,7 @@ class KiezApi(
     /**
      * Every request body is sent as JSON, and so are the empty bodies of register and openChat.
      */
-    private val mime = "application/json".toMediaType()
+    @JvmField val mime = "application/json".toMediaType()
 
     /** Guards registration so that only one token is ever requested at a time. */
     private val tokenLock = Mutex()
@@ -84,11 +88,11 @@ class KiezApi(
     }
 
     private fun fetch(request: Request): String =
-        client.newCall(request).execute().use { resp ->
+        try { client.newCall(request).execute() } catch (e: IOException) { throw ApiException("Keine Verbindung zum Kiez-Server", 0) }.use { resp ->
             val body = resp.body?.string().orEmpty()
             if (!resp.isSuccessful)
                 // A failure with an empty body still gets a message, such as "HTTP 500".
-                throw ApiError(resp.code, body.ifBlank { "HTTP ${resp.code}" })
+                throw ApiException(body.ifBlank { "HTTP ${resp.code}" }, resp.code)
             body
         }
 
@@ -100,27 +104,31 @@ class KiezApi(
             .build()
         return try {
             withContext(Dispatchers.IO) { fetch(request) }
-        } catch (e: ApiError) {
+        } catch (e: ApiException) {
             // Only one retry is made. Clearing the token makes the retry's token() call register a
             // fresh one.
-            if (e.code != 401 || retried) throw e
-            auth.sp.edit().putString("token", null).apply()
+            if (e.statusCode != 401 || retried) throw e
+            auth.preferences.edit().putString("token", null).apply()
             // The block runs again and builds a new request. An upload body opens its stream again
             // when it is rewritten.
             execute(block, true)
         }
     }
 
+    /** execute for the request builders the app writes as classes (NavContent, PostRequest, ReplyRequest). */
+    suspend fun execute(block: h8.c_2, retried: Boolean): String =
+        execute({ block.invoke(this) as Request.Builder }, retried)
+
     /** Returns the stored token, registering a new one if there is none yet. */
     suspend fun token(): String {
         // This check skips the lock when a token is already stored.
-        auth.sp.getString("token", null)?.let { return it }
+        auth.preferences.getString("token", null)?.let { return it }
         tokenLock.withLock {
             // Checked again under the lock: a coroutine that waited here finds the token the first
             // one stored and does not register a second time.
-            auth.sp.getString("token", null)?.let { return it }
+            auth.preferences.getString("token", null)?.let { return it }
             val fresh = register()
-            auth.sp.edit().putString("token", fresh).apply()
+            auth.preferences.edit().putString("token", fresh).apply()
             return fresh
         }
     }
@@ -147,7 +155,7 @@ class KiezApi(
         return json.decodeFromString(PlaceResponse.serializer(), body).name
     }
 
-    suspend fun post(id: Long, at: Coords?): DetailResponse {
+    suspend fun fetchPost(id: Long, at: Coords?): DetailResponse {
         // Without coordinates, lat and lng are left out of the query.
         val body = execute({ url(buildUrl("/api/posts/$id", "lat" to at?.lat, "lng" to at?.lng)) }, false)
         return json.decodeFromString(DetailResponse.serializer(), body)
@@ -162,7 +170,7 @@ class KiezApi(
         return json.decodeFromString(VoteResponse.serializer(), body)
     }
 
-    suspend fun react(id: Long, emoji: String?): SocialResponse {
+    suspend fun reactToPost(id: Long, emoji: String?): SocialResponse {
         // A null emoji is sent as an empty string.
         val request = ReactionRequest(emoji ?: "")
         val body = execute({
@@ -172,7 +180,7 @@ class KiezApi(
         return json.decodeFromString(SocialResponse.serializer(), body)
     }
 
-    suspend fun boost(id: Long, boosted: Boolean): SocialResponse {
+    suspend fun boostPost(id: Long, boosted: Boolean): SocialResponse {
         val request = BoostRequest(boosted)
         val body = execute({
             url(buildUrl("/api/posts/$id/boost"))
@@ -213,12 +221,12 @@ class KiezApi(
 
     // --- me ---
 
-    suspend fun me(): Me {
+    suspend fun getMe(): Me {
         val body = execute({ url(buildUrl("/api/me")) }, false)
         return json.decodeFromString(Me.serializer(), body)
     }
 
-    suspend fun activity(kind: ActivityKind, at: Coords?): PostsResponse {
+    suspend fun fetchActivity(kind: PostFilter, at: Coords?): PostsResponse {
         val body = execute({
             url(buildUrl("/api/me/activity", "kind" to kind.key, "lat" to at?.lat, "lng" to at?.lng))
         }, false)
@@ -275,7 +283,7 @@ class KiezApi(
                 }
             }
         }
-        val result = execute({ url(buildUrl("/api/upload")).post(body) }, false)
+        val result = execute({ url(buildUrl("/api/media")).post(body) }, false)
         return json.decodeFromString(UploadResponse.serializer(), result)
     }
 }

@@ -28,7 +28,7 @@ import f2.t_2
 import g1.h_2
 import g1.k0_2
 import g1.u_2
-import geo.GeoPoint
+import app.feed2.Coords
 import geo.TagSearch
 import app.api.g0
 import app.api.i0_2
@@ -64,8 +64,8 @@ import p.y0_2
 import s1.a0_2
 import settings.AccentColorSection
 import t8.v_2
-import theme.KiezColors
-import theme.ThemeLocals
+import app.alnefen.theme.ThemeColors
+import app.alnefen.theme.LocalKiezColors
 import u.a1_2
 import u.i_2
 import ui.ActionRecomposer
@@ -75,7 +75,7 @@ import ui.ChatMessagesContent
 import ui.ChatSingletons
 import ui.Headers
 import ui.InviteSection
-import ui.KiezViewModel
+import app.alnefen.ui.LoadingViewModel
 import ui.LevelCardContent
 import app.alnefen.ui.ListContent
 import ui.LocationSection
@@ -456,7 +456,7 @@ abstract class KiezHelpers : e_2 {
          * otherwise waits a limited time for a fresh fix.
          */
         @JvmStatic
-        suspend fun lastKnownPosition(context: Context): GeoPoint? {
+        suspend fun lastKnownPosition(context: Context): Coords? {
             val manager = context.getSystemService("location") as LocationManager
             // A provider whose enabled check throws, for example with a SecurityException, is
             // treated as disabled.
@@ -469,16 +469,16 @@ abstract class KiezHelpers : e_2 {
             }.maxByOrNull { it.time }
             // A fix younger than 600000 ms, that is ten minutes, is used directly.
             if (lastKnown != null && System.currentTimeMillis() - lastKnown.time < 600000L) {
-                return GeoPoint(lastKnown.latitude, lastKnown.longitude)
+                return Coords(lastKnown.latitude, lastKnown.longitude)
             }
             // The passive provider only reports fixes that other providers obtained, so it is
             // never asked for a fresh one. With no other enabled provider, the old fix or null is
             // returned.
             val provider = providers.firstOrNull { it != "passive" }
-                ?: return if (lastKnown != null) GeoPoint(lastKnown.latitude, lastKnown.longitude) else null
+                ?: return if (lastKnown != null) Coords(lastKnown.latitude, lastKnown.longitude) else null
             val fresh = v_2.z(12000L, z0_2(manager, provider, context, null, 17)) as Location?
             val location = fresh ?: lastKnown ?: return null
-            return GeoPoint(location.latitude, location.longitude)
+            return Coords(location.latitude, location.longitude)
         }
 
         @JvmStatic
@@ -856,13 +856,13 @@ abstract class KiezHelpers : e_2 {
         }
 
         @JvmStatic
-        fun TagsScreen(viewModel: KiezViewModel, openTag: h8.c_2, composer: p_2, changed: Int) {
+        fun TagsScreen(viewModel: LoadingViewModel, openTag: h8.c_2, composer: p_2, changed: Int) {
             composer.T(-974215780)
             val dirty = (if (composer.h(viewModel)) 4 else 2) or changed or (if (composer.h(openTag)) 32 else 16)
             if ((dirty and 0x13) == 18 && composer.x()) {
                 composer.L()
             } else {
-                val colors = composer.k(ThemeLocals.LocalKiezColors) as KiezColors
+                val colors = composer.k(LocalKiezColors) as ThemeColors
                 val saveKeys = arrayOf<Any?>()
                 composer.R(1849434622)
                 var queryInit = composer.G()
@@ -876,7 +876,7 @@ abstract class KiezHelpers : e_2 {
                 val query = t2.f_2.j(saveKeys, null, queryFactory, composer, 3072, 6) as n0.y0_2
                 // Tags are sorted and then filtered by the raw query on every composition.
                 // normalizedQuery is computed separately and handed to the grid content.
-                val list = TagSearch.filterTags(TagSearch.sortTags(viewModel.tags.value as List<*>), query.value as String)
+                val list = TagSearch.filterTags(TagSearch.sortTags(viewModel.trending.value as List<*>), query.value as String)
                 val normalizedQuery = TagSearch.normalizeQuery(query.value as String)
                 composer.R(5004770)
                 val viewModelChanged = composer.h(viewModel)
@@ -932,14 +932,14 @@ abstract class KiezHelpers : e_2 {
         }
 
         @JvmStatic
-        fun ChatsScreen(viewModel: KiezViewModel, openChat: h8.c_2, composer: p_2, changed: Int) {
+        fun ChatsScreen(viewModel: LoadingViewModel, openChat: h8.c_2, composer: p_2, changed: Int) {
             val neverEqual = s0_2.n
             composer.T(279739254)
             val dirty = (if (composer.h(viewModel)) 4 else 2) or changed or (if (composer.h(openChat)) 32 else 16)
             if ((dirty and 0x13) == 18 && composer.x()) {
                 composer.L()
             } else {
-                val colors = composer.k(ThemeLocals.LocalKiezColors) as KiezColors
+                val colors = composer.k(LocalKiezColors) as ThemeColors
                 composer.R(1849434622)
                 var chats = composer.G()
                 val empty = n0.l_2.a
@@ -1282,12 +1282,12 @@ abstract class KiezHelpers : e_2 {
         }
 
         @JvmStatic
-        fun LevelCard(viewModel: KiezViewModel, composer: p_2, changed: Int) {
+        fun LevelCard(viewModel: LoadingViewModel, composer: p_2, changed: Int) {
             composer.T(1796699361)
             if ((((if (composer.h(viewModel)) 4 else 2) or changed) and 3) == 2 && composer.x()) {
                 composer.L()
             } else {
-                val colors = composer.k(ThemeLocals.LocalKiezColors) as KiezColors
+                val colors = composer.k(LocalKiezColors) as ThemeColors
                 val me = viewModel.me.value as Me?
                 var next: NextLevel? = null
                 val level: Level?
@@ -1301,7 +1301,7 @@ abstract class KiezHelpers : e_2 {
                 }
                 val levelStart: Int
                 if (level != null) {
-                    levelStart = level.minPoints
+                    levelStart = level.from
                 } else {
                     levelStart = 0
                 }
@@ -1309,11 +1309,11 @@ abstract class KiezHelpers : e_2 {
                 val progress: Float
                 // With no next level, or a next threshold that is not above the current one, the
                 // bar shows full, and no division by zero can occur.
-                if (next != null && next.minPoints > levelStart) {
-                    val nextStart = next.minPoints
+                if (next != null && next.at > levelStart) {
+                    val nextStart = next.at
                     // Points start at threshold 100, the next threshold is 250, and 175 points
                     // give 0.5. Points outside that span clamp to 0 or 1.
-                    progress = coerceInFloat((viewModel.points.k() - levelStart).toFloat() / (nextStart - levelStart), 0.0F, 1.0F)
+                    progress = coerceInFloat((viewModel.karma.k() - levelStart).toFloat() / (nextStart - levelStart), 0.0F, 1.0F)
                 } else {
                     progress = 1.0F
                 }
@@ -1331,14 +1331,14 @@ abstract class KiezHelpers : e_2 {
         }
 
         @JvmStatic
-        fun LocationSheet(viewModel: KiezViewModel, useGps: h8.a_2, onDismiss: h8.a_2, composer: p_2, changed: Int) {
+        fun LocationSheet(viewModel: LoadingViewModel, useGps: h8.a_2, onDismiss: h8.a_2, composer: p_2, changed: Int) {
             composer.T(775011967)
             val dirty = changed or (if (composer.h(viewModel)) 4 else 2) or
                 (if (composer.h(useGps)) 32 else 16) or (if (composer.h(onDismiss)) 256 else 128)
             if ((dirty and 0x93) == 146 && composer.x()) {
                 composer.L()
             } else {
-                val colors = composer.k(ThemeLocals.LocalKiezColors) as KiezColors
+                val colors = composer.k(LocalKiezColors) as ThemeColors
                 val placeKeys = arrayOf<Any?>()
                 composer.R(5004770)
                 val placeChanged = composer.h(viewModel)
@@ -1423,14 +1423,14 @@ abstract class KiezHelpers : e_2 {
         }
 
         @JvmStatic
-        fun PostsScreen(viewModel: KiezViewModel, openPost: h8.c_2, composer: p_2, changed: Int) {
+        fun PostsScreen(viewModel: LoadingViewModel, openPost: h8.c_2, composer: p_2, changed: Int) {
             composer.T(-373013767)
             val dirty = (if (composer.h(viewModel)) 4 else 2) or changed or (if (composer.h(openPost)) 32 else 16)
             if ((dirty and 0x13) == 18 && composer.x()) {
                 composer.L()
             } else {
                 val listState = v.x_2.a(composer)
-                val loadMore = t9.l_2.K(listState, viewModel.feed, composer)
+                val loadMore = t9.l_2.K(listState, viewModel.cachedPosts, composer)
                 composer.R(5004770)
                 val viewModelChanged = composer.h(viewModel)
                 var effect = composer.G()
@@ -1475,7 +1475,7 @@ abstract class KiezHelpers : e_2 {
         }
 
         @JvmStatic
-        fun PrivateChatScreen(viewModel: KiezViewModel, chatId: String?, back: h8.a_2, composer: p_2, changed: Int) {
+        fun PrivateChatScreen(viewModel: LoadingViewModel, chatId: String?, back: h8.a_2, composer: p_2, changed: Int) {
             val neverEqual = s0_2.n
             composer.T(630098222)
             val dirty = changed or (if (composer.h(viewModel)) 4 else 2) or
@@ -1483,7 +1483,7 @@ abstract class KiezHelpers : e_2 {
             if ((dirty and 0x93) == 146 && composer.x()) {
                 composer.L()
             } else {
-                val colors = composer.k(ThemeLocals.LocalKiezColors) as KiezColors
+                val colors = composer.k(LocalKiezColors) as ThemeColors
                 var scopeHolder = composer.G()
                 val empty = n0.l_2.a
                 if (scopeHolder === empty) {
@@ -1742,14 +1742,14 @@ abstract class KiezHelpers : e_2 {
         }
 
         @JvmStatic
-        fun ProfileScreen(viewModel: KiezViewModel, chooseLocation: h8.a_2, composer: p_2, changed: Int) {
+        fun ProfileScreen(viewModel: LoadingViewModel, chooseLocation: h8.a_2, composer: p_2, changed: Int) {
             composer.T(2029101088)
             val dirty = changed or (if (composer.h(viewModel)) 4 else 2) or (if (composer.h(chooseLocation)) 32 else 16)
             if ((dirty and 0x13) == 18 && composer.x()) {
                 composer.L()
             } else {
                 val context = composer.k(AndroidCompositionLocals_androidKt.b) as Context
-                val colors = composer.k(ThemeLocals.LocalKiezColors) as KiezColors
+                val colors = composer.k(LocalKiezColors) as ThemeColors
                 composer.R(5004770)
                 val viewModelChanged = composer.h(viewModel)
                 var effect = composer.G()
@@ -1827,7 +1827,7 @@ abstract class KiezHelpers : e_2 {
             if ((changed and 0x13) == 18 && composer.x()) {
                 composer.L()
             } else {
-                val colors = composer.k(ThemeLocals.LocalKiezColors) as KiezColors
+                val colors = composer.k(LocalKiezColors) as ThemeColors
                 val inset = 22f
                 val plain = z0.n_2.b
                 Headers.SectionTitle(title, 0L, androidx.compose.foundation.layout.a_2.l(plain, inset, inset, 0.0F, 8f, 4), composer, 390, 2)

@@ -1,6 +1,6 @@
 package app.alnefen.ui;
 
-import app.feed2.Category;
+import app.feed2.FeedSort;
 import kotlin.Pair;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
@@ -19,10 +19,10 @@ public final class ChatListItem implements Function3 {
 
     public final int mode;
 
-    public final PostViewModel viewModel;
+    public final LoadingViewModel viewModel;
     public final DialogTrigger callbacks;
 
-    public ChatListItem(PostViewModel viewModel, DialogTrigger callbacks, int mode) {
+    public ChatListItem(LoadingViewModel viewModel, DialogTrigger callbacks, int mode) {
         this.mode = mode;
         this.viewModel = viewModel;
         this.callbacks = callbacks;
@@ -39,12 +39,12 @@ public final class ChatListItem implements Function3 {
                 Intrinsics.checkNotNullParameter(item, "$this$item");
                 if ((intValue & 17) != 16 || !composer.x()) {
                     // Builds (category, label) pairs in enum order for the selection row.
-                    List tabs = new ArrayList(CollectionsKt.collectionSizeOrDefault(Category.entries, 10));
-                    for (Category category : (Iterable<Category>) Category.entries) {
+                    List tabs = new ArrayList(CollectionsKt.collectionSizeOrDefault(FeedSort.entries, 10));
+                    for (FeedSort category : (Iterable<FeedSort>) FeedSort.entries) {
                         tabs.add(new Pair(category, category.label));
                     }
-                    PostViewModel postViewModel = this.viewModel;
-                    Category selected = (Category) postViewModel.loadState.getValue();
+                    LoadingViewModel postViewModel = this.viewModel;
+                    FeedSort selected = (FeedSort) postViewModel.sort.getValue();
                     // Caches the change handler and creates a new one only when the trigger or
                     // view model changed or nothing is cached yet. This keeps the row from getting
                     // a new lambda on every recomposition.
@@ -74,7 +74,7 @@ public final class ChatListItem implements Function3 {
                     u.w0_2 padding = new u.w0_2(14, 4, 14, 4);
                     u.f_2 spacedBetween = u.i_2.g(8);
                     composer.R(-1633490746);
-                    PostViewModel postViewModel = this.viewModel;
+                    LoadingViewModel postViewModel = this.viewModel;
                     boolean invalid = composer.h(postViewModel);
                     DialogTrigger changeCallback = this.callbacks;
                     // The view model comes first here, which selects the row-filling mode of

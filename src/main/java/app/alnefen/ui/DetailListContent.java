@@ -2,7 +2,7 @@ package app.alnefen.ui;
 
 import de.tordetec.kiez.data.DetailResponse;
 import de.tordetec.kiez.data.Post;
-import theme.AppColors;
+import app.alnefen.theme.ThemeColors;
 
 import java.util.List;
 
@@ -12,18 +12,18 @@ import java.util.List;
  */
 public final class DetailListContent implements h8.c_2 {
     public final DetailResponse response;
-    public final PostViewModel viewModel;
+    public final LoadingViewModel viewModel;
     public final h8.c_2 onAction;
     public final h8.a_2 onBack;
     public final n0.j2_2 postState;
     public final n0.y0_2 inputState;
     public final y8.c_2 scope;
     public final h8.c_2 onPrivateAction;
-    public final AppColors colors;
+    public final ThemeColors colors;
     public final n0.c1_2 positionState;
 
-    public DetailListContent(DetailResponse response, PostViewModel viewModel, h8.c_2 onAction, h8.a_2 onBack, n0.j2_2 postState,
-            n0.y0_2 inputState, y8.c_2 scope, h8.c_2 onPrivateAction, AppColors colors, n0.c1_2 positionState) {
+    public DetailListContent(DetailResponse response, LoadingViewModel viewModel, h8.c_2 onAction, h8.a_2 onBack, n0.j2_2 postState,
+            n0.y0_2 inputState, y8.c_2 scope, h8.c_2 onPrivateAction, ThemeColors colors, n0.c1_2 positionState) {
         this.response = response;
         this.viewModel = viewModel;
         this.onAction = onAction;
@@ -43,7 +43,7 @@ public final class DetailListContent implements h8.c_2 {
         DetailResponse response = this.response;
         Post post = response.post;
         Long postId = post.id;
-        PostViewModel viewModel = this.viewModel;
+        LoadingViewModel viewModel = this.viewModel;
         h8.c_2 onAction = this.onAction;
         n0.j2_2 postState = this.postState;
         n0.y0_2 inputState = this.inputState;
@@ -52,13 +52,13 @@ public final class DetailListContent implements h8.c_2 {
         // from each other.
         v.i_2.m(lazyList, postId, new v0.a_2(-1026655504, header, true), 2);
         // The notice entry exists only for posts that are not public.
-        if (!post.isPublic) {
+        if (!post.mine) {
             PrivateNoticeItem notice = new PrivateNoticeItem(scope, onPrivateAction, viewModel, response);
             v.i_2.m(lazyList, "private", new v0.a_2(-997765365, notice, true), 2);
         }
         CountItem countItem = new CountItem(colors, 0, response);
         v.i_2.m(lazyList, "count", new v0.a_2(-601621529, countItem, true), 2);
-        List items = response.items;
+        List items = response.replies;
         h9.m_2 keyFactory = new h9.m_2(9);
         // The size is read once. Items and keys come from the same list, so they stay aligned.
         int size = items.size();

@@ -8,9 +8,9 @@ import android.content.SharedPreferences;
 public final class LocationToggleAction implements functions.Function0 {
     public final int mode;
     public final String accent;
-    public final PostViewModel viewModel;
+    public final LoadingViewModel viewModel;
 
-    public LocationToggleAction(PostViewModel postViewModel, String str, int i) {
+    public LocationToggleAction(LoadingViewModel postViewModel, String str, int i) {
         this.mode = i;
         this.viewModel = postViewModel;
         this.accent = str;
@@ -23,16 +23,16 @@ public final class LocationToggleAction implements functions.Function0 {
                 String str = this.accent;
                 // Mode 0 throws when the string is null, instead of toggling with no value.
                 jvminternal.Intrinsics.checkNotNull(str);
-                this.viewModel.toggleLocation(str);
+                this.viewModel.selectPreset(str);
                 return kotlincore.Unit.INSTANCE;
             default:
                 String str2 = this.accent;
                 jvminternal.Intrinsics.checkNotNullParameter(str2, "a");
-                PostViewModel postViewModel = this.viewModel;
+                LoadingViewModel postViewModel = this.viewModel;
                 // Updates the in-memory accent first, then persists it under "accent". apply()
                 // writes to disk asynchronously, so a crash right after may lose the stored value.
                 postViewModel.accent.setValue(str2);
-                storage.PrefsStore prefsStore = postViewModel.prefs;
+                app.alnefen.prefs.PrefsStore prefsStore = postViewModel.prefs;
                 prefsStore.getClass();
                 SharedPreferences sharedPreferences = (SharedPreferences) prefsStore.preferences;
                 jvminternal.Intrinsics.checkNotNullExpressionValue(sharedPreferences, "sp");

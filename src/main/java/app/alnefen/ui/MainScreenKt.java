@@ -16,8 +16,8 @@ import java.util.List;
 import n0.s0_2;
 
 import screens.ScreensKt;
-import theme.KiezColors;
-import theme.ThemeKt;
+import app.alnefen.theme.ThemeColors;
+import app.alnefen.theme.ThemeKt;
 
 public abstract class MainScreenKt {
     public static final List tabs;
@@ -109,7 +109,7 @@ public abstract class MainScreenKt {
                 & 0x493) == 1170 && composer.x()) {
             composer.L();
         } else {
-            KiezColors colors = (KiezColors) composer.k(ThemeKt.LocalKiezColors);
+            ThemeColors colors = (ThemeColors) composer.k(ThemeKt.LocalKiezColors);
             z0.q_2 barModifier = u.b_2.j(modifier);
             // The same 10 is used for the vertical padding and for the later `gap` argument, so
             // changing it moves both.
@@ -131,7 +131,7 @@ public abstract class MainScreenKt {
      * Root screen: nav host in a column, with the bar, snackbar and the two drawers layered on top
      * in one box.
      */
-    public static final void MainScreen(MainViewModel vm, n0.p_2 composer, int changed) {
+    public static final void MainScreen(LoadingViewModel vm, n0.p_2 composer, int changed) {
         z0.i_2 bottomCenter = z0.b_2.p;
         composer.T(1249671842);
         // Only the vm slot is checked, so skipping needs bit 0 clear and the vm check false: dirty
@@ -140,7 +140,7 @@ public abstract class MainScreenKt {
         if ((dirty & 3) == 2 && composer.x()) {
             composer.L();
         } else {
-            KiezColors colors = (KiezColors) composer.k(ThemeKt.LocalKiezColors);
+            ThemeColors colors = (ThemeColors) composer.k(ThemeKt.LocalKiezColors);
             n0.k2_2 localContext = AndroidCompositionLocals_androidKt.b;
             Context context = (Context) composer.k(localContext);
             e6.n0_2[] navigators = new e6.n0_2[0];
@@ -216,7 +216,7 @@ public abstract class MainScreenKt {
             h8.a_2 onOpen2 = (h8.a_2) channelDrawerInit;
             composer.p(false);
             n0.y0_2 channelDrawerState = (n0.y0_2) t2.f_2.j(channelDrawerInputs, null, onOpen2, composer, 3072, 6);
-            SessionState session = SessionStateKt.rememberSessionState(vm.getSession(), composer);
+            SessionState session = SessionStateKt.rememberSessionState(vm.getHaptics(), composer);
             Boolean darkTheme = colors.darkTheme;
             composer.R(-1633490746);
             boolean themeChanged = composer.f(colors) | composer.h(context);
@@ -265,7 +265,7 @@ public abstract class MainScreenKt {
             // Keyed only on t7.x_2.a, the same object on every pass, so no key change restarts
             // this block.
             n0.d_2.f(startEffectBlock, t7.x_2.a, composer);
-            String message = (String) vm.snackbarMessage.getValue();
+            String message = (String) vm.errorMessage.getValue();
             composer.R(-1633490746);
             boolean messageChanged = vmBits == 4;
             Object messageEffect = composer.G();
@@ -444,7 +444,7 @@ public abstract class MainScreenKt {
                 & 0x493) == 1170 && composer.x()) {
             composer.L();
         } else {
-            KiezColors colors = (KiezColors) composer.k(ThemeKt.LocalKiezColors);
+            ThemeColors colors = (ThemeColors) composer.k(ThemeKt.LocalKiezColors);
             // Selected tabs use the accent colors; unselected ones use textSecondary and g1.u_2.f
             // for the background.
             n0.j2_2 contentColor = n.o0_2.a(selected ? colors.accent : colors.textSecondary, null, "tab", composer, 384, 10);
@@ -524,14 +524,14 @@ public abstract class MainScreenKt {
         }
     }
 
-    public static final void TopBar(MainViewModel vm, h8.a_2 onOpenChannelDrawer, n0.p_2 composer, int changed) {
+    public static final void TopBar(LoadingViewModel vm, h8.a_2 onOpenChannelDrawer, n0.p_2 composer, int changed) {
         composer.T(179429143);
         // Two argument slots: mask 0x13 keeps bits 0, 1 and 4, and the result is 18 (2|16) only
         // when both checks returned false and bit 0 of changed is clear.
         if ((((composer.h(vm) ? 4 : 2) | changed | (composer.h(onOpenChannelDrawer) ? 32 : 16)) & 0x13) == 18 && composer.x()) {
             composer.L();
         } else {
-            KiezColors colors = (KiezColors) composer.k(ThemeKt.LocalKiezColors);
+            ThemeColors colors = (ThemeColors) composer.k(ThemeKt.LocalKiezColors);
             j0.a4_2.a(null, null, colors.surface, 0L, 0.0F, 0, null, v0.f_2.b(1040207452, new TopBarContent(colors, onOpenChannelDrawer, vm), composer), composer,
                     12779520, 91);
         }

@@ -24,8 +24,8 @@ import runtime.EmptyMarker;
  * when any of them changes.
  */
 public final class NewPostSheet implements functions.Function3 {
-    public final PostViewModel viewModel;
-    public final theme.ThemeColors colors;
+    public final LoadingViewModel viewModel;
+    public final app.alnefen.theme.ThemeColors colors;
     public final String content;
     public final focus.FocusRequester focusRequester;
     public final runtime.MutableState2 contentState;
@@ -36,7 +36,7 @@ public final class NewPostSheet implements functions.Function3 {
     public final material.SnackbarState snackbarState;
     public final functions.Function0 onDismiss;
 
-    public NewPostSheet(PostViewModel viewModel, theme.ThemeColors colors, String content, focus.FocusRequester focusRequester, runtime.MutableState2 contentState, runtime.MutableState2 mediaState, ActionGroup pickers, Context context, coroutines.CoroutineScope onSubmit, material.SnackbarState snackbarState, functions.Function0 onDismiss) {
+    public NewPostSheet(LoadingViewModel viewModel, app.alnefen.theme.ThemeColors colors, String content, focus.FocusRequester focusRequester, runtime.MutableState2 contentState, runtime.MutableState2 mediaState, ActionGroup pickers, Context context, coroutines.CoroutineScope onSubmit, material.SnackbarState snackbarState, functions.Function0 onDismiss) {
         this.viewModel = viewModel;
         this.colors = colors;
         this.content = content;
@@ -100,18 +100,18 @@ public final class NewPostSheet implements functions.Function3 {
             SheetTitle.show("Neuer Post", 0L, null, composer, 6, 6);
             float smallGap = 4;
             layoutcore.LayoutHelpers.spacer(composer, androidx.compose.foundation.layout.SizeKt.height(modifierCompanion, smallGap));
-            PostViewModel postViewModel = viewModel;
-            model.Area area = postViewModel.currentArea();
+            LoadingViewModel postViewModel = viewModel;
+            app.feed2.SavedPlace area = postViewModel.getLocation();
             String areaName;
             String prompt;
             // Falls back to the generic prompt when there is no current area or it has no name.
-            if (area == null || (areaName = area.name) == null || (prompt = strings.StringJoins.concat("Was ist los in ", areaName, "?")) == null) {
+            if (area == null || (areaName = area.label) == null || (prompt = strings.StringJoins.concat("Was ist los in ", areaName, "?")) == null) {
                 prompt = "Was ist los?";
             }
             runtime.CompositionLocal typographyLocal = TypographyLocal.KEY;
             app.api.TextStyle titleStyle = ((Typography) composer.consume(typographyLocal)).titleStyle;
             graphics.Color[] gradientColors = new graphics.Color[2];
-            theme.ThemeColors themeColors = colors;
+            app.alnefen.theme.ThemeColors themeColors = colors;
             long titleColor = themeColors.titleText;
             long accentColor = themeColors.accent;
             Texts.text(prompt, null, titleColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 0, 0, 65530);
@@ -225,7 +225,7 @@ public final class NewPostSheet implements functions.Function3 {
                 }
             }
             List knownTags = app.feed2.HashtagKt.defaultTags;
-            List trendList = app.feed2.HashtagKt.sortTrending((List) postViewModel.trends.getValue());
+            List trendList = app.feed2.HashtagKt.sortTrending((List) postViewModel.trending.getValue());
             String prefix;
             if (currentTag != null) {
                 prefix = currentTag.query;
@@ -247,7 +247,7 @@ public final class NewPostSheet implements functions.Function3 {
             // At most 6 chips are shown.
             Collection shownSuggestions = collections.Iterables.take(suggestions, 6);
             composer.startReplaceGroup(48731243);
-            PostViewModel activeViewModel;
+            LoadingViewModel activeViewModel;
             String activeText;
             if (!shownSuggestions.isEmpty()) {
                 layoutcore.LayoutHelpers.spacer(composer, androidx.compose.foundation.layout.SizeKt.height(modifierCompanion, gap));
@@ -286,7 +286,7 @@ public final class NewPostSheet implements functions.Function3 {
             composer.end(false);
             // A null progress means no upload is running, and the bar and status line are left
             // out.
-            Number progress = (Float) activeViewModel.uploadProgress.getValue();
+            Number progress = (Float) activeViewModel.pending.getValue();
             composer.startReplaceGroup(48765742);
             if (progress != null) {
                 float fraction = progress.floatValue();
@@ -375,7 +375,7 @@ public final class NewPostSheet implements functions.Function3 {
             functions.Function0 submitFn = (functions.Function0) submit;
             composer.end(false);
             // Enabled while not posting and there is text or an attachment
-            material.Buttons.button(submitFn, null, !(Boolean) activeViewModel.isPosting.getValue() && (!textutil.Strings.isBlank(activeText) || (app.feed2.PickedMedia) media.getValue() != null),
+            material.Buttons.button(submitFn, null, !(Boolean) activeViewModel.refreshing.getValue() && (!textutil.Strings.isBlank(activeText) || (app.feed2.PickedMedia) media.getValue() != null),
                     shapes.RoundedShapes.FULLY_ROUNDED, null, null, null, null, lambdas.ComposableLambdas.remember(1795828731, new PublishButtonContent(activeViewModel, 0), composer), composer, 805306368, 498);
             // Closes the button row node. The end(true) after the footnote closes the outer
             // column.

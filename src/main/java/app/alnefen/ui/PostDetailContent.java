@@ -18,8 +18,8 @@ import java.util.regex.Matcher;
 
 import media.MediaViewKt;
 
-import theme.ThemeColors;
-import theme.ThemeKt;
+import app.alnefen.theme.ThemeColors;
+import app.alnefen.theme.ThemeKt;
 
 /**
  * Renders one post card: header, boost line, hashtag-linked text, optional media, the reaction
@@ -33,7 +33,7 @@ public final class PostDetailContent implements h8.e_2 {
     public final Post post;
     public final n0.y0_2 selected;
     public final DialogTrigger sheet;
-    public final PostViewModel viewModel;
+    public final LoadingViewModel viewModel;
     public final h8.c_2 onSelect;
     public final y8.c_2 scope;
     public final o.d_2 progress;
@@ -48,7 +48,7 @@ public final class PostDetailContent implements h8.e_2 {
     public final h8.a_2 onLike;
     public final Context context;
 
-    public PostDetailContent(boolean highlighted, long accent, Post post, n0.y0_2 selected, DialogTrigger sheet, PostViewModel viewModel, h8.c_2 onSelect, y8.c_2 scope, o.d_2 progressState, n0.y0_2 expandedState, ThemeColors colors, long background, boolean isExpanded, long textColor, h8.c_2 onTagClick, boolean isDark, n0.y0_2 replyState, h8.a_2 onLike, Context context) {
+    public PostDetailContent(boolean highlighted, long accent, Post post, n0.y0_2 selected, DialogTrigger sheet, LoadingViewModel viewModel, h8.c_2 onSelect, y8.c_2 scope, o.d_2 progressState, n0.y0_2 expandedState, ThemeColors colors, long background, boolean isExpanded, long textColor, h8.c_2 onTagClick, boolean isDark, n0.y0_2 replyState, h8.a_2 onLike, Context context) {
         this.highlighted = highlighted;
         this.accent = accent;
         this.post = post;
@@ -198,7 +198,7 @@ public final class PostDetailContent implements h8.e_2 {
                 h8.c_2 onTag = (h8.c_2) G2;
                 composer.p(false);
                 composer.R(147766782);
-                long tagColor = ((ThemeColors) composer.k(ThemeKt.LocalThemeColors)).primary;
+                long tagColor = ((ThemeColors) composer.k(ThemeKt.LocalKiezColors)).primary;
                 composer.R(-1633490746);
                 // The annotated text is rebuilt only when text or tagColor changes. Otherwise the
                 // cached result is reused.
@@ -319,7 +319,7 @@ public final class PostDetailContent implements h8.e_2 {
             if (!this.isExpanded) {
                 j0.w0_2.b(MediaViewKt.commentIcon(), null, androidx.compose.foundation.layout.d_2.g(companion, 17), this.textColor, composer, 432, 0);
                 u.b_2.b(composer, androidx.compose.foundation.layout.d_2.k(companion, endPadding));
-                int replyCount = this.post.replyCount;
+                int replyCount = this.post.commentCount;
                 // Only exactly 1 uses the singular. A count of 0 reads "0 Antworten".
                 i4_2.b(replyCount == 1 ? "1 Antwort" : replyCount + " Antworten", null, this.textColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((l4_2) composer.k(m4_2.a)).m, composer, 0, 0, 65530);
             }

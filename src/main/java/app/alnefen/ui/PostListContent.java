@@ -25,7 +25,7 @@ public final class PostListContent implements h8.c_2 {
      * Mode 0: builds the post list. The flag is the loading state, the message is an optional
      * text, and the posts state holds the list.
      */
-    public PostListContent(n0.y0_2 flag, n0.y0_2 message, theme.ThemeColors navigator, n0.c1_2 items, n0.y0_2 postsState, h8.c_2 content) {
+    public PostListContent(n0.y0_2 flag, n0.y0_2 message, app.alnefen.theme.ThemeColors navigator, n0.c1_2 items, n0.y0_2 postsState, h8.c_2 content) {
         this.mode = 0;
         this.flag = flag;
         this.message = message;
@@ -43,7 +43,7 @@ public final class PostListContent implements h8.c_2 {
             case 0:
                 v.i_2 listScope = (v.i_2) obj;
                 n0.y0_2 message = (n0.y0_2) this.message;
-                theme.ThemeColors navigator = (theme.ThemeColors) this.navigator;
+                app.alnefen.theme.ThemeColors navigator = (app.alnefen.theme.ThemeColors) this.navigator;
                 n0.c1_2 items = (n0.c1_2) this.items;
                 n0.y0_2 postsState = (n0.y0_2) this.postsState;
                 i8.j_2.f(listScope, "$this$LazyColumn");
@@ -85,7 +85,7 @@ public final class PostListContent implements h8.c_2 {
             case 1:
                 SessionHolder session = (SessionHolder) this.message;
                 y8.c_2 scope = (y8.c_2) this.postsState;
-                PostViewModel postViewModel = (PostViewModel) this.navigator;
+                LoadingViewModel postViewModel = (LoadingViewModel) this.navigator;
                 o.d_2 refresh = (o.d_2) this.items;
                 f1.c_2 event = (f1.c_2) obj;
                 n0.y0_2 postState = this.flag;
@@ -101,10 +101,10 @@ public final class PostListContent implements h8.c_2 {
                 t8.v_2.p(scope, null, task, 3);
                 return t7.x_2.a;
             default:
-                PostViewModel viewModel = (PostViewModel) this.message;
+                LoadingViewModel viewModel = (LoadingViewModel) this.message;
                 String query = (String) this.postsState;
                 List<Trend> trends = (List<Trend>) this.items;
-                theme.ThemeColors colors = (theme.ThemeColors) this.navigator;
+                app.alnefen.theme.ThemeColors colors = (app.alnefen.theme.ThemeColors) this.navigator;
                 w.h_2 gridScope = (w.h_2) obj;
                 n0.y0_2 selection = this.flag;
                 i8.j_2.f(gridScope, "$this$LazyVerticalGrid");
@@ -120,7 +120,7 @@ public final class PostListContent implements h8.c_2 {
                 w.h_2.m(gridScope, chipSpan, new v0.a_2(-422415070, chips, true));
                 // The error item is added only for a FailedResult. Any other result adds nothing
                 // here.
-                LoadResult result = (LoadResult) viewModel.trendsResult.getValue();
+                LoadResult result = (LoadResult) viewModel.status.getValue();
                 if (result instanceof FailedResult) {
                     lists.ItemLambdas errorSpan = new lists.ItemLambdas(28);
                     ScreenItems errorItem = new ScreenItems(colors, 5, viewModel);
@@ -184,7 +184,7 @@ public final class PostListContent implements h8.c_2 {
      * Mode 1 is the vote click. refresh goes into items and scope into postsState, and a() reads
      * them back from those fields.
      */
-    public PostListContent(SessionHolder session, y8.c_2 scope, n0.y0_2 flag, PostViewModel viewModel, h8.c_2 composable, o.d_2 refresh) {
+    public PostListContent(SessionHolder session, y8.c_2 scope, n0.y0_2 flag, LoadingViewModel viewModel, h8.c_2 composable, o.d_2 refresh) {
         this.mode = 1;
         this.message = session;
         this.postsState = scope;
@@ -198,7 +198,7 @@ public final class PostListContent implements h8.c_2 {
      * Mode 2 reads onSelect as the selection state, onDismiss as the colors, and onQueryChange as
      * the action for tag and trend items.
      */
-    public PostListContent(PostViewModel viewModel, String query, List items, n0.y0_2 onSelect, theme.ThemeColors onDismiss, h8.c_2 onQueryChange) {
+    public PostListContent(LoadingViewModel viewModel, String query, List items, n0.y0_2 onSelect, app.alnefen.theme.ThemeColors onDismiss, h8.c_2 onQueryChange) {
         this.mode = 2;
         this.message = viewModel;
         this.postsState = query;

@@ -22,7 +22,7 @@ public final class SettingsScreenContent implements h8.e_2 {
     /**
      * The argument order (viewModel, colors) selects mode 1, the settings block.
      */
-    public SettingsScreenContent(PostViewModel viewModel, ThemeColors colors) {
+    public SettingsScreenContent(LoadingViewModel viewModel, ThemeColors colors) {
         mode = 1;
         this.viewModel = viewModel;
         this.colors = colors;
@@ -30,12 +30,12 @@ public final class SettingsScreenContent implements h8.e_2 {
 
     public final int mode;
     public final ThemeColors colors;
-    public final PostViewModel viewModel;
+    public final LoadingViewModel viewModel;
 
     /**
      * The argument order (colors, viewModel) selects mode 0, the location row.
      */
-    public SettingsScreenContent(ThemeColors colors, PostViewModel viewModel) {
+    public SettingsScreenContent(ThemeColors colors, LoadingViewModel viewModel) {
         mode = 0;
         this.colors = colors;
         this.viewModel = viewModel;
@@ -46,7 +46,7 @@ public final class SettingsScreenContent implements h8.e_2 {
         t7.x_2 unit = t7.x_2.a;
         ThemeColors colors = this.colors;
         z0.n_2 modifier = z0.n_2.b;
-        PostViewModel viewModel = this.viewModel;
+        LoadingViewModel viewModel = this.viewModel;
         switch (mode) {
             case 0:
                 {
@@ -114,7 +114,7 @@ public final class SettingsScreenContent implements h8.e_2 {
                             // A missing place and a place with a null name both fall back to the
                             // same prompt label.
                             if (savedLocation != null) {
-                                String name = savedLocation.name;
+                                String name = savedLocation.label;
                                 locationName = name != null ? name : "Ort w\u00e4hlen";
                             } else {
                                 locationName = "Ort w\u00e4hlen";
@@ -160,7 +160,7 @@ public final class SettingsScreenContent implements h8.e_2 {
                                 new t7.i_2("light", "Hell"),
                                 new t7.i_2("dark", "Dunkel")
                         });
-                        String themeMode = (String) viewModel.themeMode.getValue();
+                        String themeMode = (String) viewModel.theme.getValue();
                         // The R(5004770) and p(false) calls bracket a cached handler. A new
                         // SettingsChangeHandler is built only when composer.h(viewModel) reports a
                         // change or nothing is cached yet, so the same instance is kept across
@@ -230,7 +230,7 @@ public final class SettingsScreenContent implements h8.e_2 {
                         // This closes only the text column. The switch is added to the outer row,
                         // which the last p(true) closes.
                         composer.p(true);
-                        boolean hapticsEnabled = viewModel.getHapticsEnabled();
+                        boolean hapticsEnabled = viewModel.getHaptics();
                         composer.R(5004770);
                         boolean changedHaptics = composer.h(viewModel);
                         Object rememberedState = composer.G();

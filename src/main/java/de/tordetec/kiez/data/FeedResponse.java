@@ -21,14 +21,20 @@ import kotlinx.serialization.encoding.Encoder;
  */
 public final class FeedResponse {
     public static final FeedResponseCompanion Companion = new FeedResponseCompanion();
+
+    /** The serializer of FeedResponse, typed; the same instance as Companion.serializer(). */
+    public static KSerializer<FeedResponse> serializer() {
+        return Companion.serializer();
+    }
+
     /**
      * Slot 0 is null because radiusKm uses b0_2.a directly. Slots 1 and 2 match the trending and
      * posts indices and are resolved through getValue() at each use.
      */
     public static final t7.f_2[] serializers = {null, t7.a_2.c(t7.g_2.PUBLICATION, new ServiceFactory(14)), t7.a_2.c(t7.g_2.PUBLICATION, new ServiceFactory(15))};
     public final int radiusKm;
-    public final List trending;
-    public final List posts;
+    public final List<Trend> trending;
+    public final List<Post> posts;
 
     // Used by the serializer; seenMask has one bit per field found in the input.
     public FeedResponse(int seenMask, int radiusKm, List trending, List posts) {

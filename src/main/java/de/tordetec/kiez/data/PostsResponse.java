@@ -24,7 +24,13 @@ import app.media.ServiceFactory;
  */
 public final class PostsResponse {
     public static final PostsResponseCompanion Companion = new PostsResponseCompanion();
-    public final List posts;
+
+    /** The serializer of PostsResponse, typed; the same instance as Companion.serializer(). */
+    public static KSerializer<PostsResponse> serializer() {
+        return Companion.serializer();
+    }
+
+    public final List<Post> posts;
 
     /**
      * seen is a bit mask filled by the deserializer. Bit 1 marks that "posts" was read. When bit 1
