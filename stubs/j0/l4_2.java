@@ -34,12 +34,13 @@ public final class l4_2 {
         o = new h2.j0_2(real.getLabelSmall());
     }
 
-    public l4_2(TextStyle displayLarge, TextStyle displayMedium, TextStyle displaySmall, TextStyle headlineLarge,
-            TextStyle headlineMedium, TextStyle headlineSmall, TextStyle titleLarge, TextStyle titleMedium, TextStyle titleSmall,
-            TextStyle bodyLarge, TextStyle bodyMedium, TextStyle bodySmall, TextStyle labelLarge, TextStyle labelMedium,
-            TextStyle labelSmall) {
-        this(new Typography(displayLarge, displayMedium, displaySmall, headlineLarge, headlineMedium, headlineSmall, titleLarge,
-                titleMedium, titleSmall, bodyLarge, bodyMedium, bodySmall, labelLarge, labelMedium, labelSmall));
+    public l4_2(h2.j0_2 displayLarge, h2.j0_2 displayMedium, h2.j0_2 displaySmall, h2.j0_2 headlineLarge,
+            h2.j0_2 headlineMedium, h2.j0_2 headlineSmall, h2.j0_2 titleLarge, h2.j0_2 titleMedium, h2.j0_2 titleSmall,
+            h2.j0_2 bodyLarge, h2.j0_2 bodyMedium, h2.j0_2 bodySmall, h2.j0_2 labelLarge, h2.j0_2 labelMedium,
+            h2.j0_2 labelSmall) {
+        this(new Typography(displayLarge.real, displayMedium.real, displaySmall.real, headlineLarge.real, headlineMedium.real,
+                headlineSmall.real, titleLarge.real, titleMedium.real, titleSmall.real, bodyLarge.real, bodyMedium.real,
+                bodySmall.real, labelLarge.real, labelMedium.real, labelSmall.real));
     }
 
     @Override

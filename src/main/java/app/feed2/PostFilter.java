@@ -1,8 +1,6 @@
 package app.feed2;
 
 import java.util.Arrays;
-import java.util.Collections;
-import java.util.List;
 
 /**
  * The three lists of the "Meine" tab, in tab order: own posts, posts replied to, posts voted on. key
@@ -13,7 +11,8 @@ public enum PostFilter {
     REPLIES("replies", "Antworten"),
     VOTES("votes", "Votes");
 
-    public static final List<PostFilter> entries = Collections.unmodifiableList(Arrays.asList(values()));
+    /** The filters in tab order, as the app reads them (the kotlin entries list, u7.d_2). */
+    public static final u7.d_2 entries = new u7.d_2(Arrays.asList(values()));
 
     public final String key;
     public final String label;

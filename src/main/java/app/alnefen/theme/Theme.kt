@@ -6,6 +6,7 @@ import androidx.compose.material3.darkColorScheme
 import androidx.compose.material3.lightColorScheme
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.CompositionLocalProvider
+import androidx.compose.runtime.ProvidableCompositionLocal
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.staticCompositionLocalOf
 import androidx.compose.ui.graphics.Color
@@ -13,9 +14,12 @@ import androidx.compose.ui.text.TextStyle
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.sp
 
-/** The colour set of the surrounding AppTheme; outside of one, the light red set. */
+/**
+ * The colour set of the surrounding AppTheme; outside of one, the light red set. Held as the app's local type
+ * (n0.k2_2), as the Java screens keep it in such variables; real is the composition local itself.
+ */
 @JvmField
-val LocalKiezColors = staticCompositionLocalOf { ThemeColors(false, "red") }
+val LocalKiezColors = n0.k2_2(staticCompositionLocalOf { ThemeColors(false, "red") })
 
 /** Small caps-like section labels ("STANDORT", "DARSTELLUNG", ...). */
 @JvmField
@@ -52,7 +56,8 @@ fun AppTheme(theme: String, accent: String, content: @Composable () -> Any?) {
             outline = Color(colors.border.toULong()),
         )
     }
-    CompositionLocalProvider(LocalKiezColors provides colors) {
+    @Suppress("UNCHECKED_CAST")
+    CompositionLocalProvider((LocalKiezColors.real as ProvidableCompositionLocal<ThemeColors>) provides colors) {
         MaterialTheme(colorScheme = scheme) { content() }
     }
 }

@@ -120,7 +120,7 @@ public final class ChatLambdas implements f_2 {
             if ((changed & 0x11) == 16 && composer.x()) {
                composer.L();
             } else {
-               SectionComponents.sectionHeader("Private Chats", "Nur f\u00fcr euch zwei",
+               DetailComponents.TitledText("Private Chats", "Nur f\u00fcr euch zwei",
                      "\u00d6ffne einen Beitrag und tippe auf \u201ePrivat antworten\u201c.", composer, 438, 0);
             }
             return x_2.a;
@@ -238,7 +238,7 @@ public final class ChatLambdas implements f_2 {
             if ((changed & 0x11) == 16 && composer.x()) {
                composer.L();
             } else {
-               SectionComponents.sectionHeader("Kan\u00e4le", "Deine Themen. Deine Leute.",
+               DetailComponents.TitledText("Kan\u00e4le", "Deine Themen. Deine Leute.",
                      "Finde Gespr\u00e4che aus deiner Nachbarschaft oder starte dein eigenes Thema.", composer,
                      438, 0);
             }
@@ -278,7 +278,7 @@ public final class ChatLambdas implements f_2 {
             if ((changed & 0x11) == 16 && composer.x()) {
                composer.L();
             } else {
-               SectionComponents.sectionHeader("Meine", "Deine Spuren im Kiez", "Nur du siehst diese \u00dcbersicht.",
+               DetailComponents.TitledText("Meine", "Deine Spuren im Kiez", "Nur du siehst diese \u00dcbersicht.",
                      composer, 438, 0);
             }
             return x_2.a;
@@ -305,7 +305,7 @@ public final class ChatLambdas implements f_2 {
             } else {
                // The 2–30 range here is only message text; nothing in this class checks a hashtag
                // against it.
-               SectionComponents.emptyState("Kein passender Kanal",
+               DetailComponents.InfoCard("Kein passender Kanal",
                      "Versuche ein anderes Thema. Hashtags bestehen aus 2\u201330 Buchstaben, Zahlen oder Unterstrichen.",
                      q1.c_2.J(), null, composer, 54, 8);
             }

@@ -2,7 +2,6 @@ package app.alnefen.ui;
 
 import android.content.Context;
 
-import app.alnefen.actions.RouterContent;
 import app.alnefen.theme.AppTypography;
 import app.alnefen.theme.ThemeColors;
 import de.tordetec.kiez.data.ChatMessage;
@@ -179,7 +178,7 @@ public final class ChatListContent implements h8.e_2 {
                         // time.
                         String status = unread > 0
                                 ? unread + " ungelesen"
-                                : DetailComponents.formatTime(
+                                : DetailComponents.formatTimeAgo(
                                         conversation.updatedAt
                                 );
 
@@ -271,7 +270,7 @@ public final class ChatListContent implements h8.e_2 {
                         // set to true reads "Du · " followed by the formatted sentAt.
                         i4_2.b(
                                 (message.mine ? "Du" : "Kiezkontakt") + " \u00b7 "
-                                        + DetailComponents.formatTime(message.sentAt),
+                                        + DetailComponents.formatTimeAgo(message.createdAt),
                                 null,
                                 colors.textSecondary,
                                 0L,
@@ -450,10 +449,10 @@ public final class ChatListContent implements h8.e_2 {
                         boolean changedContext = composer.h(context);
                         Object rememberedShare = composer.G();
                         if (changedContext || rememberedShare == n0.l_2.a) {
-                            rememberedShare = new RouterContent(8, context);
+                            rememberedShare = new app.media.TaskDispatcher(8, context);
                             composer.b0(rememberedShare);
                         }
-                        h8.a_2 shareAction = (h8.a_2) rememberedShare;
+                        functions.ComposeAction shareAction = (functions.ComposeAction) rememberedShare;
                         composer.p(false);
 
                         j0.f1_2.b(
@@ -465,7 +464,7 @@ public final class ChatListContent implements h8.e_2 {
                                 null,
                                 null,
                                 null,
-                                ScreenLambdas.shareButtonContent,
+                                ScreenLambdas.lambdaJ,
                                 composer,
                                 805306368,
                                 510

@@ -110,12 +110,12 @@ public final class ComposableBlock implements Function2 {
                     // No change key is checked. The ClickAction built from the first state is kept
                     // for later calls even if data changes.
                     if (rememberedValue == n0.l_2.a) {
-                        rememberedValue = new ClickAction(state, 1);
+                        rememberedValue = new IncrementAction(state, 1);
                         composer.b0(rememberedValue);
                     }
                     Function0 onClick = (Function0) rememberedValue;
                     composer.p(false);
-                    j0.f1_2.b(onClick, null, false, null, null, null, null, null, TextButtonContents.content, composer, 805306374, 510);
+                    j0.f1_2.b(onClick, null, false, null, null, null, null, null, ComposableLambdas2.lambda2, composer, 805306374, 510);
                 }
                 return Unit.INSTANCE;
             }
@@ -130,12 +130,12 @@ public final class ComposableBlock implements Function2 {
                     // Same as kind 2: built once from the first state and reused without a change
                     // check.
                     if (rememberedValue == n0.l_2.a) {
-                        rememberedValue = new ClickHandlers(state, 12);
+                        rememberedValue = new StateSetAction(state, 12);
                         composer.b0(rememberedValue);
                     }
                     Function0 onClick = (Function0) rememberedValue;
                     composer.p(false);
-                    j0.f1_2.i(onClick, null, false, null, null, null, IconButtonContents.content, composer, 805306374, 510);
+                    j0.f1_2.i(onClick, null, false, null, null, null, ThemeLambdas.lambdaH, composer, 805306374, 510);
                 }
                 return Unit.INSTANCE;
             }

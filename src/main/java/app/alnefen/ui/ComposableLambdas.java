@@ -13,16 +13,16 @@ public abstract class ComposableLambdas {
     public static final v0.a_2 placeholderContent;
 
     static {
-        ListSingletons header = ListSingletons.HEADER;
+        ChatLambdas header = ChatLambdas.PrivateChatsHeader;
 
         headerItem = new v0.a_2(646841354, header, false);
-        ListSingletons loading = ListSingletons.LOADING;
+        ChatLambdas loading = ChatLambdas.LoadingIndicatorItem;
         loadingItem = new v0.a_2(-839262747, loading, false);
-        ListSingletons empty = ListSingletons.EMPTY;
+        ChatLambdas empty = ChatLambdas.RetryOutlinedButton;
         emptyItem = new v0.a_2(-1195892222, empty, false);
-        ListSingletons divider = ListSingletons.DIVIDER;
+        ChatLambdas divider = ChatLambdas.LoadOlderButton;
         dividerItem = new v0.a_2(-249960357, divider, false);
-        ListSingletons footer = ListSingletons.FOOTER;
+        ChatLambdas footer = ChatLambdas.SpacerItem;
         footerItem = new v0.a_2(321924812, footer, false);
         ContentSingletons placeholder = ContentSingletons.PLACEHOLDER;
         placeholderContent = new v0.a_2(-750290374, placeholder, false);

@@ -40,19 +40,19 @@ public final class DelegatingContent implements h8.e_2 {
                 ((Integer) changed).getClass();
                 // changedFlags has its lowest bit set before going through n0.d_2.W. defaultFlags
                 // is passed on unchanged.
-                EmptyStateKt.emptyState(title, message, icon, content, composer1, n0.d_2.W(this.changedFlags | 1), this.defaultFlags);
+                DetailComponents.InfoCard(title, message, icon, content, composer1, n0.d_2.W(this.changedFlags | 1), this.defaultFlags);
                 break;
             }
             default: {
                 List items = (List) this.first;
-                h8.c_2 onTagClick = (h8.c_2) this.third;
+                kotlin.jvm.functions.Function1 onTagClick = (kotlin.jvm.functions.Function1) this.third;
                 z0.q_2 modifier2 = (z0.q_2) this.fourth;
                 n0.p_2 composer1 = (n0.p_2) composer;
                 ((Integer) changed).getClass();
 
                 int changed2 = n0.d_2.W(this.changedFlags | 1);
                 // second is handed over untyped. tagList decides how to use it.
-                EmptyStateKt.tagList(items, this.second, onTagClick, modifier2, composer1, changed2, this.defaultFlags);
+                DetailComponents.SelectionRow(items, this.second, onTagClick, modifier2, composer1, changed2, this.defaultFlags);
                 break;
             }
         }

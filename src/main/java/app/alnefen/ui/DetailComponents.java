@@ -39,7 +39,7 @@ public abstract class DetailComponents {
         if (scope != null) {
             // Keeps the original changed flags rather than the computed ones, so a rerun starts
             // from the caller's view.
-            scope.d = new DetailSurfaceRecompose(widthFraction, height, changed);
+            scope.d = new SpacerContent(widthFraction, height, changed);
         }
     }
 
@@ -157,7 +157,7 @@ public abstract class DetailComponents {
         if (scope != null) {
             // Stores actionContent after the default was applied, together with the original
             // defaults mask. The trailing 0 separates this use from SelectionRow's 1.
-            scope.d = new CardOrRowRecompose(title, text, icon, actionContent, changed, defaults, 0);
+            scope.d = new DelegatingContent(title, text, icon, actionContent, changed, defaults, 0);
         }
     }
 
@@ -226,7 +226,7 @@ public abstract class DetailComponents {
         }
         n0.n1_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new SectionLabelRecompose(text, color, labelModifier, changed, defaults);
+            scope.d = new TitleWrapper(text, color, labelModifier, changed, defaults);
         }
     }
 
@@ -302,11 +302,11 @@ public abstract class DetailComponents {
         n0.n1_2 scope = composer.r();
         if (scope != null) {
             // Passes subtitleText after defaulting, so an omitted subtitle is stored as null.
-            scope.d = new TitledTextRecompose(changed, defaults, label, title, subtitleText);
+            scope.d = new ContentCallWrapper(changed, defaults, label, title, subtitleText);
         }
     }
 
-    public static final void SelectionRow(List options, Object selected, h8.c_2 onSelect, z0.q_2 modifier, n0.p_2 composer, int changed, int defaults) {
+    public static final void SelectionRow(List options, Object selected, kotlin.jvm.functions.Function1 onSelect, z0.q_2 modifier, n0.p_2 composer, int changed, int defaults) {
         i8.j_2.f(onSelect, "onSelect");
         composer.T(-327891156);
         // selected and onSelect are always compared, even when changed already sets their slots.
@@ -345,7 +345,7 @@ public abstract class DetailComponents {
             int activeIndex = selectedIndex >= 0 ? selectedIndex : fallbackIndex;
             u.b_2.a(androidx.compose.foundation.layout.a_2.h(androidx.compose.foundation.a_2.b(q1.c_2.y(androidx.compose.foundation.layout.d_2.b(rowModifier,
                     1.0F), a0.e_2.a(14)), colors.surfaceVariant, g1.k0_2.a), 4), null,
-                    v0.f_2.b(1758998914, new SelectionRowContent(options, activeIndex, colors, onSelect), composer), composer, 3072);
+                    v0.f_2.b(1758998914, new SegmentedTabsContent(options, activeIndex, colors, onSelect), composer), composer, 3072);
         } else {
             composer.L();
             // The caller's modifier is kept as passed, so the rerun callback sees the same
@@ -354,7 +354,7 @@ public abstract class DetailComponents {
         }
         n0.n1_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new CardOrRowRecompose(options, selected, onSelect, rowModifier, changed, defaults, 1);
+            scope.d = new DelegatingContent(options, selected, onSelect, rowModifier, changed, defaults, 1);
         }
     }
 
@@ -368,15 +368,15 @@ public abstract class DetailComponents {
             o.g0 pulse = o.e_2.e(o.e_2.m(0, composer), 0.45F, 1.0F, o.e_2.l(o.e_2.o(800, 0, null, 6), 4), composer, 29112, 0);
             j0.a4_2.a(androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.layout.d_2.b(z0.n_2.b, 1.0F),
                     14, 6), a0.e_2.a(22), colors.surface, 0L, 0.0F, 0.0F, t9.d_2.a(1, colors.border),
-                    v0.f_2.b(-14317416, new SimpleContent(0, pulse), composer), composer, 12582918, 56);
+                    v0.f_2.b(-14317416, new ComposableBlock(0, pulse), composer), composer, 12582918, 56);
         }
         n0.n1_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new LoadingIndicatorRecompose(changed, 0);
+            scope.d = new ReducerFunction(changed, 0);
         }
     }
 
-    public static final void FilterChip(String text, boolean selected, h8.a_2 onClick, n0.p_2 composer, int changed, int defaults) {
+    public static final void FilterChip(String text, boolean selected, kotlin.jvm.functions.Function0 onClick, n0.p_2 composer, int changed, int defaults) {
         i8.j_2.f(text, "text");
         i8.j_2.f(onClick, "onClick");
         composer.T(-1719573431);
@@ -402,12 +402,12 @@ public abstract class DetailComponents {
             // The border is drawn only on unselected chips. Shifting right by 6 passes onClick's
             // slot as the callee's first slot.
             j0.a4_2.b(onClick, null, false, a0.e_2.a, ((g1.u_2) background.getValue()).a, ((g1.u_2) foreground.getValue()).a, 0.0F,
-                    selected ? null : t9.d_2.a(1, colors.border), null, v0.f_2.b(-2076634146, new SimpleContent(1, text), composer), composer, dirtyAll >> 6 & 0xe,
+                    selected ? null : t9.d_2.a(1, colors.border), null, v0.f_2.b(-2076634146, new ComposableBlock(1, text), composer), composer, dirtyAll >> 6 & 0xe,
                     710);
         }
         n0.n1_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new FilterChipRecompose(text, selected, onClick, changed, defaults);
+            scope.d = new SelectableChipContent(text, selected, onClick, changed, defaults);
         }
     }
 

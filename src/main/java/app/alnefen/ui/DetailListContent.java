@@ -47,24 +47,24 @@ public final class DetailListContent implements h8.c_2 {
         h8.c_2 onAction = this.onAction;
         n0.j2_2 postState = this.postState;
         n0.y0_2 inputState = this.inputState;
-        PostHeaderItem header = new PostHeaderItem(response, viewModel, onAction, this.onBack, postState, inputState);
+        PostListItem header = new PostListItem(response, viewModel, onAction, this.onBack, postState, inputState);
         // The header is keyed by the post id. The string keys below are kept distinct from it and
         // from each other.
         v.i_2.m(lazyList, postId, new v0.a_2(-1026655504, header, true), 2);
         // The notice entry exists only for posts that are not public.
         if (!post.mine) {
-            PrivateNoticeItem notice = new PrivateNoticeItem(scope, onPrivateAction, viewModel, response);
+            ReplyButtonItem notice = new ReplyButtonItem(scope, onPrivateAction, viewModel, response);
             v.i_2.m(lazyList, "private", new v0.a_2(-997765365, notice, true), 2);
         }
-        CountItem countItem = new CountItem(colors, 0, response);
+        ScreenItems countItem = new ScreenItems(colors, 0, response);
         v.i_2.m(lazyList, "count", new v0.a_2(-601621529, countItem, true), 2);
         List items = response.replies;
         h9.m_2 keyFactory = new h9.m_2(9);
         // The size is read once. Items and keys come from the same list, so they stay aligned.
         int size = items.size();
         o.p1_2 itemKey = new o.p1_2(keyFactory, 13, items);
-        ListItemContentType contentType = new ListItemContentType(2, items);
-        CommentItem itemContent = new CommentItem(items, viewModel, onAction, postState, inputState, positionState);
+        FunctionListInvoker contentType = new FunctionListInvoker(2, items);
+        PostListItem2 itemContent = new PostListItem2(items, viewModel, onAction, postState, inputState, positionState);
         lazyList.n(size, itemKey, contentType, new v0.a_2(-632812321, itemContent, true));
         return t7.x_2.a;
     }

@@ -18,7 +18,7 @@ public final class ItemContent implements h8.f_2 {
      * Used for modes 0 and 1: first is the text or list, second the theme colours, third the
      * state. Mode 2 has its own constructor.
      */
-    public ItemContent(Object first, app.alnefen.theme.ThemeColors themeColors, n0.y0_2 state, int mode) {
+    public ItemContent(Object first, app.alnefen.theme.ThemeColors themeColors, Object state, int mode) {
         this.mode = mode;
         this.first = first;
         this.second = themeColors;
@@ -71,7 +71,7 @@ public final class ItemContent implements h8.f_2 {
                         composer.b0(onIncrement);
                     }
                     composer.p(false);
-                    j0.f1_2.g((h8.a_2) onIncrement, null, false, null, null, null, null, ComposableLambdas.retryButtonContent, composer, 805306374, 510);
+                    j0.f1_2.g((h8.a_2) onIncrement, null, false, null, null, null, null, ComposableLambdas.emptyItem, composer, 805306374, 510);
                     composer.p(true);
                 }
                 return t7.x_2.a;

@@ -86,7 +86,7 @@ public final class LevelCard implements h8.e_2 {
             if (level == null || (name = level.name) == null) {
                 name = "Neuling";
             }
-            Labels.SectionTitle(name, g1.u_2.b(0.85f, foreground), null, composer, 48, 4);
+            DetailComponents.SectionLabel(name, g1.u_2.b(0.85f, foreground), null, composer, 48, 4);
 
             // Karma row
             z0.h_2 centerVertically = z0.b_2.t;
@@ -177,9 +177,9 @@ public final class LevelCard implements h8.e_2 {
             n0.d_2.S(setModifier, materialized4, composer);
             Me me = this.me;
             // With a null me, all three counters show 0.
-            app.alnefen.compose.KiezHelpers.LabeledCounter("Posts", me != null ? me.posts : 0, u.c1_2.a(), composer, 6);
-            app.alnefen.compose.KiezHelpers.LabeledCounter("Antworten", me != null ? me.replies : 0, u.c1_2.a(), composer, 6);
-            app.alnefen.compose.KiezHelpers.LabeledCounter("Votes", me != null ? me.votes : 0, u.c1_2.a(), composer, 6);
+            app.alnefen.compose.KiezHelpers.StatBlock("Posts", me != null ? me.posts : 0, u.c1_2.a(), composer, 6);
+            app.alnefen.compose.KiezHelpers.StatBlock("Antworten", me != null ? me.replies : 0, u.c1_2.a(), composer, 6);
+            app.alnefen.compose.KiezHelpers.StatBlock("Votes", me != null ? me.votes : 0, u.c1_2.a(), composer, 6);
             // The first p(true) closes the stats row and the second closes the card column opened
             // at the top.
             composer.p(true);

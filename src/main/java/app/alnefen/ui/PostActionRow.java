@@ -1,6 +1,6 @@
 package app.alnefen.ui;
 
-import app.alnefen.post.PostEditor;
+import components.MarkdownText;
 import de.tordetec.kiez.data.Post;
 
 /**
@@ -30,7 +30,7 @@ public final class PostActionRow implements h8.e_2 {
         // changedArg is only checked to be an Integer. The flags passed on always come from
         // n0.d_2.W(1).
         int changed = n0.d_2.W(1);
-        PostEditor.PostActions(post, liked, fromMillis, toMillis,
+        MarkdownText.header(post, liked, fromMillis, toMillis,
                 flagged, composer, changed);
         return t7.x_2.a;
     }

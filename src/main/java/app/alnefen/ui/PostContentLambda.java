@@ -1,7 +1,5 @@
 package app.alnefen.ui;
 
-import androidx.compose.foundation.layout.FillElement;
-
 import app.feed2.NavContent;
 import de.tordetec.kiez.data.Post;
 import de.tordetec.kiez.data.Trend;
@@ -50,7 +48,7 @@ public final class PostContentLambda implements h8.f_2 {
         this.menuState = menuState;
     }
 
-    public PostContentLambda(v.u_2 listState, LoadingViewModel postViewModel, SessionHolder sessionHolder, n0.j2_2 refreshState, h8.c_2 callback) {
+    public PostContentLambda(v.u_2 listState, LoadingViewModel postViewModel, DialogTrigger sessionHolder, n0.j2_2 refreshState, h8.c_2 callback) {
         this.caseIndex = 1;
         this.data = listState;
         this.onAction = postViewModel;
@@ -93,7 +91,7 @@ public final class PostContentLambda implements h8.f_2 {
                         composer.p(false);
                         // Every chip is drawn unselected. A tap inserts that trend's tag through
                         // the action above.
-                        EmptyStateKt.selectableChip(label, false, onClick, composer, 0, 2);
+                        DetailComponents.FilterChip(label, false, onClick, composer, 0, 2);
                     }
                 } else {
                     composer.L();
@@ -105,11 +103,11 @@ public final class PostContentLambda implements h8.f_2 {
                 int changed2 = ((Number) changedArg).intValue();
                 h8.c_2 callback = (h8.c_2) this.menuState;
                 n0.j2_2 refreshState = (n0.j2_2) this.state;
-                SessionHolder sessionHolder = (SessionHolder) this.value;
+                DialogTrigger sessionHolder = (DialogTrigger) this.value;
                 i8.j_2.f(boxScope, "$this$PullToRefreshBox");
                 if ((changed2 & 17) != 16 || !composer2.x()) {
-                    u.w0_2 padding = EmptyStateKt.contentPadding;
-                    FillElement fillElement = androidx.compose.foundation.layout.d_2.c;
+                    u.w0_2 padding = DetailComponents.sectionPadding;
+                    z0.q_2 fillElement = androidx.compose.foundation.layout.d_2.c;
                     v.u_2 listState = (v.u_2) this.data;
                     composer2.R(-1224400529);
                     LoadingViewModel postViewModel = this.onAction;
@@ -135,7 +133,7 @@ public final class PostContentLambda implements h8.f_2 {
                 ((Number) changedArg).intValue();
                 i8.j_2.f(visibilityScope, "$this$AnimatedVisibility");
                 composer3.R(-1224400529);
-                SessionHolder sessionHolder2 = (SessionHolder) this.data;
+                DialogTrigger sessionHolder2 = (DialogTrigger) this.data;
                 boolean invalid3 = composer3.h(sessionHolder2);
                 y8.c_2 coroutineScope = (y8.c_2) this.value;
                 boolean invalid4 = invalid3 | composer3.h(coroutineScope);
@@ -168,7 +166,7 @@ public final class PostContentLambda implements h8.f_2 {
                     s0_2 empty = n0.l_2.a;
                     // This item is offered only when the post has text
                     if (!textBlank) {
-                        v0.a_2 textItemLabel = ThemeLambdas.textItemLabel;
+                        v0.a_2 textItemLabel = ThemeLambdas.lambdaA;
                         composer4.R(-1633490746);
                         boolean invalid7 = composer4.f(action);
                         Object remembered4 = composer4.G();
@@ -178,7 +176,7 @@ public final class PostContentLambda implements h8.f_2 {
                         }
                         h8.a_2 onTextItem = (h8.a_2) remembered4;
                         composer4.p(false);
-                        j0.q_2.b(textItemLabel, onTextItem, null, ThemeLambdas.textItemIcon, false, null, null, composer4, 3078);
+                        j0.q_2.b(textItemLabel, onTextItem, null, ThemeLambdas.lambdaB, false, null, null, composer4, 3078);
                     }
                     // On every path, each composer.R call here is followed by a composer.p(false).
                     // Keep that pairing when adding or removing branches.
@@ -187,7 +185,7 @@ public final class PostContentLambda implements h8.f_2 {
                     // the other kind for everyone else's.
                     if (post.mine) {
                         composer4.R(872579585);
-                        v0.a_2 ownItemLabel = ThemeLambdas.ownItemLabel;
+                        v0.a_2 ownItemLabel = ThemeLambdas.lambdaC;
                         composer4.R(-1633490746);
                         n0.y0_2 secondState = (n0.y0_2) this.menuState;
                         Object remembered5 = composer4.G();
@@ -200,11 +198,11 @@ public final class PostContentLambda implements h8.f_2 {
                         }
                         h8.a_2 onOwnItem = (h8.a_2) remembered5;
                         composer4.p(false);
-                        j0.q_2.b(ownItemLabel, onOwnItem, null, ThemeLambdas.ownItemIcon, false, null, null, composer4, 3126);
+                        j0.q_2.b(ownItemLabel, onOwnItem, null, ThemeLambdas.lambdaD, false, null, null, composer4, 3126);
                         composer4.p(false);
                     } else {
                         composer4.R(872756099);
-                        v0.a_2 otherItemLabel = ThemeLambdas.otherItemLabel;
+                        v0.a_2 otherItemLabel = ThemeLambdas.lambdaE;
                         composer4.R(-1746271574);
                         LoadingViewModel postViewModel3 = this.onAction;
                         // Only the view model and the post are checked. A change to menuExpanded
@@ -212,12 +210,12 @@ public final class PostContentLambda implements h8.f_2 {
                         boolean invalid8 = composer4.h(postViewModel3) | composer4.h(post);
                         Object remembered6 = composer4.G();
                         if (invalid8 || remembered6 == empty) {
-                            remembered6 = new PostLoadCallback(postViewModel3, post, menuExpanded, 3);
+                            remembered6 = new PostAction(postViewModel3, post, menuExpanded, 3);
                             composer4.b0(remembered6);
                         }
                         h8.a_2 onOtherItem = (h8.a_2) remembered6;
                         composer4.p(false);
-                        j0.q_2.b(otherItemLabel, onOtherItem, null, ThemeLambdas.otherItemIcon, false, null, null, composer4, 3078);
+                        j0.q_2.b(otherItemLabel, onOtherItem, null, ThemeLambdas.lambdaF, false, null, null, composer4, 3078);
                         composer4.p(false);
                     }
                 } else {

@@ -192,7 +192,7 @@ public final class PostDetailContent implements h8.e_2 {
                 boolean tagClickChanged = composer.f(onTagClick);
                 Object G2 = composer.G();
                 if (tagClickChanged || G2 == n0.l_2.a) {
-                    G2 = new TagClickHandler(onTagClick, 1);
+                    G2 = new app.feed2.PostUpdateCallback(1, onTagClick);
                     composer.b0(G2);
                 }
                 h8.c_2 onTag = (h8.c_2) G2;
@@ -210,7 +210,7 @@ public final class PostDetailContent implements h8.e_2 {
                     // For each hashtag match, the text before it is copied unchanged, the match
                     // itself is appended inside a link range and a style range, and start is then
                     // moved past the match.
-                    p8.g_2 matches = q8.k_2.a(EmptyStateKt.TAG_REGEX, text);
+                    p8.g_2 matches = q8.k_2.a(DetailComponents.hashtagPattern, text);
                     l.a0_2 matchIterator = new l.a0_2(matches);
                     int start = 0;
                     StringBuilder textBuilder;
@@ -344,7 +344,7 @@ public final class PostDetailContent implements h8.e_2 {
             boolean f = composer.h(this.sheet) | composer.h(this.viewModel) | composer.f(this.selected) | composer.f(this.onSelect);
             Object G5 = composer.G();
             if (f || G5 == n0.l_2.a) {
-                ReplyToggle replyToggle = new ReplyToggle(0, this.onSelect, this.selected, this.sheet, this.viewModel);
+                VoteToggleAction replyToggle = new VoteToggleAction(0, this.onSelect, this.selected, this.sheet, this.viewModel);
                 composer.b0(replyToggle);
                 G5 = replyToggle;
             }
@@ -354,7 +354,7 @@ public final class PostDetailContent implements h8.e_2 {
             boolean f2 = composer.h(this.sheet) | composer.h(this.viewModel) | composer.f(this.selected) | composer.f(this.onSelect);
             Object G6 = composer.G();
             if (f2 || G6 == n0.l_2.a) {
-                ReplyToggle replyToggle2 = new ReplyToggle(1, this.onSelect, this.selected, this.sheet, this.viewModel);
+                VoteToggleAction replyToggle2 = new VoteToggleAction(1, this.onSelect, this.selected, this.sheet, this.viewModel);
                 composer.b0(replyToggle2);
                 G6 = replyToggle2;
             }
@@ -379,7 +379,7 @@ public final class PostDetailContent implements h8.e_2 {
                 boolean progressChanged = composer.c(floatValue);
                 Object G7 = composer.G();
                 if (progressChanged || G7 == n0.l_2.a) {
-                    G7 = new ProgressFrame(floatValue);
+                    G7 = new GraphicsScaleBlock(floatValue);
                     composer.b0(G7);
                 }
                 h8.c_2 graphicsLayer = (h8.c_2) G7;

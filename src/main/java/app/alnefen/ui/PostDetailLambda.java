@@ -2,7 +2,7 @@ package app.alnefen.ui;
 
 import de.tordetec.kiez.data.Post;
 
-import screens.ScreensKt;
+import components.MarkdownText;
 
 /**
  * Invokes ScreensKt.PostDetail with the post, color, focus flag and the two callbacks fixed at
@@ -36,7 +36,7 @@ public final class PostDetailLambda implements h8.e_2 {
         n0.p_2 composer = (n0.p_2) obj;
         ((Integer) obj2).intValue();
         int changedExpandingPane = n0.d_2.W(1);
-        ScreensKt.PostDetail(this.postArg, colorArg, requestFocus, onOpenProfile, onClose, composer, changedExpandingPane);
+        MarkdownText.votes(this.postArg, colorArg, requestFocus, onOpenProfile, onClose, composer, changedExpandingPane);
         return t7.x_2.a;
     }
 

@@ -112,7 +112,7 @@ public final class PostFeedContent implements Function3 {
                 }
                 // One chip is drawn per category key, in the key set's iteration order. An empty
                 // map draws no chips.
-                Set keySet = CategoryMap.categories.keySet();
+                Set keySet = BerlinDistricts.neighborhoods.keySet();
                 Intrinsics.checkNotNullExpressionValue(keySet, "<get-keys>(...)");
                 Iterator it = keySet.iterator();
                 while (it.hasNext()) {
@@ -127,7 +127,7 @@ public final class PostFeedContent implements Function3 {
                     if (changedInstance || rememberedValue == saver2) {
                         // Kind 0 is passed here, while the colour row below passes 1 to the same
                         // class.
-                        rememberedValue = new AccentSaveAction(viewModel, str, 0);
+                        rememberedValue = new LocationToggleAction(viewModel, str, 0);
                         composer4.b0(rememberedValue);
                     }
                     Function0 composeAction = (Function0) rememberedValue;
@@ -246,7 +246,7 @@ public final class PostFeedContent implements Function3 {
                     boolean changedInstance3 = composer7.h(viewModel) | composer7.f(str2);
                     Object rememberedValue3 = composer7.G();
                     if (changedInstance3 || rememberedValue3 == saver2) {
-                        rememberedValue3 = new AccentSaveAction(viewModel, str2, 1);
+                        rememberedValue3 = new LocationToggleAction(viewModel, str2, 1);
                         composer7.b0(rememberedValue3);
                     }
                     Function0 composeAction2 = (Function0) rememberedValue3;

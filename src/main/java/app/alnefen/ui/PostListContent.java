@@ -57,7 +57,7 @@ public final class PostListContent implements h8.c_2 {
                 String value = (String) message.getValue();
                 if (value != null) {
                     // A non-null message adds one CategoryChipLambda item built from that text.
-                    CategoryChipLambda chip = new CategoryChipLambda(value, navigator, items, 0);
+                    ItemContent chip = new ItemContent(value, navigator, items, 0);
                     v.i_2.m(listScope, null, new v0.a_2(414783210, chip, true), 3);
                 }
 
@@ -66,7 +66,7 @@ public final class PostListContent implements h8.c_2 {
                 if (!((Boolean) flag.getValue()).booleanValue() && ((String) message.getValue()) == null) {
                     List<Post> postList = (List<Post>) postsState.getValue();
                     if (postList.isEmpty()) {
-                        EmptyListContent emptyContent = new EmptyListContent(navigator, 0);
+                        EmptyChatContent emptyContent = new EmptyChatContent(navigator, 0);
                         v.i_2.m(listScope, null, new v0.a_2(930757852, emptyContent, true), 3);
                     }
                 }
@@ -75,15 +75,15 @@ public final class PostListContent implements h8.c_2 {
                 // types and content all read this same list, so index i means the same post in
                 // each.
                 List<Post> list = (List<Post>) postsState.getValue();
-                lists.ItemLambdas keyLambda = new lists.ItemLambdas(7);
+                h9.m_2 keyLambda = new h9.m_2(7);
                 int size = list.size();
                 o.p1_2 keys = new o.p1_2(keyLambda, 11, list);
-                ItemTypes itemTypes = new ItemTypes(0, list);
-                feed.PostItemContent itemContent = new feed.PostItemContent(list, navigator, this.content, 1);
+                FunctionListInvoker itemTypes = new FunctionListInvoker(0, list);
+                app.feed.ChatContent itemContent = new app.feed.ChatContent(list, navigator, this.content, 1);
                 listScope.n(size, keys, itemTypes, new v0.a_2(-632812321, itemContent, true));
                 return t7.x_2.a;
             case 1:
-                SessionHolder session = (SessionHolder) this.message;
+                DialogTrigger session = (DialogTrigger) this.message;
                 y8.c_2 scope = (y8.c_2) this.postsState;
                 LoadingViewModel postViewModel = (LoadingViewModel) this.navigator;
                 o.d_2 refresh = (o.d_2) this.items;
@@ -92,9 +92,9 @@ public final class PostListContent implements h8.c_2 {
                 // If the post's myVote is already 1, session.reset() runs instead of a second vote
                 // of 1.
                 if (((Post) postState.getValue()).myVote == 1) {
-                    session.reset();
+                    session.showIfVisible();
                 } else {
-                    posts.PostEditor.vote(1, this.content, postState, session, postViewModel);
+                    app.alnefen.post.PostEditor.setVote(1, this.content, postState, session, postViewModel);
                 }
                 // The refresh task is launched on the scope after either branch.
                 j0.h1_2 task = new j0.h1_2(refresh, null, 2);
@@ -110,19 +110,19 @@ public final class PostListContent implements h8.c_2 {
                 i8.j_2.f(gridScope, "$this$LazyVerticalGrid");
                 // The grid order is: header, state, chips, optional error item, optional tag or
                 // no-results item, then the trends.
-                w.h_2.m(gridScope, new lists.ItemLambdas(25), ScreenLambdas.headerItem);
+                w.h_2.m(gridScope, new h9.m_2(25), ScreenLambdas.lambdaD);
 
-                lists.ItemLambdas stateSpan = new lists.ItemLambdas(26);
-                StateContent stateContent = new StateContent(selection, 1);
+                h9.m_2 stateSpan = new h9.m_2(26);
+                SubmitButtonContent stateContent = new SubmitButtonContent(selection, 1);
                 w.h_2.m(gridScope, stateSpan, new v0.a_2(462320737, stateContent, true));
-                lists.ItemLambdas chipSpan = new lists.ItemLambdas(27);
-                CategoryChipLambda chips = new CategoryChipLambda(trends, colors, selection, 1);
+                h9.m_2 chipSpan = new h9.m_2(27);
+                ItemContent chips = new ItemContent(trends, colors, selection, 1);
                 w.h_2.m(gridScope, chipSpan, new v0.a_2(-422415070, chips, true));
                 // The error item is added only for a FailedResult. Any other result adds nothing
                 // here.
-                LoadResult result = (LoadResult) viewModel.status.getValue();
+                FeedStatus result = (FeedStatus) viewModel.status.getValue();
                 if (result instanceof FailedResult) {
-                    lists.ItemLambdas errorSpan = new lists.ItemLambdas(28);
+                    h9.m_2 errorSpan = new h9.m_2(28);
                     ScreenItems errorItem = new ScreenItems(colors, 5, viewModel);
                     w.h_2.m(gridScope, errorSpan, new v0.a_2(-1596658043, errorItem, true));
                 }
@@ -142,7 +142,7 @@ public final class PostListContent implements h8.c_2 {
                         // nothing. The tag item is added only when no tag matched.
                         do {
                             if (!it.hasNext()) {
-                                lists.ItemLambdas tagSpan = new lists.ItemLambdas(29);
+                                h9.m_2 tagSpan = new h9.m_2(29);
                                 ScreenItems tagItem = new ScreenItems(action, 4, query);
                                 w.h_2.m(gridScope, tagSpan, new v0.a_2(-1563779716, tagItem, true));
                                 break;
@@ -150,7 +150,7 @@ public final class PostListContent implements h8.c_2 {
                         } while (!i8.j_2.a(((Trend) it.next()).tag, query));
                     } else {
                         // With no trends, every query that matches the pattern gets the tag item.
-                        lists.ItemLambdas tagSpan = new lists.ItemLambdas(29);
+                        h9.m_2 tagSpan = new h9.m_2(29);
                         ScreenItems tagItem = new ScreenItems(action, 4, query);
                         w.h_2.m(gridScope, tagSpan, new v0.a_2(-1563779716, tagItem, true));
                     }
@@ -163,15 +163,15 @@ public final class PostListContent implements h8.c_2 {
                     Pattern pattern1 = Pattern.compile("[\\p{L}\\p{N}_]{2,30}");
                     i8.j_2.e(pattern1, "compile(...)");
                     if (!pattern1.matcher(query).matches()) {
-                        w.h_2.m(gridScope, new GridLambdas(0), ScreenLambdas.noResultsItem);
+                        w.h_2.m(gridScope, new ItemKeySelector(0), ScreenLambdas.lambdaH);
                     }
                 }
 
-                GridLambdas gridKeys = new GridLambdas(1);
+                ItemKeySelector gridKeys = new ItemKeySelector(1);
                 int trendCount = trends.size();
                 o.p1_2 trendKeys = new o.p1_2(gridKeys, 16, trends);
-                ItemTypes trendTypes = new ItemTypes(4, trends);
-                TrendItemContent trendContent = new TrendItemContent(trends, trends, colors, action);
+                FunctionListInvoker trendTypes = new FunctionListInvoker(4, trends);
+                PostTrendItem trendContent = new PostTrendItem(trends, trends, colors, action);
                 v0.a_2 trendItem = new v0.a_2(699646206, trendContent, true);
                 // The trends go last, one grid item each, with keys and types taken from the same
                 // list.
@@ -184,7 +184,7 @@ public final class PostListContent implements h8.c_2 {
      * Mode 1 is the vote click. refresh goes into items and scope into postsState, and a() reads
      * them back from those fields.
      */
-    public PostListContent(SessionHolder session, y8.c_2 scope, n0.y0_2 flag, LoadingViewModel viewModel, h8.c_2 composable, o.d_2 refresh) {
+    public PostListContent(DialogTrigger session, y8.c_2 scope, n0.y0_2 flag, LoadingViewModel viewModel, h8.c_2 composable, o.d_2 refresh) {
         this.mode = 1;
         this.message = session;
         this.postsState = scope;

@@ -4,7 +4,7 @@ import de.tordetec.kiez.data.DetailResponse;
 
 import n0.s0_2;
 
-import y6.PostEditor;
+import app.alnefen.post.PostEditor;
 
 /**
  * Row body for one post. The row counts as selected only when selectedId holds exactly this post's
@@ -59,7 +59,7 @@ public final class PostListItem implements h8.f_2 {
                 composer.b0(toggleCallback);
             }
             composer.p(false);
-            PostEditor.PostItem(this.detail.post, this.viewModel, isSelected, null, false, null, (h8.c_2) selectCallback, (h8.c_2) toggleCallback, this.onOpen, composer, 12582912, 56);
+            PostEditor.PostItem(this.detail.post, this.viewModel, isSelected, null, false, null, (kotlin.jvm.functions.Function1) selectCallback, (kotlin.jvm.functions.Function1) toggleCallback, this.onOpen, composer, 12582912, 56);
         }
         return t7.x_2.a;
     }

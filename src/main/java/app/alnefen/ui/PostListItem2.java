@@ -90,7 +90,7 @@ public final class PostListItem2 extends i8.k_2 implements h8.g_2 {
             }
             h8.a_2 composeAction = (h8.a_2) rememberedIncrement;
             composer.p(false);
-            PostEditor.item(post, this.navController, z, modifierA, true, null, clickAction, updateAction, composeAction, composer, 113270784, 32);
+            PostEditor.PostItem(post, this.navController, z, modifierA, true, null, clickAction, updateAction, composeAction, composer, 113270784, 32);
             // Closes the R(1529892044) group opened before the selection check.
             composer.p(false);
         }

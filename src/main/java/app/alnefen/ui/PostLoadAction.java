@@ -1,7 +1,6 @@
 package app.alnefen.ui;
 
 import android.content.Context;
-import androidx.compose.runtime.MutableState;
 import app.feed2.PickedMedia;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -11,10 +10,10 @@ public final class PostLoadAction implements Function0<Unit> {
     public final LoadingViewModel repository;
     public final Context context;
     public final long postId;
-    public final MutableState<String> titleState;
-    public final MutableState<PickedMedia> categoryState;
-    public final Function0 callback;
-    public PostLoadAction(DialogTrigger session, LoadingViewModel repository, Context context, long postId, MutableState<String> titleState, MutableState<PickedMedia> categoryState, Function0 callback) {
+    public final n0.y0_2 titleState;
+    public final n0.y0_2 categoryState;
+    public final h8.a_2 callback;
+    public PostLoadAction(DialogTrigger session, LoadingViewModel repository, Context context, long postId, n0.y0_2 titleState, n0.y0_2 categoryState, h8.a_2 callback) {
         this.session = session;
         this.repository = repository;
         this.context = context;
@@ -31,7 +30,7 @@ public final class PostLoadAction implements Function0<Unit> {
         session.showIfVisible();
         // PostAction gets the same state holders that were just submitted.
         PostAction loadCallback = new PostAction(callback, titleState, categoryState);
-        repository.createPost(context, titleState.getValue(), categoryState.getValue(), postId, loadCallback);
+        repository.createPost(context, (String) titleState.getValue(), (PickedMedia) categoryState.getValue(), postId, loadCallback);
         return Unit.INSTANCE;
     }
 }

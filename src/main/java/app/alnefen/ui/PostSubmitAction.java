@@ -94,7 +94,7 @@ public final class PostSubmitAction implements h8.a_2 {
                 // Read at click time, not at construction. A null value passes the cast and
                 // reaches createPost unchanged.
                 PickedMedia pe = (PickedMedia) state.getValue();
-                PostLoadCallback onResult = new PostLoadCallback(scope, sheetState, onPosted, 0);
+                PostAction onResult = new PostAction(scope, sheetState, onPosted, 0);
                 repository.createPost(ctx, text, pe,
                         /* title= */ null,
                         onResult);

@@ -1,6 +1,6 @@
 package app.alnefen.ui;
 
-import components.PostEditor;
+import app.alnefen.post.PostEditor;
 import de.tordetec.kiez.data.Post;
 import de.tordetec.kiez.data.Trend;
 
@@ -81,7 +81,7 @@ public final class PostTrendItem extends i8.k_2 implements h8.g_2 {
                     // The empty marker means there is no cached value yet, as on the first
                     // composition.
                     if (invalid || rememberedValue == empty) {
-                        rememberedValue = new PostClickAction(action, post, 0);
+                        rememberedValue = new PostSelectAction(action, post, 0);
                         composer.b0(rememberedValue);
                     }
                     h8.a_2 onClick = (h8.a_2) rememberedValue;
@@ -128,7 +128,7 @@ public final class PostTrendItem extends i8.k_2 implements h8.g_2 {
                     boolean invalid2 = composer2.f(action2) | composer2.h(post2);
                     Object rememberedValue3 = composer2.G();
                     if (invalid2 || rememberedValue3 == n0.l_2.a) {
-                        rememberedValue3 = new PostClickAction(action2, post2, 1);
+                        rememberedValue3 = new PostSelectAction(action2, post2, 1);
                         composer2.b0(rememberedValue3);
                     }
                     composer2.p(false);

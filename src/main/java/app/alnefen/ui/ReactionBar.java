@@ -48,14 +48,14 @@ public final class ReactionBar implements h8.f_2 {
                 boolean changedInstance = composer.f(this.expanded) | composer.h(this.scope) | composer.f(this.onReact) | composer.h(this.viewModel) | composer.f(this.draft) | composer.h(this.post) | composer.f(reaction);
                 Object G = composer.G();
                 if (changedInstance || G == n0.l_2.a) {
-                    G = new ReactionTagHandler(this.post, reaction, this.scope, this.expanded, this.onReact, this.viewModel, this.draft);
+                    G = new PostSubmitAction(this.post, reaction, this.scope, this.expanded, this.onReact, this.viewModel, this.draft);
                     composer.b0(G);
                 }
                 h8.a_2 onClick = (h8.a_2) G;
                 composer.p(false);
                 // expanded must hold a Boolean. A null value throws when it is unboxed for the
                 // negation.
-                j0.f1_2.i(onClick, null, !(Boolean) this.expanded.getValue(), null, null, null, v0.f_2.b(-590243970, new ReactionTagContent(reaction, this.post, this.color), composer), composer, 805306368, 506);
+                j0.f1_2.i(onClick, null, !(Boolean) this.expanded.getValue(), null, null, null, v0.f_2.b(-590243970, new ReactionButtonLabel(reaction, this.post, this.color), composer), composer, 805306368, 506);
             }
             composer.p(false);
             if (!this.isCompact) {
@@ -65,12 +65,12 @@ public final class ReactionBar implements h8.f_2 {
                 boolean changedInstance2 = composer.f(this.expanded) | composer.h(this.scope) | composer.f(this.onReact) | composer.h(this.viewModel) | composer.f(this.draft);
                 Object G2 = composer.G();
                 if (changedInstance2 || G2 == n0.l_2.a) {
-                    G2 = new TagEditState(this.scope, this.expanded, this.onReact, this.viewModel, this.draft);
+                    G2 = new HashtagInsertAction(this.scope, this.expanded, this.onReact, this.viewModel, this.draft);
                     composer.b0(G2);
                 }
                 h8.a_2 onEdit = (h8.a_2) G2;
                 composer.p(false);
-                j0.f1_2.i(onEdit, null, !(Boolean) this.expanded.getValue(), null, null, null, v0.f_2.b(-400986845, new CommentsHeader(this.post, this.color), composer), composer, 805306368, 506);
+                j0.f1_2.i(onEdit, null, !(Boolean) this.expanded.getValue(), null, null, null, v0.f_2.b(-400986845, new BoostButtonLabel(this.post, this.color), composer), composer, 805306368, 506);
             }
         } else {
             composer.L();

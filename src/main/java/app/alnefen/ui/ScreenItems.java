@@ -2,8 +2,6 @@ package app.alnefen.ui;
 
 import de.tordetec.kiez.data.DetailResponse;
 
-import i9.CallbackActions;
-
 import j0.i4_2;
 import j0.l4_2;
 import j0.m4_2;
@@ -86,7 +84,7 @@ public final class ScreenItems implements h8.f_2 {
                 int changed = ((Number) changedArg).intValue();
                 // Mode 1: first holds the screen dependencies and second the state handed to each
                 // menu action.
-                n0.y0_2 controllers = (n0.y0_2) this.second;
+                androidx.compose.runtime.MutableState controllers = (androidx.compose.runtime.MutableState) this.second;
                 ScreenDependencies deps = (ScreenDependencies) this.first;
                 i8.j_2.f(scope, "$this$DropdownMenu");
                 if ((changed & 17) == 16 && composer2.x()) {
@@ -94,7 +92,7 @@ public final class ScreenItems implements h8.f_2 {
                 } else {
                     // Three menu entries follow the same pattern. Each action is rebuilt when deps
                     // changes or nothing is stored, otherwise the stored one is reused.
-                    v0.a_2 firstText = ComposableSingletons.firstMenuText;
+                    v0.a_2 firstText = ComposableLambdas2.lambda3;
                     composer2.R(-1633490746);
                     boolean firstChanged = composer2.f(deps);
                     Object firstAction = composer2.G();
@@ -106,8 +104,8 @@ public final class ScreenItems implements h8.f_2 {
                         composer2.b0(firstAction);
                     }
                     composer2.p(false);
-                    j0.q_2.b(firstText, (h8.a_2) firstAction, null, ComposableSingletons.firstMenuIcon, false, null, null, composer2, 3078);
-                    v0.a_2 secondText = ComposableSingletons.secondMenuText;
+                    j0.q_2.b(firstText, (h8.a_2) firstAction, null, ComposableLambdas2.lambda4, false, null, null, composer2, 3078);
+                    v0.a_2 secondText = ComposableLambdas2.lambda5;
                     composer2.R(-1633490746);
                     boolean secondChanged = composer2.f(deps);
                     Object secondAction = composer2.G();
@@ -116,8 +114,8 @@ public final class ScreenItems implements h8.f_2 {
                         composer2.b0(secondAction);
                     }
                     composer2.p(false);
-                    j0.q_2.b(secondText, (h8.a_2) secondAction, null, ComposableSingletons.secondMenuIcon, false, null, null, composer2, 3078);
-                    v0.a_2 thirdText = ComposableSingletons.thirdMenuText;
+                    j0.q_2.b(secondText, (h8.a_2) secondAction, null, ComposableLambdas2.lambda6, false, null, null, composer2, 3078);
+                    v0.a_2 thirdText = ComposableLambdas2.lambda7;
                     composer2.R(-1633490746);
                     boolean thirdChanged = composer2.f(deps);
                     Object thirdAction = composer2.G();
@@ -126,7 +124,7 @@ public final class ScreenItems implements h8.f_2 {
                         composer2.b0(thirdAction);
                     }
                     composer2.p(false);
-                    j0.q_2.b(thirdText, (h8.a_2) thirdAction, null, ComposableSingletons.thirdMenuIcon, false, null, null, composer2, 3078);
+                    j0.q_2.b(thirdText, (h8.a_2) thirdAction, null, ComposableLambdas2.lambda8, false, null, null, composer2, 3078);
                 }
                 return t7.x_2.a;
             }
@@ -205,7 +203,7 @@ public final class ScreenItems implements h8.f_2 {
                     if (inputsChanged || action == n0.l_2.a) {
                         // CallbackActions with mode 9 holds onClick and the hashtag together. The
                         // click acts on this row's hashtag only.
-                        action = new CallbackActions(onClick, 9, hashtag);
+                        action = new i9.l_2(onClick, 9, hashtag);
                         composer5.b0(action);
                     }
                     composer5.p(false);
@@ -257,7 +255,7 @@ public final class ScreenItems implements h8.f_2 {
                         composer6.b0(retryAction);
                     }
                     composer6.p(false);
-                    j0.f1_2.g((h8.a_2) retryAction, null, false, null, null, null, null, ScreenLambdas.retryChannelsContent, composer6, 805306368, 510);
+                    j0.f1_2.g((h8.a_2) retryAction, null, false, null, null, null, null, ScreenLambdas.lambdaG, composer6, 805306368, 510);
                     composer6.p(true);
                 }
                 return t7.x_2.a;

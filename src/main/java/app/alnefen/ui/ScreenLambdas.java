@@ -24,29 +24,29 @@ public abstract class ScreenLambdas {
     static {
         // The assignments are independent, so only the pairing of each key with its lambda
         // matters, not their order.
-        ChatLambdas chatZ = ChatLambdas.z;
+        ChatLambdas chatZ = ChatLambdas.MyActivityHeader;
         lambdaA = new v0.a_2(122238349, chatZ, false);
         // Unlike the others, this one wraps ItemsContent.ITEM_CONTENT_ALT rather than a
         // ChatLambdas or FeedLambdas value.
         ItemsContent itemsContent = ItemsContent.ITEM_CONTENT_ALT;
         lambdaB = new v0.a_2(1916847209, itemsContent, false);
-        ChatLambdas chatX = ChatLambdas.x;
+        ChatLambdas chatX = ChatLambdas.RetryChannelsButton;
         lambdaC = new v0.a_2(-989560627, chatX, false);
-        ChatLambdas chatW = ChatLambdas.w;
+        ChatLambdas chatW = ChatLambdas.ChannelsHeader;
         lambdaD = new v0.a_2(-906282326, chatW, false);
         FeedLambdas feedI = FeedLambdas.I;
         lambdaE = new v0.a_2(796600827, feedI, false);
         FeedLambdas feedH = FeedLambdas.H;
         lambdaF = new v0.a_2(678964058, feedH, false);
-        ChatLambdas chatC = ChatLambdas.C;
+        ChatLambdas chatC = ChatLambdas.RetryFallbackButton;
         lambdaG = new v0.a_2(297648237, chatC, false);
-        ChatLambdas chatB = ChatLambdas.B;
+        ChatLambdas chatB = ChatLambdas.NoChannelsItem;
         lambdaH = new v0.a_2(1846451773, chatB, false);
-        ChatLambdas chatA = ChatLambdas.A;
+        ChatLambdas chatA = ChatLambdas.ChangeButton;
         lambdaI = new v0.a_2(1230155399, chatA, false);
-        ChatLambdas chatV = ChatLambdas.v;
+        ChatLambdas chatV = ChatLambdas.ShareInviteButton;
         lambdaJ = new v0.a_2(-860389752, chatV, false);
-        ChatLambdas chatU = ChatLambdas.u;
+        ChatLambdas chatU = ChatLambdas.GpsLocationButton;
         lambdaK = new v0.a_2(-15543768, chatU, false);
         FeedLambdas feedF = FeedLambdas.F;
         lambdaL = new v0.a_2(-1922463406, feedF, false);
@@ -54,7 +54,7 @@ public abstract class ScreenLambdas {
         lambdaM = new v0.a_2(-1694679287, feedE, false);
         FeedLambdas feedG = FeedLambdas.G;
         lambdaN = new v0.a_2(451887178, feedG, false);
-        ChatLambdas chatY = ChatLambdas.y;
+        ChatLambdas chatY = ChatLambdas.ManualLocationButton;
         lambdaO = new v0.a_2(1199024735, chatY, false);
     }
 }

@@ -15,7 +15,7 @@ public final class SpacerContent implements h8.e_2 {
         ((Integer) changedArg).getClass();
         // The flags are the fixed value 55 and are not derived from the incoming argument.
         int updatedChanged = n0.d_2.W(55);
-        EmptyStateKt.gap(this.width, this.height, composer, updatedChanged);
+        DetailComponents.DetailSurface(this.width, this.height, composer, updatedChanged);
         return t7.x_2.a;
     }
 }

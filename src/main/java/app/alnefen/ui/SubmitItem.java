@@ -55,7 +55,7 @@ public final class SubmitItem implements h8.f_2 {
             }
             h8.a_2 onClick = (h8.a_2) remembered;
             composer.p(false);
-            j0.f1_2.i(onClick, null, enabled, null, null, null, ComposableLambdas.contentE, composer, 805306368, 506);
+            j0.f1_2.i(onClick, null, enabled, null, null, null, ComposableLambdas.dividerItem, composer, 805306368, 506);
         }
         return t7.x_2.a;
     }

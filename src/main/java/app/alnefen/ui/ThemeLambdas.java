@@ -31,9 +31,9 @@ public abstract class ThemeLambdas {
         lambdaE = new v0.a_2(-1441306166, feedX, false);
         FeedLambdas feedZ = FeedLambdas.z;
         lambdaF = new v0.a_2(-1953824537, feedZ, false);
-        ChatLambdas chatS = ChatLambdas.s;
+        ChatLambdas chatS = ChatLambdas.DeleteButton;
         lambdaG = new v0.a_2(-1072805280, chatS, false);
-        ChatLambdas chatT = ChatLambdas.t;
+        ChatLambdas chatT = ChatLambdas.CancelButton;
         lambdaH = new v0.a_2(1604721566, chatT, false);
         FeedLambdas feedB = FeedLambdas.B;
         lambdaI = new v0.a_2(1539443257, feedB, false);

@@ -1,6 +1,5 @@
 package app.alnefen.ui;
 
-import app.chat.ContentTypeFunction;
 import app.feed.ChatContent;
 import app.feed2.FeedSort;
 import de.tordetec.kiez.data.Trend;
@@ -75,7 +74,7 @@ public final class TrendListHandler implements Function1 {
                 h9.m_2 itemKey = new h9.m_2(13);
                 int size = filtered.size();
                 o.p1_2 keyFactory = new o.p1_2(itemKey, 14, filtered);
-                ContentTypeFunction contentType = new ContentTypeFunction(3, filtered);
+                FunctionListInvoker contentType = new FunctionListInvoker(3, filtered);
                 ChatContent itemContent = new ChatContent(filtered, this.callbacks, postViewModel, 2);
                 // Count, keys, content types and item content all come from the same filtered
                 // list, so indices line up.

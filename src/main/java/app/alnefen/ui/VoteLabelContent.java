@@ -1,6 +1,6 @@
 package app.alnefen.ui;
 
-import components.PostEditor;
+import app.alnefen.post.PostEditor;
 import de.tordetec.kiez.data.Post;
 
 /**

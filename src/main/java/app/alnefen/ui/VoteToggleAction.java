@@ -10,11 +10,11 @@ public final class VoteToggleAction implements h8.a_2 {
 
     public final int mode;
     public final n0.y0_2 postState;
-    public final SessionHolder navigator;
+    public final DialogTrigger navigator;
     public final LoadingViewModel viewModel;
     public final h8.c_2 callback;
 
-    public VoteToggleAction(int index, h8.c_2 next, n0.y0_2 postState, SessionHolder navigator, LoadingViewModel viewModel) {
+    public VoteToggleAction(int index, h8.c_2 next, n0.y0_2 postState, DialogTrigger navigator, LoadingViewModel viewModel) {
         this.mode = index;
         this.postState = postState;
         this.navigator = navigator;
