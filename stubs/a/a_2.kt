@@ -16,6 +16,6 @@ object a_2 {
 
     @Suppress("UNCHECKED_CAST")
     @JvmStatic
-    suspend fun x(scope: PointerInputScope, block: Function2<*, *, *>) =
+    suspend fun x(scope: PointerInputScope, block: Any) =
         scope.awaitEachGesture(block as suspend AwaitPointerEventScope.() -> Unit)
 }

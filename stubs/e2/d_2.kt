@@ -19,6 +19,15 @@ class d_2 {
     }
 
     class Holder {
-        @JvmField val a_3: MutableState<Boolean> = mutableStateOf(false)
+        @JvmField val a_3 = Flag()
+    }
+
+    /** The "capturing" state; setValue as the library copy calls it. */
+    class Flag {
+        private val state: MutableState<Boolean> = mutableStateOf(false)
+
+        fun setValue(value: Boolean) {
+            state.value = value
+        }
     }
 }

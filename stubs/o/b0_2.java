@@ -2,5 +2,5 @@
 // pull-to-refresh casts to.
 package o;
 
-public interface b0_2<T> extends androidx.compose.animation.core.FiniteAnimationSpec<T> {
+public interface b0_2 extends androidx.compose.animation.core.FiniteAnimationSpec<Object> {
 }

@@ -13,7 +13,7 @@ import kotlinx.coroutines.flow.transformLatest
 @Suppress("UNCHECKED_CAST")
 @OptIn(ExperimentalCoroutinesApi::class)
 class k_2(
-    private val transform: Function3<*, *, *, *>,
+    private val transform: Any,
     private val upstream: Flow<*>,
     private val context: CoroutineContext,
     private val capacity: Int,

@@ -17,7 +17,7 @@ import app.feed2.SavedPlace
 import app.feed2.PostRequest
 import app.feed2.SingleLocationListener
 import app.api.KiezApi
-import app.ui.PostMatcher
+import app.alnefen.ui.SamePostMatcher
 import app.alnefen.ui.LoadingViewModel
 import app.util.CancelHandler
 import de.tordetec.kiez.data.ErrorResponse
@@ -25,6 +25,7 @@ import de.tordetec.kiez.data.Post
 import j0.m3_2
 import j0.o3_2
 import java.io.IOException
+import kotlin.coroutines.Continuation
 import kotlin.coroutines.CoroutineContext
 import kotlin.coroutines.EmptyCoroutineContext
 import kotlin.math.abs
@@ -65,6 +66,11 @@ class ContinuationDispatch private constructor(
     constructor(receiver: Any?, value: Any?, arg: Any?, caseIndex: Int) : this(caseIndex, receiver, value, arg)
 
     constructor(value: Any?, arg: Any?, caseIndex: Int) : this(caseIndex, null, value, arg)
+
+    /** The generic constructors as the callers write them, with the (unused) completion before caseIndex. */
+    constructor(receiver: Any?, value: Any?, arg: Any?, completion: Continuation<*>?, caseIndex: Int) : this(caseIndex, receiver, value, arg)
+
+    constructor(value: Any?, arg: Any?, completion: Continuation<*>?, caseIndex: Int) : this(caseIndex, null, value, arg)
 
     constructor(state: r.j1_2, block: Function2<*, *, *>) : this(22, null, state, block)
 
@@ -175,7 +181,7 @@ class ContinuationDispatch private constructor(
                 if (context == EmptyCoroutineContext) {
                     flow.b(n0.h2_2(scope, 0))
                 } else {
-                    withContext(context, x0_2(flow, scope, null, 14) as suspend CoroutineScope.() -> Any?)
+                    withContext(context, CoroutineTask(flow, scope, null, 14) as suspend CoroutineScope.() -> Any?)
                 }
                 Unit
             }
@@ -209,7 +215,7 @@ class ContinuationDispatch private constructor(
                 // on the main thread.
                 val job = scope.async(
                     Dispatchers.Main.immediate,
-                    block = x0_2(loader, request, null, 15) as suspend CoroutineScope.() -> Any?
+                    block = CoroutineTask(loader, request, null, 15) as suspend CoroutineScope.() -> Any?
                 )
                 val target = request.c
                 job.await()
@@ -263,9 +269,9 @@ class ContinuationDispatch private constructor(
                 val ctx = capturedArg as Context
                 suspendCancellableCoroutine<Location?> { cont ->
                     if (Build.VERSION.SDK_INT >= 30) {
-                        i3.p0_2.f(lm, provider, ctx.mainExecutor, LocationConsumer(cont))
+                        i3.p0_2.f(lm, provider, ctx.mainExecutor, LocationConsumer(t8.g_2(cont)))
                     } else {
-                        val listener = SingleLocationListener(lm, cont)
+                        val listener = SingleLocationListener(lm, t8.g_2(cont))
                         lm.requestLocationUpdates(provider, 0L, 0f, listener, Looper.getMainLooper())
                         // On cancellation, the listener is handed to the cancel handler.
                         cont.invokeOnCancellation(CancelHandler(lm, 2, listener))
@@ -355,8 +361,8 @@ class ContinuationDispatch private constructor(
                     // The lists are changed only after the delete request returns. An ApiException
                     // skips the removals, reload and onDone and shows its message instead.
                     api.execute(PostRequest(api, post.id, 1), false)
-                    viewModel.posts.removeAll(PostMatcher(post, 0))
-                    viewModel.cachedPosts.removeAll(PostMatcher(post, 1))
+                    viewModel.posts.removeAll(SamePostMatcher(post, 0) as (Any?) -> Boolean)
+                    viewModel.cachedPosts.removeAll(SamePostMatcher(post, 1) as (Any?) -> Boolean)
                     viewModel.showError("Gel\u00f6scht")
                     viewModel.reloadFeed()
                     (capturedArg as DoneCallback).onDone()

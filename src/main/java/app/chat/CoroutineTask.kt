@@ -3,8 +3,7 @@ package app.chat
 import android.os.Build
 import android.view.accessibility.AccessibilityManager
 import androidx.compose.runtime.withFrameMillis
-import androidx.compose.ui.platform.withInfiniteAnimationFrameNanos
-import app.feed.PostController
+import androidx.compose.animation.core.withInfiniteAnimationFrameNanos
 import app.feed2.ApiException
 import app.feed2.PostRequest
 import app.alnefen.ui.LoadingViewModel
@@ -13,6 +12,7 @@ import de.tordetec.kiez.data.Me
 import de.tordetec.kiez.data.Post
 import j0.l3_2
 import j0.w3_2
+import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.cancelAndJoin
@@ -32,6 +32,11 @@ class CoroutineTask(
 
     // For these kinds the target is the receiver the task is invoked with.
     constructor(data: Any?, kind: Int) : this(null, data, kind)
+
+    /** The constructors as the callers write them, with the (unused) completion before kind. */
+    constructor(target: Any?, data: Any?, completion: Continuation<*>?, kind: Int) : this(target, data, kind)
+
+    constructor(data: Any?, completion: Continuation<*>?, kind: Int) : this(null, data, kind)
 
     /**
      * Only some kinds read the receiver; the rest ignore it and use target or data instead.
@@ -264,7 +269,7 @@ class CoroutineTask(
                 Unit
             }
             24 -> {
-                val instance = target as PostController
+                val instance = target as v.u_2
                 val response = (data as n0.y0_2).value as DetailResponse?
                 var entryCount = 0
                 if (response != null) {
@@ -276,7 +281,7 @@ class CoroutineTask(
                 // Index is the reply count plus one; for example 3 replies give 4, and a null
                 // response or reply list gives 1.
                 val newCount = entryCount + 1
-                PostController.scrollToItem(instance, newCount)
+                v.u_2.f(instance, newCount)
                 Unit
             }
             25 -> {

@@ -5,6 +5,7 @@ import android.net.Uri
 import androidx.compose.runtime.mutableIntStateOf
 import androidx.compose.runtime.mutableStateListOf
 import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.structuralEqualityPolicy
 import androidx.core.content.edit
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
@@ -55,23 +56,23 @@ class LoadingViewModel : ViewModel() {
     val feedRevision = mutableIntStateOf(0)
     val selectedPost = mutableStateOf<Post?>(null)
     @JvmField val errorMessage = mutableStateOf<String?>(null)
-    @JvmField val sort = mutableStateOf(FeedSort.NEW)
+    @JvmField val sort = n0.d_2.L(FeedSort.NEW, structuralEqualityPolicy<Any>())
     @JvmField val cursor = mutableStateOf<String?>(null)
-    @JvmField val posts = mutableStateListOf<Post>()
+    @JvmField val posts = x0.p_2()
     @JvmField val trending = mutableStateOf<List<Any?>>(emptyList())
     val pageSize = mutableIntStateOf(10)
     @JvmField val status = mutableStateOf<FeedStatus>(Loading)
     val boosting = mutableStateOf(false)
     @JvmField val voting = mutableStateOf(false)
-    @JvmField val newCount = mutableIntStateOf(0)
+    @JvmField val newCount = n0.d_2.K(0)
     @JvmField val tab = mutableStateOf(PostFilter.POSTS)
-    @JvmField val cachedPosts = mutableStateListOf<Post>()
+    @JvmField val cachedPosts = x0.p_2()
     @JvmField val detailStatus = mutableStateOf<FeedStatus>(Loading)
     /** Radius of the feed in km, as the last feed response gave it. */
-    @JvmField val radius = mutableIntStateOf(10)
+    @JvmField val radius = n0.d_2.K(10)
     /** The profile as the last GET /api/me gave it, and its karma (also shown in the top bar). */
     val me = mutableStateOf<Me?>(null)
-    @JvmField val karma = mutableIntStateOf(0)
+    @JvmField val karma = n0.d_2.K(0)
 
     init {
         // Shows the last stored feed before any network call; an unparsable copy is ignored.
@@ -148,8 +149,8 @@ class LoadingViewModel : ViewModel() {
      * entries stay. Ids in neither list are ignored.
      */
     fun replacePost(updated: Post) {
-        val index = posts.indexOfFirst { it.id == updated.id }
-        if (index >= 0) posts[index] = posts[index].copy(
+        val index = posts.indexOfFirst { (it as Post).id == updated.id }
+        if (index >= 0) posts[index] = (posts[index] as Post).copy(
             score = updated.score,
             myVote = updated.myVote,
             reactions = updated.reactions,
@@ -157,8 +158,8 @@ class LoadingViewModel : ViewModel() {
             boostCount = updated.boostCount,
             myBoost = updated.myBoost,
         )
-        val cachedIndex = cachedPosts.indexOfFirst { it.id == updated.id }
-        if (cachedIndex >= 0) cachedPosts[cachedIndex] = cachedPosts[cachedIndex].copy(
+        val cachedIndex = cachedPosts.indexOfFirst { (it as Post).id == updated.id }
+        if (cachedIndex >= 0) cachedPosts[cachedIndex] = (cachedPosts[cachedIndex] as Post).copy(
             score = updated.score,
             myVote = updated.myVote,
             reactions = updated.reactions,
@@ -206,7 +207,7 @@ class LoadingViewModel : ViewModel() {
             if (sort.value != FeedSort.NEW || status.value !is Loaded) continue
             // A failed request skips this round.
             val latest = runCatching { api.parseFeed(api.execute(NavContent(api, coordinates, FeedSort.NEW, getCursor(), 0), false)) }.getOrNull() ?: continue
-            val known = posts.map { it.id }.toSet()
+            val known = posts.map { (it as Post).id }.toSet()
             // Own posts and ids already listed are not counted; the count is replaced each round,
             // not added to.
             newCount.intValue = latest.posts.count { it.id !in known && !it.mine }
@@ -248,7 +249,7 @@ suspend fun refreshPostsTask(append: Boolean, viewModel: LoadingViewModel, coord
         val raw = api.execute(NavContent(api, coordinates, viewModel.sort.value, viewModel.getCursor(), 0), false)
         val feed = api.parseFeed(raw)
         if (append) {
-            val known = viewModel.posts.map { it.id }.toSet()
+            val known = viewModel.posts.map { (it as Post).id }.toSet()
             viewModel.posts.addAll(feed.posts.filter { it.id !in known })
         } else {
             viewModel.posts.clear()
