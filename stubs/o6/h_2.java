@@ -13,7 +13,7 @@ public final class h_2 {
     public final Map<Object, Object> a = new LinkedHashMap<Object, Object>() {
         @Override
         public Object put(Object key, Object value) {
-            real.set((Extras.Key) key, value instanceof f7.b_2 ? ((f7.b_2) value).real : value);
+            real.set((Extras.Key) (key instanceof g.a_2 ? ((g.a_2) key).real : key), value instanceof f7.b_2 ? ((f7.b_2) value).real : value);
             return super.put(key, value);
         }
     };

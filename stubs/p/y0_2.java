@@ -1,5 +1,6 @@
 // Stand-in for R8 synthetic outlines (string concatenation, close): b(a, b, c) = a + b + c,
-// c(i1, i2, s1, s2, s3) = s1 + i1 + s2 + i2 + s3, g = closeable.close().
+// c(i1, i2, s1, s2, s3) = a StringBuilder of s1 + i1 + s2 + i2 + s3 (the
+// caller appends the rest), g = closeable.close().
 package p;
 
 public final class y0_2 {
@@ -10,8 +11,8 @@ public final class y0_2 {
         return first + second + third;
     }
 
-    public static String c(int first, int second, String before, String between, String after) {
-        return before + first + between + second + after;
+    public static StringBuilder c(int first, int second, String before, String between, String after) {
+        return new StringBuilder(before).append(first).append(between).append(second).append(after);
     }
 
     public static void g(AutoCloseable closeable) throws Exception {

@@ -1,15 +1,14 @@
-// Stand-in for okio.Okio (Okio__JvmOkioKt, okio-jvm): n = source(InputStream).
+// Stand-in for okio.Okio (Okio__JvmOkioKt, okio-jvm): n = source(InputStream), as the app's source type y9.d_2.
 package s8;
 
 import java.io.InputStream;
 import okio.Okio;
-import okio.Source;
 
 public final class b_2 {
     private b_2() {
     }
 
-    public static Source n(InputStream input) {
-        return Okio.source(input);
+    public static y9.d_2 n(InputStream input) {
+        return new y9.d_2(Okio.source(input));
     }
 }

@@ -7,7 +7,8 @@ import java.util.List;
 import java.util.RandomAccess;
 import kotlin.collections.CollectionsKt;
 
-public final class t_2 extends AbstractList<Object> implements RandomAccess {
+@SuppressWarnings("rawtypes")
+public final class t_2 extends AbstractList implements RandomAccess {
     public static final t_2 i = new t_2();
 
     private final List<Object> real = CollectionsKt.emptyList();

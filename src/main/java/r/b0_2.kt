@@ -1,6 +1,7 @@
 package r
 
 import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 /**
  * Pointer-input blocks that R8 merged into one suspend lambda; kind selects the body. Kind 0 is a library copy
@@ -18,6 +19,11 @@ class b0_2(
     private val seventh: Any?,
     private val completion: Continuation<*>?,
     private val kind: Int,
-) : suspend (Any?) -> Any? {
-    override suspend fun invoke(scope: Any?): Any? = Unit
+) : h8.e_2 {
+    suspend fun invoke(scope: Any?): Any? = Unit
+
+    /** The Function2 form that pointerInput calls (scope, completion): runs invoke as the coroutine body. */
+    @Suppress("UNCHECKED_CAST")
+    override fun k(p1: Any?, p2: Any?): Any? =
+        (suspend { invoke(p1) }).startCoroutineUninterceptedOrReturn(p2 as Continuation<Any?>)
 }

@@ -43,6 +43,7 @@ import okhttp3.OkHttpClient
 import okhttp3.Request
 import okhttp3.RequestBody
 import okhttp3.RequestBody.Companion.toRequestBody
+import k9.toRequestBody
 import okio.BufferedSink
 import okio.source
 
@@ -63,7 +64,7 @@ class KiezApi(
     /**
      * Every request body is sent as JSON, and so are the empty bodies of register and openChat.
      */
-    @JvmField val mime = "application/json".toMediaType()
+    @JvmField val mime = k9.MediaType("application/json".toMediaType())
 
     /** Guards registration so that only one token is ever requested at a time. */
     private val tokenLock = Mutex()
@@ -87,6 +88,11 @@ class KiezApi(
         return builder.build()
     }
 
+    /** buildUrl for the Java request builders, which hand their parameters over as the app's pairs. */
+    @Suppress("UNCHECKED_CAST")
+    fun buildUrl(path: String, params: Array<t7.i_2>): HttpUrl =
+        buildUrl(path, *params.map { it.real() as Pair<String, Any?> }.toTypedArray())
+
     private fun fetch(request: Request): String =
         try { client.newCall(request).execute() } catch (e: IOException) { throw ApiException("Keine Verbindung zum Kiez-Server", 0) }.use { resp ->
             val body = resp.body?.string().orEmpty()
@@ -99,7 +105,7 @@ class KiezApi(
     /** Sends an authorized request; on a 401 the stored token is dropped and the call is tried once more. */
     suspend fun execute(block: Request.Builder.() -> Request.Builder, retried: Boolean): String {
         val token = token()
-        val request = Request.Builder().block()
+        val request = k9.b0_2().block()
             .header("Authorization", "Bearer $token")
             .build()
         return try {
@@ -116,8 +122,9 @@ class KiezApi(
     }
 
     /** execute for the request builders the app writes as classes (NavContent, PostRequest, ReplyRequest). */
-    suspend fun execute(block: h8.c_2, retried: Boolean): String =
-        execute({ block.invoke(this) as Request.Builder }, retried)
+    @Suppress("UNCHECKED_CAST")
+    suspend fun execute(block: Any, retried: Boolean): String =
+        execute({ (block as (Any?) -> Any?).invoke(this) as Request.Builder }, retried)
 
     /** Returns the stored token, registering a new one if there is none yet. */
     suspend fun token(): String {

@@ -28,6 +28,7 @@ import java.io.IOException
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.CoroutineContext
 import kotlin.coroutines.EmptyCoroutineContext
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlin.math.abs
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
@@ -45,7 +46,7 @@ class ContinuationDispatch private constructor(
     private val receiver: Any?,
     private val capturedValue: Any?,
     private val capturedArg: Any?,
-) : suspend (Any?) -> Any? {
+) : h8.e_2 {
 
     constructor(source: a5.f_2) : this(13, null, null, source)
 
@@ -75,9 +76,16 @@ class ContinuationDispatch private constructor(
     constructor(state: r.j1_2, block: Function2<*, *, *>) : this(22, null, state, block)
 
     /**
+     * The Function2 form that launch and LaunchedEffect call (scope, completion): runs invoke as the
+     * coroutine body, returning its result or the suspended marker.
+     */
+    override fun k(p1: Any?, p2: Any?): Any? =
+        (suspend { invoke(p1) }).startCoroutineUninterceptedOrReturn(p2 as Continuation<Any?>)
+
+    /**
      * The type of arg depends on caseIndex. A mismatch fails with ClassCastException at the cast.
      */
-    override suspend fun invoke(arg: Any?): Any? {
+    suspend fun invoke(arg: Any?): Any? {
         return when (caseIndex) {
             0 -> {
                 val scope = arg as s1.b0_2

@@ -13,6 +13,7 @@ import de.tordetec.kiez.data.Post
 import j0.l3_2
 import j0.w3_2
 import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.cancelAndJoin
@@ -28,7 +29,7 @@ class CoroutineTask(
     var target: Any?,
     val data: Any?,
     val kind: Int
-) : suspend (Any?) -> Any? {
+) : h8.e_2 {
 
     // For these kinds the target is the receiver the task is invoked with.
     constructor(data: Any?, kind: Int) : this(null, data, kind)
@@ -39,9 +40,16 @@ class CoroutineTask(
     constructor(data: Any?, completion: Continuation<*>?, kind: Int) : this(null, data, kind)
 
     /**
+     * The Function2 form that launch and LaunchedEffect call (scope, completion): runs invoke as the
+     * coroutine body, returning its result or the suspended marker.
+     */
+    override fun k(p1: Any?, p2: Any?): Any? =
+        (suspend { invoke(p1) }).startCoroutineUninterceptedOrReturn(p2 as Continuation<Any?>)
+
+    /**
      * Only some kinds read the receiver; the rest ignore it and use target or data instead.
      */
-    override suspend fun invoke(receiver: Any?): Any? {
+    suspend fun invoke(receiver: Any?): Any? {
         return when (kind) {
             0 -> {
                 val instance = target as s1.b0_2
@@ -258,7 +266,7 @@ class CoroutineTask(
                 val onDragEnd = r.c0_2(item, 0)
                 val onDragCancel = r.c0_2(item, 1)
                 val onDragStop = f6.l_2(tracker, 12, item)
-                coroutineScope(r.b0_2(item, instance, onDrag, onDragStart, onDragEnd, onDragCancel, onDragStop, null, 0))
+                coroutineScope(r.b0_2(item, instance, onDrag, onDragStart, onDragEnd, onDragCancel, onDragStop, null, 0) as suspend CoroutineScope.() -> Any?)
                 Unit
             }
             23 -> {

@@ -123,7 +123,7 @@ public final class NavContent implements h8.c_2 {
                         } else {
                             // Non-video media goes to a coroutine instead of calling the picked
                             // callback here; a null uri does nothing at all.
-                            t8.v_2.p(scope, null, new InboxLoadCoroutine(context, uri, state, viewModel, null), 3);
+                            t8.v_2.p(scope, null, new b0.c0_2(context, uri, state, viewModel, null), 3);
                         }
                     }
                     return unit;

@@ -213,7 +213,7 @@ public final class ServiceFactory implements ComposeAction {
                 return ComposeUtils.mutableStateOf(Boolean.FALSE, Saver.NEVER_EQUAL);
             case 24:
                 {
-                    MutableState visible = VisibilityHolder.visible;
+                    MutableState visible = VisibilityHolder.visibleState;
                     // Flips the shared visibility state; a null value fails on the Boolean cast.
                     visible.setValue(!(Boolean) visible.getValue());
                     return unit;

@@ -6,7 +6,7 @@ import de.tordetec.kiez.data.Post
 suspend fun saveReaction(
     callback: (Post?) -> Any?,
     viewModel: LoadingViewModel,
-    reactionType: String,
+    reactionType: String?,
     notifyAuthor: Boolean,
     postState: MutableState<Post>,
     savingState: MutableState<Boolean>
