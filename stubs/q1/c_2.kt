@@ -1,6 +1,7 @@
 // Stand-in for the R8-merged utility class c_2: ClipKt.clip (y) and clipToBounds (z) (ui),
 // ViewTreeSavedStateRegistryOwner.get (D) (savedstate), the nullable serializer (H) (kotlinx-serialization),
-// Offset(x, y) packed (i) (ui-geometry), NavBackStackEntry.LocalOwnersProvider (f) (navigation-compose),
+// Offset(x, y) packed (i) (ui-geometry), NavBackStackEntry.LocalOwnersProvider (f; the entry also as the dead
+// NavHost copy's app.alnefen.items.ThreadItem) (navigation-compose),
 // togetherWith (Y) (animation) and Preconditions.checkArgument (t) (Guava). Its app members (G, J, h and the
 // field a) are the app's own code, not stand-ins.
 package q1
@@ -48,8 +49,9 @@ object c_2 {
     @Suppress("UNCHECKED_CAST")
     @Composable
     @JvmStatic
-    fun f(entry: NavBackStackEntry, saveableStateHolder: SaveableStateHolder, content: Function2<*, *, *>) =
-        entry.LocalOwnersProvider(saveableStateHolder, content as @Composable () -> Unit)
+    fun f(entry: Any, saveableStateHolder: SaveableStateHolder, content: Function2<*, *, *>) =
+        (if (entry is app.alnefen.items.ThreadItem) entry.real else entry as NavBackStackEntry)
+            .LocalOwnersProvider(saveableStateHolder, content as @Composable () -> Unit)
 
     @JvmStatic
     fun Y(enter: EnterTransition, exit: ExitTransition): ContentTransform = enter togetherWith exit

@@ -1,25 +1,24 @@
 // Stand-in for coil3.request.Options (coil-core; name misleading): context, size, scale and precision of a
-// request being decoded. Options is final, so this wraps one.
+// request being decoded (scale and precision as the app's types geometry.Scale and ui.size.PrecisionMode). Options
+// is final, so this wraps one.
 package request;
 
 import android.content.Context;
 import coil3.request.Options;
-import coil3.size.Precision;
-import coil3.size.Scale;
 import coil3.size.Size;
 
 public final class ImageRequest {
     public final Options real;
     public final Context context;
     public final Size size;
-    public final Scale scale;
-    public final Precision precision;
+    public final geometry.Scale scale;
+    public final ui.size.PrecisionMode precision;
 
     public ImageRequest(Options real) {
         this.real = real;
         this.context = real.getContext();
         this.size = real.getSize();
-        this.scale = real.getScale();
-        this.precision = real.getPrecision();
+        this.scale = geometry.Scale.values()[real.getScale().ordinal()];
+        this.precision = ui.size.PrecisionMode.valueOf(real.getPrecision().name());
     }
 }

@@ -1,6 +1,7 @@
 // Stand-in for coil3.ImageLoader.Builder (coil-core), the Coil side of this R8-merged name (KiezApp.a): fields
 // m = components, l = lazy disk cache, i = extras builder (o6.h_2); n = build. The real builder is final, so the
-// fields are applied to it in n, which returns the real loader (inside o6.r_2.Of).
+// fields are applied to it in n, which returns the real loader (inside o6.r_2.Of). source = the builder's
+// application context (read by the dead memory-cache copy in app.media.TaskDispatcher kind 3).
 // (The other side of the name, the app's KiezApi in KiezApp.onCreate, is joined by another issue.)
 package app.api;
 
@@ -13,9 +14,11 @@ public class p_2 {
     public Object i;
     public Lazy l;
     public o6.d_2 m;
+    public final Context source;
 
     public p_2(Context context) {
         real = new ImageLoader.Builder(context);
+        source = context.getApplicationContext();
         i = new o6.h_2(real.getExtras());
     }
 

@@ -44,7 +44,7 @@ import exif.ExifReader;
 
 import ui.size.PrecisionMode;
 import geometry.Scale;
-import ui.size.Size;
+import coil3.size.Size;
 
 import imaging.Image;
 import imaging.LazyHolder;
@@ -127,7 +127,7 @@ public final class TaskDispatcher implements ComposeAction {
                     return CategoryUtils.create((CategoryOption) payload);
                 case 3:
                     {
-                        Context context = (Context) ((KiezApi) payload).source;
+                        Context context = (Context) ((app.api.p_2) payload).source;
                         // Memory cache budget is 20% of the app heap class, lowered to 15% on
                         // low-RAM devices; if the lookup throws, 20% is kept.
                         double percent = 0.2;
