@@ -1,6 +1,6 @@
 // Stand-in for kotlin.text.StringsKt (kotlin-stdlib): q0 = isBlank, E0 = take, j0 = drop, w0 = removePrefix,
 // F0 = trim, i0 = contains (ignoreCase false), G0 = trimEnd of the server base URL (R8 folded the receiver
-// BuildConfig.BASE_URL into the call; it is read by name because app.api.BuildConfig comes with the app joins).
+// app.api.BuildConfig.BASE_URL into the call).
 package q8;
 
 import kotlin.text.StringsKt;
@@ -34,14 +34,6 @@ public final class l_2 {
     }
 
     public static String G0(char c) {
-        return StringsKt.trimEnd(baseUrl(), c);
-    }
-
-    static String baseUrl() {
-        try {
-            return (String) Class.forName("app.api.BuildConfig").getField("BASE_URL").get(null);
-        } catch (ReflectiveOperationException e) {
-            throw new IllegalStateException(e);
-        }
+        return StringsKt.trimEnd(app.api.BuildConfig.BASE_URL, c);
     }
 }

@@ -56,10 +56,10 @@ class KiezApi(
      * Unknown response fields are skipped so that extra server fields don't break decoding.
      * Defaults are encoded so request fields equal to their default are still sent.
      */
-    @JvmField val json = Json {
+    @JvmField val json = h9.q_2.of(Json {
         encodeDefaults = true
         ignoreUnknownKeys = true
-    }
+    })
 
     /**
      * Every request body is sent as JSON, and so are the empty bodies of register and openChat.
