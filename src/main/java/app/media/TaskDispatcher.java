@@ -15,7 +15,6 @@ import android.graphics.drawable.BitmapDrawable;
 
 import actions.ComposeAction;
 
-import app.api.KiezApi;
 
 import buffers.BufferUtils;
 
