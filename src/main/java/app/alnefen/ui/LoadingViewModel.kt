@@ -4,7 +4,7 @@ import android.content.Context
 import android.net.Uri
 import androidx.compose.runtime.mutableIntStateOf
 import androidx.compose.runtime.mutableStateListOf
-import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.structuralEqualityPolicy
 import androidx.core.content.edit
 import androidx.lifecycle.ViewModel
@@ -221,6 +221,14 @@ class LoadingViewModel : ViewModel() {
         suspend fun pollFeed(viewModel: LoadingViewModel) = viewModel.pollFeed()
     }
 }
+
+/**
+ * The view model's states, made through the stand-in factory: real snapshot states (with structural equality, as
+ * Compose's mutableStateOf) that are also of the state types the Java screens cast them to.
+ */
+@Suppress("UNCHECKED_CAST")
+private fun <T> mutableStateOf(value: T): MutableState<T> =
+    n0.d_2.L(value, structuralEqualityPolicy<Any>()) as MutableState<T>
 
 /**
  * copy of a Post under Kotlin's names: only the vote, reaction and boost fields can change, the
