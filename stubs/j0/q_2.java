@@ -1,5 +1,5 @@
-// Stand-in for androidx.compose.material3.AndroidMenu_androidKt (material3): DropdownMenu (a) and a menu item with
-// a String label (b, DropdownMenuItem with text = { Text(label) }). R8 dropped the default masks (and a's border);
+// Stand-in for androidx.compose.material3.AndroidMenu_androidKt (material3): DropdownMenu (a) and a menu item (b,
+// DropdownMenuItem; its text comes as the app's composable lambda, or as a String label for text = { Text(label) }). R8 dropped the default masks (and a's border);
 // they are rebuilt here: a null or zero placeholder takes the parameter's default, b's enabled placeholder too.
 package j0;
 
@@ -39,15 +39,16 @@ public final class q_2 {
     }
 
     // p5, p6: always null (two of trailingIcon, colors, contentPadding, interactionSource), left at their defaults.
-    public static void b(String text, Function0 onClick, Modifier modifier, Function2 leadingIcon, boolean enabled, Object p5,
+    public static void b(Object text, Function0 onClick, Modifier modifier, Function2 leadingIcon, boolean enabled, Object p5,
             Object p6, Composer composer, int changed) {
         Function2<Composer, Integer, Unit> label = (c, ch) -> {
-            i4_2.b(text, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, c, 0, 0, 0x1fffe);
+            i4_2.b((String) text, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, c, 0, 0, 0x1fffe);
             return Unit.INSTANCE;
         };
+        Function2 content = text instanceof Function2 ? (Function2) text
+                : (Function2) ComposableLambdaKt.rememberComposableLambda(-1907353129, true, label, composer, 54);
         int defaults = (modifier == null ? 1 << 2 : 0) | 1 << 4 | 1 << 5 | 1 << 6 | 1 << 7 | 1 << 8;
-        AndroidMenu_androidKt.DropdownMenuItem((Function2) ComposableLambdaKt.rememberComposableLambda(-1907353129, true, label, composer, 54),
-                onClick, z0.q_2.unwrap(modifier), leadingIcon, null, true, (MenuItemColors) null, (PaddingValues) null,
+        AndroidMenu_androidKt.DropdownMenuItem(content, onClick, z0.q_2.unwrap(modifier), leadingIcon, null, true, (MenuItemColors) null, (PaddingValues) null,
                 (MutableInteractionSource) null, composer, changed, defaults);
     }
 }

@@ -78,7 +78,7 @@ object MarkdownText {
     @JvmStatic
     @Composable
     fun votes(post: Post, textColor: Long, highlighted: Boolean, onUp: Function0<*>, onDown: Function0<*>) {
-        val colors = currentComposer.consume(LocalKiezColors.real) as ThemeColors
+        val colors = LocalKiezColors.real.current as ThemeColors
         val active = if (highlighted) Color.White.value.toLong() else colors.accent
         val inactive = Color(textColor.toULong()).copy(alpha = 0.6f).value.toLong()
         Row(verticalAlignment = Alignment.CenterVertically) {

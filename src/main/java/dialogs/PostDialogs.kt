@@ -33,7 +33,7 @@ object PostDialogs {
         confirmButton: Function<*>,
         dismissButton: Function<*>,
     ) {
-        val colors = currentComposer.consume(LocalKiezColors.real) as ThemeColors
+        val colors = LocalKiezColors.real.current as ThemeColors
         AlertDialog(
             onDismissRequest = { onDismiss.invoke() },
             confirmButton = { content(confirmButton, currentComposer) },

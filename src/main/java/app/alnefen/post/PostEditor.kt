@@ -73,7 +73,7 @@ object PostEditor {
         onDeleted: Function0<*>? = null,
     ) {
         val composer = currentComposer.app()
-        val colors = currentComposer.consume(LocalKiezColors.real) as ThemeColors
+        val colors = LocalKiezColors.real.current as ThemeColors
         val context = LocalContext.current
         val clipboard = LocalClipboardManager.current
         val scope = rememberCoroutineScope()

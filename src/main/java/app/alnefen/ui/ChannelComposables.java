@@ -10,10 +10,10 @@ public abstract class ChannelComposables {
     public static final v0.a_2 secondLambda;
 
     static {
-        ComposableBodies firstContent = ComposableBodies.channelFirstBody;
+        ChatLambdas firstContent = ChatLambdas.ChannelsHeader;
         firstLambda = new v0.a_2(1477462938, firstContent, false);
 
-        ComposableBodies secondContent = ComposableBodies.channelSecondBody;
+        ChatLambdas secondContent = ChatLambdas.NoChannelsItem;
         secondLambda = new v0.a_2(855298166, secondContent, false);
     }
 }

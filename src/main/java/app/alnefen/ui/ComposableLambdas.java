@@ -24,7 +24,7 @@ public abstract class ComposableLambdas {
         dividerItem = new v0.a_2(-249960357, divider, false);
         ChatLambdas footer = ChatLambdas.SpacerItem;
         footerItem = new v0.a_2(321924812, footer, false);
-        ContentSingletons placeholder = ContentSingletons.PLACEHOLDER;
+        ChatLambdas placeholder = ChatLambdas.BackToChatsButton;
         placeholderContent = new v0.a_2(-750290374, placeholder, false);
 
     }

@@ -17,7 +17,7 @@ public abstract class ComposableSingletons {
         lambda2 = new v0.a_2(-1938356253, itemContent, false);
         ChatLambdas retryButton = ChatLambdas.RetryFilledButton;
         lambda3 = new v0.a_2(1131751495, retryButton, false);
-        SettingsLambdas settingsEntry = SettingsLambdas.settingsEntry;
+        ChatLambdas settingsEntry = ChatLambdas.ChangeButton;
         lambda4 = new v0.a_2(-107329267, settingsEntry, false);
     }
 }
