@@ -1,6 +1,7 @@
 // Stand-in for R8-merged ui-graphics helpers (ColorKt, RectangleShapeKt, ImageBitmapKt, CanvasKt): d = Color(argb),
 // p = lerp (fraction first, as R8 reordered it), m = compositeOver, a = RectangleShape; f = ImageBitmap and
-// a(bitmap) = Canvas only for the INTERNAL shadow-bitmap copy. Colors travel as packed longs.
+// a(bitmap) = Canvas only for the INTERNAL shadow-bitmap copy (as a BitmapCanvas: m = save, k = restore). Colors
+// travel as packed longs.
 package g1
 
 import androidx.compose.ui.graphics.Canvas
@@ -39,5 +40,11 @@ object k0_2 {
     }
 
     @JvmStatic
-    fun a(bitmap: h_2): Canvas = Canvas(bitmap.real)
+    fun a(bitmap: h_2): BitmapCanvas = BitmapCanvas(Canvas(bitmap.real))
+}
+
+class BitmapCanvas(@JvmField val real: Canvas) : Canvas by real {
+    fun m() = real.save()
+
+    fun k() = real.restore()
 }

@@ -2,7 +2,8 @@
 // (key, block, tracked) and calls k(composer, changed); real Compose invokes it as a ComposableLambda (Function2..21).
 // It wraps a real ComposableLambdaImpl (which tracks recomposition) and hands every call on to it; the block is
 // given to the real one inside Block, which passes each argument through h8.Args.wrap (as h8.* do).
-// ComposableLambdaImpl is internal to the runtime module, hence the file-level suppression.
+// ComposableLambdaImpl is internal to the runtime module, hence the file-level suppression. The app also keeps it
+// under its function marker type t7.e_2.
 @file:Suppress("INVISIBLE_REFERENCE", "INVISIBLE_MEMBER")
 
 package v0
@@ -12,7 +13,7 @@ import androidx.compose.runtime.internal.ComposableLambda
 import androidx.compose.runtime.internal.ComposableLambdaImpl
 
 @Suppress("UNCHECKED_CAST")
-open class a_2 private constructor(private val real: ComposableLambdaImpl) : lambdas.ComposableLambda, ComposableLambda by real {
+open class a_2 private constructor(private val real: ComposableLambdaImpl) : lambdas.ComposableLambda, t7.e_2, ComposableLambda by real {
     constructor(key: Int, block: Any, tracked: Boolean) : this(ComposableLambdaImpl(key, tracked, Block(block)))
 
     fun k(composer: Any?, changed: Any?): Any? = real.invoke(composer as Composer, changed as Int)

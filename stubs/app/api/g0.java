@@ -1,19 +1,18 @@
 // Stand-in for androidx.compose.ui.text.TextLayoutResult (ui-text; only dead library copies in KiezHelpers):
 // e = getLineForOffset, h = getLineStart, d = getLineEnd, a = getBidiRunDirection, i = getParagraphDirection,
-// b = multiParagraph. TextLayoutResult is final, so this wraps one.
+// b = multiParagraph (as h2.n_2). TextLayoutResult is final, so this wraps one.
 package app.api;
 
-import androidx.compose.ui.text.MultiParagraph;
 import androidx.compose.ui.text.TextLayoutResult;
 import androidx.compose.ui.text.style.ResolvedTextDirection;
 
 public final class g0 {
     public final TextLayoutResult real;
-    public final MultiParagraph b;
+    public final h2.n_2 b;
 
     public g0(TextLayoutResult real) {
         this.real = real;
-        this.b = real.getMultiParagraph();
+        this.b = new h2.n_2(real.getMultiParagraph());
     }
 
     public int e(int offset) {

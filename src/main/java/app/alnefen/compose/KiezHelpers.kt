@@ -10,12 +10,12 @@ import android.media.metrics.LogSessionId
 import android.media.metrics.MediaMetricsManager
 import android.support.v4.media.session.b_2
 import android.view.View
-import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt
+import ui.platform.AndroidCompositionLocals_androidKt
 import app.chat.u1_2
-import app.chat.x0_2
+import app.chat.CoroutineTask
 import app.chat.x2_2
 import app.chat.y1_2
-import app.chat.z0_2
+import app.chat.ContinuationDispatch
 import d1.c_2
 import de.tordetec.kiez.data.ChatMessage
 import de.tordetec.kiez.data.Level
@@ -29,7 +29,7 @@ import g1.h_2
 import g1.k0_2
 import g1.u_2
 import app.feed2.Coords
-import geo.TagSearch
+import app.feed2.HashtagKt
 import app.api.g0
 import app.api.i0_2
 import i6.h0
@@ -62,35 +62,35 @@ import n0.p_2
 import n0.s0_2
 import p.y0_2
 import s1.a0_2
-import settings.AccentColorSection
+import feed.FeedLambda
 import t8.v_2
 import app.alnefen.theme.ThemeColors
 import app.alnefen.theme.LocalKiezColors
 import u.a1_2
 import u.i_2
-import ui.ActionRecomposer
-import ui.AnonymousSection
-import ui.AppearanceSection
-import ui.ChatMessagesContent
+import app.alnefen.ui.ActionLambda2
+import app.alnefen.ui.IconComposables
+import app.alnefen.ui.SettingsScreenContent
+import app.alnefen.ui.PlayerEffect
 import ui.ChatSingletons
-import ui.Headers
-import ui.InviteSection
+import app.alnefen.ui.DetailComponents
+import app.alnefen.ui.ChatListContent
 import app.alnefen.ui.LoadingViewModel
-import ui.LevelCardContent
+import app.alnefen.ui.LevelCard
 import app.alnefen.ui.ListContent
 import ui.LocationSection
 import app.alnefen.ui.LocationSheetContent
 import app.alnefen.ui.PostListContent
-import ui.ProfileRecomposer
-import ui.RefreshEffect
-import ui.SavedFieldInit
-import ui.ScreenRecomposer
-import ui.SectionCardContent
-import ui.SendButtonContent
-import ui.SendMessageAction
-import ui.StatRecomposer
-import ui.TextChangeHandler
-import ui.ViewModelRecomposer
+import app.alnefen.ui.ToolbarActionHandler
+import app.alnefen.ui.DetailActionTask
+import app.alnefen.ui.LocationStateSupplier
+import app.alnefen.ui.ButtonActions
+import app.alnefen.ui.ComposableBlock
+import app.alnefen.ui.SubmitButtonContent
+import app.alnefen.ui.LoadDataAction
+import app.alnefen.ui.ScreenWrapper
+import app.alnefen.ui.StateSetter
+import app.alnefen.ui.ActionHandler
 import w3.o_2
 import y6.g_2
 import z1.d1_2
@@ -476,7 +476,7 @@ abstract class KiezHelpers : e_2 {
             // returned.
             val provider = providers.firstOrNull { it != "passive" }
                 ?: return if (lastKnown != null) Coords(lastKnown.latitude, lastKnown.longitude) else null
-            val fresh = v_2.z(12000L, z0_2(manager, provider, context, null, 17)) as Location?
+            val fresh = v_2.z(12000L, ContinuationDispatch(manager, provider, context, 17)) as Location?
             val location = fresh ?: lastKnown ?: return null
             return Coords(location.latitude, location.longitude)
         }
@@ -876,13 +876,13 @@ abstract class KiezHelpers : e_2 {
                 val query = t2.f_2.j(saveKeys, null, queryFactory, composer, 3072, 6) as n0.y0_2
                 // Tags are sorted and then filtered by the raw query on every composition.
                 // normalizedQuery is computed separately and handed to the grid content.
-                val list = TagSearch.filterTags(TagSearch.sortTags(viewModel.trending.value as List<*>), query.value as String)
-                val normalizedQuery = TagSearch.normalizeQuery(query.value as String)
+                val list = HashtagKt.filterTrending(HashtagKt.sortTrending(viewModel.trending.value as List<*>), query.value as String)
+                val normalizedQuery = HashtagKt.normalizeTag(query.value as String)
                 composer.R(5004770)
                 val viewModelChanged = composer.h(viewModel)
                 var effect = composer.G()
                 if (viewModelChanged || effect === empty) {
-                    effect = RefreshEffect(viewModel, null, 0)
+                    effect = DetailActionTask(viewModel, null, 0)
                     composer.b0(effect)
                 }
                 val refresh = effect as h8.e_2
@@ -900,7 +900,7 @@ abstract class KiezHelpers : e_2 {
                     (composer.f(query) or composer.h(list) or composer.f(colors) or composer.h(viewModel) or composer.f(normalizedQuery))
                 var content = composer.G()
                 if (invalid || content === empty) {
-                    val block = ListContent(viewModel, normalizedQuery, list, query, colors, openTag)
+                    val block = PostListContent(viewModel, normalizedQuery, list, query, colors, openTag)
                     composer.b0(block)
                     content = block
                 }
@@ -910,7 +910,7 @@ abstract class KiezHelpers : e_2 {
             }
             val scope = composer.r()
             if (scope != null) {
-                scope.d = ScreenRecomposer(viewModel, openTag, changed, 1)
+                scope.d = ButtonActions(viewModel, openTag, changed, 1)
             }
         }
 
@@ -982,20 +982,20 @@ abstract class KiezHelpers : e_2 {
                 val viewModelChanged = composer.h(viewModel)
                 var effect = composer.G()
                 if (viewModelChanged || effect === empty) {
-                    effect = b0.c0_2(viewModel, chatsState, errorState, loadingState, null)
+                    effect = app.chat.InboxLoadCoroutine(viewModel, chatsState, errorState, loadingState)
                     composer.b0(effect)
                 }
                 val load = effect as h8.e_2
                 composer.p(false)
                 n0.d_2.f(load, refreshKey, composer)
-                val listPadding = Headers.listPadding
+                val listPadding = DetailComponents.sectionPadding
                 val spacing = i_2.g(10f)
                 val fill = androidx.compose.foundation.layout.d_2.c
                 composer.R(-1224400529)
                 val invalid = composer.f(colors) or ((dirty and 0x70) == 32)
                 var content = composer.G()
                 if (invalid || content === empty) {
-                    val block = ListContent(loadingState, errorState, colors, refreshCounter, chatsState, openChat)
+                    val block = PostListContent(loadingState, errorState, colors, refreshCounter, chatsState, openChat)
                     composer.b0(block)
                     content = block
                 }
@@ -1005,7 +1005,7 @@ abstract class KiezHelpers : e_2 {
             }
             val scope = composer.r()
             if (scope != null) {
-                scope.d = ScreenRecomposer(viewModel, openChat, changed, 0)
+                scope.d = ButtonActions(viewModel, openChat, changed, 0)
             }
         }
 
@@ -1134,7 +1134,7 @@ abstract class KiezHelpers : e_2 {
                 // Pointer handling is attached only when enabled. When disabled, the box uses the
                 // plain modifier.
                 if (enabled) {
-                    val pointerBlock = x0_2(state, null, 21)
+                    val pointerBlock = CoroutineTask(state, 21)
                     inputModifier = s1.x_2.a(resultModifier, q.d_2.a, pointerBlock)
                 } else {
                     inputModifier = resultModifier
@@ -1282,7 +1282,7 @@ abstract class KiezHelpers : e_2 {
         }
 
         @JvmStatic
-        fun LevelCard(viewModel: LoadingViewModel, composer: p_2, changed: Int) {
+        fun LevelProgressCard(viewModel: LoadingViewModel, composer: p_2, changed: Int) {
             composer.T(1796699361)
             if ((((if (composer.h(viewModel)) 4 else 2) or changed) and 3) == 2 && composer.x()) {
                 composer.L()
@@ -1320,13 +1320,13 @@ abstract class KiezHelpers : e_2 {
                 a4_2.a(
                     androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.layout.d_2.b(z0.n_2.b, 1.0F), 14f, 8f),
                     a0.e_2.a(26f), colors.accent, 0L, 0.0F, 4f, null,
-                    v0.f_2.b(-21497562, LevelCardContent(colors, level, next, viewModel, progress, me), composer),
+                    v0.f_2.b(-21497562, LevelCard(colors, level, next, viewModel, progress, me), composer),
                     composer, 12779526, 88
                 )
             }
             val scope = composer.r()
             if (scope != null) {
-                scope.d = ViewModelRecomposer(viewModel, changed, 1)
+                scope.d = ActionHandler(viewModel, changed, 1)
             }
         }
 
@@ -1345,7 +1345,7 @@ abstract class KiezHelpers : e_2 {
                 var placeInit = composer.G()
                 val empty = n0.l_2.a
                 if (placeChanged || placeInit === empty) {
-                    placeInit = SavedFieldInit(viewModel, 3)
+                    placeInit = LocationStateSupplier(viewModel, 3)
                     composer.b0(placeInit)
                 }
                 val placeFactory = placeInit as h8.a_2
@@ -1356,7 +1356,7 @@ abstract class KiezHelpers : e_2 {
                 val areaChanged = composer.h(viewModel)
                 var areaInit = composer.G()
                 if (areaChanged || areaInit === empty) {
-                    areaInit = SavedFieldInit(viewModel, 4)
+                    areaInit = LocationStateSupplier(viewModel, 4)
                     composer.b0(areaInit)
                 }
                 val areaFactory = areaInit as h8.a_2
@@ -1394,7 +1394,7 @@ abstract class KiezHelpers : e_2 {
             }
             val scope = composer.r()
             if (scope != null) {
-                scope.d = ActionRecomposer(viewModel, useGps, onDismiss, changed)
+                scope.d = ActionLambda2(viewModel, useGps, onDismiss, changed)
             }
         }
 
@@ -1436,19 +1436,19 @@ abstract class KiezHelpers : e_2 {
                 var effect = composer.G()
                 val empty = n0.l_2.a
                 if (viewModelChanged || effect === empty) {
-                    effect = RefreshEffect(viewModel, null, 1)
+                    effect = DetailActionTask(viewModel, null, 1)
                     composer.b0(effect)
                 }
                 val refresh = effect as h8.e_2
                 composer.p(false)
                 n0.d_2.f(refresh, Unit, composer)
-                val listPadding = Headers.listPadding
+                val listPadding = DetailComponents.sectionPadding
                 val fill = androidx.compose.foundation.layout.d_2.c
                 composer.R(-1746271574)
                 val invalid = ((dirty and 0x70) == 32) or (composer.h(viewModel) or composer.f(loadMore))
                 var content = composer.G()
                 if (invalid || content === empty) {
-                    content = PostListContent(viewModel, openPost, loadMore, 1)
+                    content = PlayerEffect(viewModel, openPost, loadMore, 1)
                     composer.b0(content)
                 }
                 val listContent = content as h8.c_2
@@ -1457,7 +1457,7 @@ abstract class KiezHelpers : e_2 {
             }
             val scope = composer.r()
             if (scope != null) {
-                scope.d = ScreenRecomposer(viewModel, openPost, changed, 2)
+                scope.d = ButtonActions(viewModel, openPost, changed, 2)
             }
         }
 
@@ -1595,7 +1595,7 @@ abstract class KiezHelpers : e_2 {
                 val scrollInvalid = composer.f(messages) or composer.f(listState) or composer.f(loadedState)
                 var scrollEffect = composer.G()
                 if (scrollInvalid || scrollEffect === empty) {
-                    scrollEffect = z0_2(messages, listState, loadedState, null, 24)
+                    scrollEffect = ContinuationDispatch(messages, listState, loadedState, 24)
                     composer.b0(scrollEffect)
                 }
                 val scroll = scrollEffect as h8.e_2
@@ -1661,7 +1661,7 @@ abstract class KiezHelpers : e_2 {
                     composer.f(messages) or composer.f(errorState) or composer.f(loadingState) or composer.f(colors)
                 var content = composer.G()
                 if (contentInvalid || content === empty) {
-                    val block = ChatMessagesContent(messages, loadedState, coroutineScope, viewModel, chatId, errorState, optionsState, loadingState, colors)
+                    val block = ListContent(messages, loadedState, coroutineScope, viewModel, chatId, errorState, optionsState, loadingState, colors)
                     composer.b0(block)
                     content = block
                 }
@@ -1692,7 +1692,7 @@ abstract class KiezHelpers : e_2 {
                 val draftChanged = composer.f(draft)
                 var onChange = composer.G()
                 if (draftChanged || onChange === empty) {
-                    onChange = TextChangeHandler(draft, 0)
+                    onChange = StateSetter(draft, 0)
                     composer.b0(onChange)
                 }
                 val changeHandler = onChange as h8.c_2
@@ -1709,7 +1709,7 @@ abstract class KiezHelpers : e_2 {
                     composer.f(messages) or composer.f(errorState)
                 var onSend = composer.G()
                 if (sendInvalid || onSend === empty) {
-                    val action = SendMessageAction(coroutineScope, viewModel, chatId, messages, sendingState, draft, errorState, refreshCounter)
+                    val action = LoadDataAction(coroutineScope, viewModel, chatId, messages, sendingState, draft, errorState, refreshCounter)
                     composer.b0(action)
                     onSend = action
                 }
@@ -1717,14 +1717,14 @@ abstract class KiezHelpers : e_2 {
                 composer.p(false)
                 f1_2.b(
                     sendAction, null, canSend, null, null, null, null, null,
-                    v0.f_2.b(441093540, SendButtonContent(sendingState, 0), composer), composer, 805306368, 506
+                    v0.f_2.b(441093540, SubmitButtonContent(sendingState, 0), composer), composer, 805306368, 506
                 )
                 composer.p(true)
                 composer.p(true)
             }
             val scope = composer.r()
             if (scope != null) {
-                scope.d = ActionRecomposer(viewModel, chatId, back, changed, 0)
+                scope.d = ActionLambda2(viewModel, chatId, back, changed, 0)
             }
         }
 
@@ -1754,7 +1754,7 @@ abstract class KiezHelpers : e_2 {
                 val viewModelChanged = composer.h(viewModel)
                 var effect = composer.G()
                 if (viewModelChanged || effect === n0.l_2.a) {
-                    effect = RefreshEffect(viewModel, null, 2)
+                    effect = DetailActionTask(viewModel, null, 2)
                     composer.b0(effect)
                 }
                 val refresh = effect as h8.e_2
@@ -1781,13 +1781,13 @@ abstract class KiezHelpers : e_2 {
                     a4.h_2.r(columnKey, composer, columnKey, setCompositeKey)
                 }
                 n0.d_2.S(y1.j_2.d, columnModifier, composer)
-                Headers.ScreenHeader("Profil", "Dein Kiez-Karma", null, composer, 54, 4)
-                LevelCard(viewModel, composer, dirty and 0xe)
+                DetailComponents.TitledText("Profil", "Dein Kiez-Karma", null, composer, 54, 4)
+                LevelProgressCard(viewModel, composer, dirty and 0xe)
                 SettingsSection("Standort", v0.f_2.b(-478727375, LocationSection(viewModel, colors, chooseLocation), composer), composer, 54)
-                SettingsSection("Darstellung", v0.f_2.b(-1159510182, AppearanceSection(viewModel, colors), composer), composer, 54)
-                SettingsSection("Akzentfarbe", v0.f_2.b(717758713, AccentColorSection(viewModel, 5), composer), composer, 54)
-                SettingsSection("Freunde einladen", v0.f_2.b(-1699939688, InviteSection(colors, context), composer), composer, 54)
-                SettingsSection("Anonym", v0.f_2.b(177329207, AnonymousSection(colors, 2), composer), composer, 54)
+                SettingsSection("Darstellung", v0.f_2.b(-1159510182, SettingsScreenContent(viewModel, colors), composer), composer, 54)
+                SettingsSection("Akzentfarbe", v0.f_2.b(717758713, FeedLambda(viewModel, 5), composer), composer, 54)
+                SettingsSection("Freunde einladen", v0.f_2.b(-1699939688, ChatListContent(colors, context), composer), composer, 54)
+                SettingsSection("Anonym", v0.f_2.b(177329207, IconComposables(colors, 2), composer), composer, 54)
                 val footerStyle = (composer.k(m4_2.a) as l4_2).l
                 val footerColor = colors.textSecondary
                 i4_2.b(
@@ -1799,7 +1799,7 @@ abstract class KiezHelpers : e_2 {
             }
             val scope = composer.r()
             if (scope != null) {
-                scope.d = ProfileRecomposer(viewModel, chooseLocation, changed, 2)
+                scope.d = ToolbarActionHandler(viewModel, chooseLocation, changed, 2)
             }
         }
 
@@ -1830,16 +1830,16 @@ abstract class KiezHelpers : e_2 {
                 val colors = composer.k(LocalKiezColors) as ThemeColors
                 val inset = 22f
                 val plain = z0.n_2.b
-                Headers.SectionTitle(title, 0L, androidx.compose.foundation.layout.a_2.l(plain, inset, inset, 0.0F, 8f, 4), composer, 390, 2)
+                DetailComponents.SectionLabel(title, 0L, androidx.compose.foundation.layout.a_2.l(plain, inset, inset, 0.0F, 8f, 4), composer, 390, 2)
                 a4_2.a(
                     androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.layout.d_2.b(plain, 1.0F), 14f, 0.0F, 2),
                     a0.e_2.a(inset), colors.surface, 0L, 0.0F, 0.0F, t9.d_2.a(1f, colors.border),
-                    v0.f_2.b(-1805607722, SectionCardContent(4, content), composer), composer, 12582918, 56
+                    v0.f_2.b(-1805607722, ComposableBlock(4, content), composer), composer, 12582918, 56
                 )
             }
             val scope = composer.r()
             if (scope != null) {
-                scope.d = ScreenRecomposer(title, content, changed, 3)
+                scope.d = ButtonActions(title, content, changed, 3)
             }
         }
 
@@ -2192,7 +2192,7 @@ abstract class KiezHelpers : e_2 {
         }
 
         @JvmStatic
-        fun StatBlock(label: String, value: Int, modifier: z0.q_2, composer: p_2, changed: Int) {
+        fun LabeledCounter(label: String, value: Int, modifier: z0.q_2, composer: p_2, changed: Int) {
             composer.T(971416979)
             if (((changed or (if (composer.d(value)) 32 else 16) or (if (composer.f(modifier)) 256 else 128)) and 0x93) == 146 && composer.x()) {
                 composer.L()
@@ -2226,7 +2226,7 @@ abstract class KiezHelpers : e_2 {
             }
             val scope = composer.r()
             if (scope != null) {
-                scope.d = StatRecomposer(label, value, modifier, changed)
+                scope.d = ScreenWrapper(label, value, modifier, changed)
             }
         }
 
@@ -2268,7 +2268,7 @@ abstract class KiezHelpers : e_2 {
                 val observerChanged = composer.h(dragObserver)
                 var pointerBlock = composer.G()
                 if (observerChanged || pointerBlock === empty) {
-                    pointerBlock = x0_2(dragObserver, null, 8)
+                    pointerBlock = CoroutineTask(dragObserver, 8)
                     composer.b0(pointerBlock)
                 }
                 val pointerInput = pointerBlock as h8.e_2

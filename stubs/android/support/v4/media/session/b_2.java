@@ -8,16 +8,13 @@ import androidx.compose.foundation.ScrollKt;
 import androidx.compose.foundation.ScrollState;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
-import androidx.compose.ui.graphics.Canvas;
-import androidx.compose.ui.graphics.ImageBitmap;
-import androidx.compose.ui.graphics.drawscope.CanvasDrawScope;
 import coil3.util.Collections_jvmCommonKt;
 import java.util.List;
 
 public final class b_2 {
-    public static ImageBitmap a_3;
-    public static Canvas b;
-    public static CanvasDrawScope c;
+    public static g1.h_2 a_3;
+    public static g1.BitmapCanvas b;
+    public static i1.b_2 c;
 
     private b_2() {
     }
