@@ -476,7 +476,7 @@ abstract class KiezHelpers : e_2 {
             // returned.
             val provider = providers.firstOrNull { it != "passive" }
                 ?: return if (lastKnown != null) Coords(lastKnown.latitude, lastKnown.longitude) else null
-            val fresh = v_2.z(12000L, ContinuationDispatch(manager, provider, context, 17)) as Location?
+            val fresh = v_2.z(12000L, ContinuationDispatch(manager, provider, context, null, 17)) as Location?
             val location = fresh ?: lastKnown ?: return null
             return Coords(location.latitude, location.longitude)
         }
@@ -982,7 +982,7 @@ abstract class KiezHelpers : e_2 {
                 val viewModelChanged = composer.h(viewModel)
                 var effect = composer.G()
                 if (viewModelChanged || effect === empty) {
-                    effect = app.chat.InboxLoadCoroutine(viewModel, chatsState, errorState, loadingState)
+                    effect = app.chat.InboxLoadCoroutine(viewModel, chatsState, errorState, loadingState, null)
                     composer.b0(effect)
                 }
                 val load = effect as h8.e_2
@@ -1134,7 +1134,7 @@ abstract class KiezHelpers : e_2 {
                 // Pointer handling is attached only when enabled. When disabled, the box uses the
                 // plain modifier.
                 if (enabled) {
-                    val pointerBlock = CoroutineTask(state, 21)
+                    val pointerBlock = CoroutineTask(state, null, 21)
                     inputModifier = s1.x_2.a(resultModifier, q.d_2.a, pointerBlock)
                 } else {
                     inputModifier = resultModifier
@@ -1595,7 +1595,7 @@ abstract class KiezHelpers : e_2 {
                 val scrollInvalid = composer.f(messages) or composer.f(listState) or composer.f(loadedState)
                 var scrollEffect = composer.G()
                 if (scrollInvalid || scrollEffect === empty) {
-                    scrollEffect = ContinuationDispatch(messages, listState, loadedState, 24)
+                    scrollEffect = ContinuationDispatch(messages, listState, loadedState, null, 24)
                     composer.b0(scrollEffect)
                 }
                 val scroll = scrollEffect as h8.e_2
@@ -2268,7 +2268,7 @@ abstract class KiezHelpers : e_2 {
                 val observerChanged = composer.h(dragObserver)
                 var pointerBlock = composer.G()
                 if (observerChanged || pointerBlock === empty) {
-                    pointerBlock = CoroutineTask(dragObserver, 8)
+                    pointerBlock = CoroutineTask(dragObserver, null, 8)
                     composer.b0(pointerBlock)
                 }
                 val pointerInput = pointerBlock as h8.e_2
