@@ -1,10 +1,12 @@
 // Stand-in for the R8-merged utility class a_2: TextRange(start, end) packed (s) (ui-text) and awaitEachGesture
-// (x, suspending) (foundation). Its app members (W, S, h, O) are the app's own code, not stand-ins.
+// (x, suspending) (foundation). Its app members are the companion of app.alnefen.compose.KiezHelpers and hand on
+// to it: S = cloudOffIcon, W = keyboardArrowUpIcon.
 package a
 
 import androidx.compose.foundation.gestures.awaitEachGesture
 import androidx.compose.ui.input.pointer.AwaitPointerEventScope
 import androidx.compose.ui.input.pointer.PointerInputScope
+import app.alnefen.compose.KiezHelpers
 import j0.Real
 
 object a_2 {
@@ -18,4 +20,10 @@ object a_2 {
     @JvmStatic
     suspend fun x(scope: PointerInputScope, block: Any) =
         scope.awaitEachGesture(block as suspend AwaitPointerEventScope.() -> Unit)
+
+    @JvmStatic
+    fun S(): m1.f_2 = KiezHelpers.cloudOffIcon()
+
+    @JvmStatic
+    fun W(): m1.f_2 = KiezHelpers.keyboardArrowUpIcon()
 }
