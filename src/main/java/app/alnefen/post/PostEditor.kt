@@ -192,6 +192,3 @@ object PostEditor {
     private fun postColor(hex: String?, fallback: Long): Long =
         runCatching { Color(android.graphics.Color.parseColor(hex)).value.toLong() }.getOrDefault(fallback)
 }
-
-/** The composer as the app's Java code takes it. */
-internal fun Composer.app(): n0.p_2 = this as? n0.p_2 ?: n0.p_2(this)

@@ -35,7 +35,7 @@ public final class DelegatingContent implements h8.e_2 {
                 String title = (String) this.first;
                 String message = (String) this.second;
                 m1.f_2 icon = (m1.f_2) this.third;
-                h8.e_2 content = (h8.e_2) this.fourth;
+                kotlin.jvm.functions.Function2 content = (kotlin.jvm.functions.Function2) this.fourth;
                 n0.p_2 composer1 = (n0.p_2) composer;
                 ((Integer) changed).getClass();
                 // changedFlags has its lowest bit set before going through n0.d_2.W. defaultFlags

@@ -43,7 +43,7 @@ public abstract class DetailComponents {
         }
     }
 
-    public static final void InfoCard(String title, String text, m1.f_2 icon, h8.e_2 action, n0.p_2 composer, int changed, int defaults) {
+    public static final void InfoCard(String title, String text, m1.f_2 icon, kotlin.jvm.functions.Function2 action, n0.p_2 composer, int changed, int defaults) {
         i8.j_2.f(title, "title");
         i8.j_2.f(text, "text");
         composer.T(205628903);
@@ -59,7 +59,7 @@ public abstract class DetailComponents {
         // Bit 3 of defaults marks action as omitted. Its slot is then forced to 0xc00 and no
         // comparison runs.
         int actionDefault = defaults & 8;
-        h8.e_2 actionContent;
+        kotlin.jvm.functions.Function2 actionContent;
         if (actionDefault != 0) {
             dirtyAll |= 0xc00;
             actionContent = action;
@@ -148,7 +148,7 @@ public abstract class DetailComponents {
             if (actionContent != null) {
                 u.b_2.b(composer, androidx.compose.foundation.layout.d_2.c(modifier, 20));
                 // Shifting right by 9 moves the action's slot down to slot 0.
-                actionContent.k(composer, dirtyAll >> 9 & 0xe);
+                actionContent.invoke(composer, dirtyAll >> 9 & 0xe);
             }
             composer.p(false);
             composer.p(true);
