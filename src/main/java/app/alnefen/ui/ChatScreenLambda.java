@@ -1,9 +1,7 @@
 package app.alnefen.ui;
 
-import app.alnefen.screens.ScreenComponents;
+import app.alnefen.compose.KiezHelpers;
 import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 /**
@@ -14,10 +12,10 @@ public final class ChatScreenLambda implements Function2 {
 
     public final int mode;
     public final LoadingViewModel viewModel;
-    public final Function1 onChange;
-    public final Function0 onDismiss;
+    public final h8.a_2 onChange;
+    public final h8.a_2 onDismiss;
 
-    public ChatScreenLambda(LoadingViewModel viewModel, Function1 onChange, Function0 onDismiss, int flags, int mode) {
+    public ChatScreenLambda(LoadingViewModel viewModel, h8.a_2 onChange, h8.a_2 onDismiss, int flags, int mode) {
         this.mode = mode;
 
         this.viewModel = viewModel;
@@ -34,12 +32,12 @@ public final class ChatScreenLambda implements Function2 {
             case 0: {
                 LoadingViewModel viewModel = this.viewModel;
                 // The changed-flags value is fixed at 9 here and does not depend on the caller.
-                ScreenComponents.ChatScreen(viewModel, this.onChange, this.onDismiss, composer, n0.d_2.W(9));
+                KiezHelpers.LocationSheet(viewModel, this.onChange, this.onDismiss, composer, n0.d_2.W(9));
                 return Unit.INSTANCE;
             }
             default: {
                 LoadingViewModel viewModel = this.viewModel;
-                ScreenComponents.ChatScreen(viewModel, this.onChange, this.onDismiss, composer, n0.d_2.W(9));
+                KiezHelpers.LocationSheet(viewModel, this.onChange, this.onDismiss, composer, n0.d_2.W(9));
                 return Unit.INSTANCE;
             }
         }
