@@ -382,7 +382,7 @@ public final class PostDetailContent implements h8.e_2 {
                     G7 = new GraphicsScaleBlock(floatValue);
                     composer.b0(G7);
                 }
-                h8.c_2 graphicsLayer = (h8.c_2) G7;
+                kotlin.jvm.functions.Function1 graphicsLayer = (kotlin.jvm.functions.Function1) G7;
                 composer.p(false);
                 j0.w0_2.b(icon, null, androidx.compose.ui.graphics.a_2.a(iconModifier, graphicsLayer), tint, composer, 48, 0);
             }

@@ -104,7 +104,7 @@ public final class ScreenItems implements h8.f_2 {
                         composer2.b0(firstAction);
                     }
                     composer2.p(false);
-                    j0.q_2.b(firstText, (h8.a_2) firstAction, null, ComposableLambdas2.lambda4, false, null, null, composer2, 3078);
+                    j0.q_2.b(firstText, (kotlin.jvm.functions.Function0) firstAction, null, ComposableLambdas2.lambda4, false, null, null, composer2, 3078);
                     v0.a_2 secondText = ComposableLambdas2.lambda5;
                     composer2.R(-1633490746);
                     boolean secondChanged = composer2.f(deps);
@@ -114,7 +114,7 @@ public final class ScreenItems implements h8.f_2 {
                         composer2.b0(secondAction);
                     }
                     composer2.p(false);
-                    j0.q_2.b(secondText, (h8.a_2) secondAction, null, ComposableLambdas2.lambda6, false, null, null, composer2, 3078);
+                    j0.q_2.b(secondText, (kotlin.jvm.functions.Function0) secondAction, null, ComposableLambdas2.lambda6, false, null, null, composer2, 3078);
                     v0.a_2 thirdText = ComposableLambdas2.lambda7;
                     composer2.R(-1633490746);
                     boolean thirdChanged = composer2.f(deps);
@@ -124,7 +124,7 @@ public final class ScreenItems implements h8.f_2 {
                         composer2.b0(thirdAction);
                     }
                     composer2.p(false);
-                    j0.q_2.b(thirdText, (h8.a_2) thirdAction, null, ComposableLambdas2.lambda8, false, null, null, composer2, 3078);
+                    j0.q_2.b(thirdText, (kotlin.jvm.functions.Function0) thirdAction, null, ComposableLambdas2.lambda8, false, null, null, composer2, 3078);
                 }
                 return t7.x_2.a;
             }

@@ -53,7 +53,7 @@ public final class SubmitButtonContent implements h8.f_2 {
                     remembered = new StateSetter(state, 7);
                     p.b0(remembered);
                 }
-                h8.c_2 onValueChange = (h8.c_2) remembered;
+                kotlin.jvm.functions.Function1 onValueChange = (kotlin.jvm.functions.Function1) remembered;
                 p.p(false);
                 j0.n2_2.a(value, onValueChange, fieldModifier, false, null, ScreenLambdas.lambdaE, ScreenLambdas.lambdaF, false, null, null, null, true, 0, 0, null,
                         null, p, 14156160, 12582912, 8257336);
