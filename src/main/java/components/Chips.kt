@@ -11,7 +11,6 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.unit.dp
 import app.alnefen.theme.LocalKiezColors
-import app.alnefen.theme.ThemeColors
 
 /** Chips of the app's own look. */
 object Chips {
@@ -22,7 +21,7 @@ object Chips {
     @JvmStatic
     @Composable
     fun FilterChipItem(text: String, selected: Boolean, onClick: Function0<*>, modifier: Modifier?) {
-        val colors = LocalKiezColors.real.current as ThemeColors
+        val colors = LocalKiezColors.current
         Surface(
             onClick = { onClick.invoke() },
             modifier = z0.q_2.unwrap(modifier) ?: Modifier,

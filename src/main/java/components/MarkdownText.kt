@@ -17,7 +17,6 @@ import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.dp
 import app.alnefen.theme.LocalKiezColors
-import app.alnefen.theme.ThemeColors
 import app.alnefen.ui.DetailComponents
 import app.alnefen.ui.LoadingViewModel
 import app.alnefen.ui.VoteLabelContent
@@ -78,7 +77,7 @@ object MarkdownText {
     @JvmStatic
     @Composable
     fun votes(post: Post, textColor: Long, highlighted: Boolean, onUp: Function0<*>, onDown: Function0<*>) {
-        val colors = LocalKiezColors.real.current as ThemeColors
+        val colors = LocalKiezColors.current
         val active = if (highlighted) Color.White.value.toLong() else colors.accent
         val inactive = Color(textColor.toULong()).copy(alpha = 0.6f).value.toLong()
         Row(verticalAlignment = Alignment.CenterVertically) {

@@ -9,7 +9,6 @@ import androidx.compose.runtime.remember
 import androidx.compose.runtime.structuralEqualityPolicy
 import androidx.compose.ui.graphics.Color
 import app.alnefen.theme.LocalKiezColors
-import app.alnefen.theme.ThemeColors
 import app.alnefen.ui.LoadingViewModel
 import app.alnefen.ui.LocationScreen
 import app.alnefen.ui.ThemeLambdas
@@ -33,7 +32,7 @@ object PostDialogs {
         confirmButton: Function<*>,
         dismissButton: Function<*>,
     ) {
-        val colors = LocalKiezColors.real.current as ThemeColors
+        val colors = LocalKiezColors.current
         AlertDialog(
             onDismissRequest = { onDismiss.invoke() },
             confirmButton = { content(confirmButton, currentComposer) },

@@ -32,7 +32,6 @@ import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.unit.dp
 import app.alnefen.post.app
 import app.alnefen.theme.LocalKiezColors
-import app.alnefen.theme.ThemeColors
 import app.alnefen.ui.CaptureMediaAction
 import app.alnefen.ui.CounterIncrement
 import app.alnefen.ui.DetailComponents
@@ -60,7 +59,7 @@ object DetailScreen {
     @Composable
     fun content(viewModel: LoadingViewModel, postId: Long, back: h8.a_2, openTag: h8.c_2, openChat: h8.c_2) {
         val composer = currentComposer.app()
-        val colors = LocalKiezColors.real.current as ThemeColors
+        val colors = LocalKiezColors.current
         val context = LocalContext.current
         val scope = rememberCoroutineScope()
         val trigger = DetailComponents.rememberDetailAction(viewModel.getHaptics(), composer)

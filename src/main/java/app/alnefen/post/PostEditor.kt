@@ -25,7 +25,6 @@ import androidx.compose.ui.unit.dp
 import androidx.compose.runtime.MutableState
 import androidx.lifecycle.viewModelScope
 import app.alnefen.theme.LocalKiezColors
-import app.alnefen.theme.ThemeColors
 import app.alnefen.ui.DetailComponents
 import app.alnefen.ui.DialogTrigger
 import app.alnefen.ui.LoadingViewModel
@@ -73,7 +72,7 @@ object PostEditor {
         onDeleted: Function0<*>? = null,
     ) {
         val composer = currentComposer.app()
-        val colors = LocalKiezColors.real.current as ThemeColors
+        val colors = LocalKiezColors.current
         val context = LocalContext.current
         val clipboard = LocalClipboardManager.current
         val scope = rememberCoroutineScope()

@@ -20,7 +20,6 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
 import app.alnefen.post.app
 import app.alnefen.theme.LocalKiezColors
-import app.alnefen.theme.ThemeColors
 import app.alnefen.ui.ChatListContent
 import app.alnefen.ui.DetailComponents
 import app.alnefen.ui.Loading
@@ -39,7 +38,7 @@ object RouteScreen {
     @Composable
     fun content(viewModel: LoadingViewModel, openPost: h8.c_2, onDone: h8.a_2) {
         val composer = currentComposer.app()
-        val colors = LocalKiezColors.real.current as ThemeColors
+        val colors = LocalKiezColors.current
         val trigger = DetailComponents.rememberDetailAction(viewModel.getHaptics(), composer)
         if (viewModel.getLocation() == null) {
             // onDone asks for the location permission and then locates (PostAction kind 2).

@@ -6,7 +6,6 @@ import androidx.compose.material3.darkColorScheme
 import androidx.compose.material3.lightColorScheme
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.CompositionLocalProvider
-import androidx.compose.runtime.ProvidableCompositionLocal
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.staticCompositionLocalOf
 import androidx.compose.ui.graphics.Color
@@ -14,12 +13,9 @@ import androidx.compose.ui.text.TextStyle
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.sp
 
-/**
- * The colour set of the surrounding AppTheme; outside of one, the light red set. Held as the app's local type
- * (n0.k2_2), as the Java screens keep it in such variables; real is the composition local itself.
- */
+/** The colour set of the surrounding AppTheme; outside of one, the light red set. */
 @JvmField
-val LocalKiezColors = n0.k2_2(staticCompositionLocalOf { ThemeColors(false, "red") })
+val LocalKiezColors = staticCompositionLocalOf { ThemeColors(false, "red") }
 
 /** Small caps-like section labels ("STANDORT", "DARSTELLUNG", ...). */
 @JvmField
@@ -56,8 +52,7 @@ fun AppTheme(theme: String, accent: String, content: @Composable () -> Any?) {
             outline = Color(colors.border.toULong()),
         )
     }
-    @Suppress("UNCHECKED_CAST")
-    CompositionLocalProvider((LocalKiezColors.real as ProvidableCompositionLocal<ThemeColors>) provides colors) {
+    CompositionLocalProvider(LocalKiezColors provides colors) {
         MaterialTheme(colorScheme = scheme) { content() }
     }
 }

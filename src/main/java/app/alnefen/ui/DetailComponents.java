@@ -286,7 +286,7 @@ public abstract class DetailComponents {
             u.b_2.b(composer, androidx.compose.foundation.layout.d_2.c(modifier, gap));
             n0.k2_2 localTypography = m4_2.a;
             h2.j0_2 titleStyle = ((l4_2) composer.k(localTypography)).e;
-            n0.k2_2 localColors = ThemeKt.LocalKiezColors;
+            androidx.compose.runtime.ProvidableCompositionLocal localColors = ThemeKt.LocalKiezColors;
             i4_2.b(title, null, ((ThemeColors) composer.k(localColors)).textPrimary, 0L, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 6, 0, 65530);
             composer.R(-1254475368);
             if (subtitleText != null) {

@@ -177,9 +177,9 @@ public final class LevelCard implements h8.e_2 {
             n0.d_2.S(setModifier, materialized4, composer);
             Me me = this.me;
             // With a null me, all three counters show 0.
-            app.alnefen.compose.KiezHelpers.StatBlock("Posts", me != null ? me.posts : 0, u.c1_2.a(), composer, 6);
-            app.alnefen.compose.KiezHelpers.StatBlock("Antworten", me != null ? me.replies : 0, u.c1_2.a(), composer, 6);
-            app.alnefen.compose.KiezHelpers.StatBlock("Votes", me != null ? me.votes : 0, u.c1_2.a(), composer, 6);
+            app.alnefen.compose.KiezHelpers.LabeledCounter("Posts", me != null ? me.posts : 0, u.c1_2.a(), composer, 6);
+            app.alnefen.compose.KiezHelpers.LabeledCounter("Antworten", me != null ? me.replies : 0, u.c1_2.a(), composer, 6);
+            app.alnefen.compose.KiezHelpers.LabeledCounter("Votes", me != null ? me.votes : 0, u.c1_2.a(), composer, 6);
             // The first p(true) closes the stats row and the second closes the card column opened
             // at the top.
             composer.p(true);

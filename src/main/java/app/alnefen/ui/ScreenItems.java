@@ -84,7 +84,7 @@ public final class ScreenItems implements h8.f_2 {
                 int changed = ((Number) changedArg).intValue();
                 // Mode 1: first holds the screen dependencies and second the state handed to each
                 // menu action.
-                androidx.compose.runtime.MutableState controllers = (androidx.compose.runtime.MutableState) this.second;
+                n0.y0_2 controllers = (n0.y0_2) this.second;
                 ScreenDependencies deps = (ScreenDependencies) this.first;
                 i8.j_2.f(scope, "$this$DropdownMenu");
                 if ((changed & 17) == 16 && composer2.x()) {
