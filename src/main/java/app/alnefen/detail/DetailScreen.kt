@@ -1,8 +1,5 @@
 package app.alnefen.detail
 
-import androidx.activity.compose.rememberLauncherForActivityResult
-import androidx.activity.result.PickVisualMediaRequest
-import androidx.activity.result.contract.ActivityResultContracts
 import androidx.compose.foundation.background
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Box
@@ -32,19 +29,14 @@ import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.unit.dp
 import app.alnefen.post.app
 import app.alnefen.theme.LocalKiezColors
-import app.alnefen.ui.CaptureMediaAction
 import app.alnefen.ui.CounterIncrement
 import app.alnefen.ui.DetailComponents
 import app.alnefen.ui.DetailListContent
 import app.alnefen.ui.IconComposables
 import app.alnefen.ui.LoadingViewModel
-import app.alnefen.ui.MediaInputHandler
 import app.alnefen.ui.PostComposeScreen
-import app.alnefen.ui.ScreenDependencies
-import app.alnefen.ui.VideoPickedHandler
 import app.alnefen.ui.loadPostDetail
-import app.feed2.NavContent
-import app.media.TaskDispatcher
+import app.alnefen.ui.rememberMediaPickers
 import de.tordetec.kiez.data.DetailResponse
 
 /**
@@ -69,7 +61,6 @@ object DetailScreen {
         val reload = remember(postId) { n0.d_2.K(0) }
         val text = remember(postId) { state("") }
         val media = remember(postId) { state(null) }
-        val pendingUri = remember { state(null) }
         val menuOpen = remember { state(false) }
         val listState = rememberLazyListState()
         val list = remember(listState) { v.u_2(listState) }
@@ -79,27 +70,10 @@ object DetailScreen {
             loadPostDetail(viewModel, postId, detail as MutableState<DetailResponse?>, error as MutableState<String?>)
         }
 
-        // The attach menu's three pickers, as the new-post sheet has them: gallery, photo, video.
-        val appScope = y8.c_2(scope)
-        val gallery = rememberLauncherForActivityResult(ActivityResultContracts.PickVisualMedia()) { uri ->
-            NavContent(context, media, appScope, viewModel, 1).invoke(uri)
-        }
-        val photo = rememberLauncherForActivityResult(ActivityResultContracts.TakePicture()) { taken ->
-            VideoPickedHandler(pendingUri, appScope, context, media, viewModel).invoke(taken)
-        }
-        val video = rememberLauncherForActivityResult(ActivityResultContracts.CaptureVideo()) { taken ->
-            MediaInputHandler(pendingUri, media, 0).invoke(taken)
-        }
-        val pickers = remember(gallery, photo, video, viewModel) {
-            val pickFromGallery = functions.ComposeAction {
-                gallery.launch(PickVisualMediaRequest(ActivityResultContracts.PickVisualMedia.ImageAndVideo))
-            }
-            ScreenDependencies(
-                TaskDispatcher(7, pickFromGallery),
-                CaptureMediaAction(context, d.f_2(photo), pendingUri, viewModel, 0),
-                CaptureMediaAction(context, d.f_2(video), pendingUri, viewModel, 1),
-            )
-        }
+        // The attach menu's three pickers (gallery, photo, video), as the new-post sheet has them; a picked photo
+        // or video becomes the reply's media.
+        val appScope = remember(scope) { y8.c_2(scope) }
+        val pickers = rememberMediaPickers(viewModel, remember(media) { h8.c_2 { picked -> media.value = picked; t7.x_2.a } })
 
         val current = detail.value as DetailResponse?
         Column(Modifier.fillMaxSize().background(Color(colors.background.toULong()))) {
