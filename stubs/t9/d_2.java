@@ -1,5 +1,6 @@
 // Stand-in for R8-merged helpers under t9.d_2: BorderStroke(width, color) (a) (foundation), Guava's
-// Strings.lenientFormat (y).
+// Strings.lenientFormat (y), Regex find from an index (d) as kotlin.text does it for Matcher.find (kotlin-stdlib),
+// NavGraphBuilder.composable (i) (navigation-compose).
 package t9;
 
 import androidx.compose.foundation.BorderStroke;
@@ -20,5 +21,31 @@ public final class d_2 {
 
     public static String y(String template, Object... args) {
         return Strings.lenientFormat(template, args);
+    }
+
+    public static q8.i_2 d(java.util.regex.Matcher matcher, int from, CharSequence input) {
+        return matcher.find(from) ? new q8.i_2(matcher, input) : null;
+    }
+
+    /**
+     * NavGraphBuilder.composable(route, arguments, enterTransition, popExitTransition, content) as the app's nav graph
+     * calls it: R8 dropped the parameters it never passes but kept their bits in the default mask (1 arguments,
+     * 3 enterTransition, 6 popExitTransition; deep links, exit and size transforms always take their defaults). The
+     * arguments come as the app's e6.e_2 wrappers.
+     */
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    public static void i(androidx.navigation.NavGraphBuilder builder, String route, java.util.List arguments,
+            kotlin.jvm.functions.Function1 enterTransition, kotlin.jvm.functions.Function1 popExitTransition,
+            kotlin.jvm.functions.Function4 content, int defaults) {
+        java.util.List<androidx.navigation.NamedNavArgument> realArguments = new java.util.ArrayList<>();
+        if ((defaults & 2) == 0) {
+            for (Object argument : arguments) {
+                realArguments.add(argument instanceof e6.e_2 ? ((e6.e_2) argument).real : (androidx.navigation.NamedNavArgument) argument);
+            }
+        }
+        kotlin.jvm.functions.Function1 enter = (defaults & 8) == 0 ? enterTransition : null;
+        kotlin.jvm.functions.Function1 popExit = (defaults & 64) == 0 ? popExitTransition : null;
+        androidx.navigation.compose.NavGraphBuilderKt.composable(builder, route, realArguments,
+                kotlin.collections.CollectionsKt.emptyList(), enter, null, enter, popExit, null, content);
     }
 }
