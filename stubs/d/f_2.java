@@ -14,6 +14,16 @@ public final class f_2 extends ActivityResultLauncher<Object> {
         this.real = real;
     }
 
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof f_2 && ((f_2) other).real.equals(real);
+    }
+
+    @Override
+    public int hashCode() {
+        return real.hashCode();
+    }
+
     public void U(Object input) {
         real.launch(input);
     }

@@ -1,6 +1,7 @@
 // Stand-in for androidx.compose.material3.Typography (material3): the app builds one from 15 styles and reads
 // styles as fields (declaration order a..o: displayLarge .. labelSmall; the ones read are kept). Typography is
-// final, so this wraps the real one; m4_2.a hands the current one over as this type.
+// final, so this wraps the real one; m4_2.a hands the current one over as this type. The app keeps the styles it
+// reads as h2.j0_2, so the fields are of that type.
 package j0;
 
 import androidx.compose.material3.Typography;
@@ -8,29 +9,29 @@ import androidx.compose.ui.text.TextStyle;
 
 public final class l4_2 {
     public final Typography real;
-    public final TextStyle b;
-    public final TextStyle e;
-    public final TextStyle g;
-    public final TextStyle h;
-    public final TextStyle j;
-    public final TextStyle k;
-    public final TextStyle l;
-    public final TextStyle m;
-    public final TextStyle n;
-    public final TextStyle o;
+    public final h2.j0_2 b;
+    public final h2.j0_2 e;
+    public final h2.j0_2 g;
+    public final h2.j0_2 h;
+    public final h2.j0_2 j;
+    public final h2.j0_2 k;
+    public final h2.j0_2 l;
+    public final h2.j0_2 m;
+    public final h2.j0_2 n;
+    public final h2.j0_2 o;
 
     public l4_2(Typography real) {
         this.real = real;
-        b = real.getDisplayMedium();
-        e = real.getHeadlineMedium();
-        g = real.getTitleLarge();
-        h = real.getTitleMedium();
-        j = real.getBodyLarge();
-        k = real.getBodyMedium();
-        l = real.getBodySmall();
-        m = real.getLabelLarge();
-        n = real.getLabelMedium();
-        o = real.getLabelSmall();
+        b = new h2.j0_2(real.getDisplayMedium());
+        e = new h2.j0_2(real.getHeadlineMedium());
+        g = new h2.j0_2(real.getTitleLarge());
+        h = new h2.j0_2(real.getTitleMedium());
+        j = new h2.j0_2(real.getBodyLarge());
+        k = new h2.j0_2(real.getBodyMedium());
+        l = new h2.j0_2(real.getBodySmall());
+        m = new h2.j0_2(real.getLabelLarge());
+        n = new h2.j0_2(real.getLabelMedium());
+        o = new h2.j0_2(real.getLabelSmall());
     }
 
     public l4_2(TextStyle displayLarge, TextStyle displayMedium, TextStyle displaySmall, TextStyle headlineLarge,

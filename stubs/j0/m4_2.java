@@ -1,16 +1,15 @@
 // Stand-in for androidx.compose.material3.TypographyKt (material3): LocalTypography (a). The app consumes it and
 // casts the value to j0.l4_2, so a is a composition local whose value is the current real LocalTypography value
-// (as MaterialTheme provides it), handed over wrapped.
+// (as MaterialTheme provides it), handed over wrapped; the app holds the local as n0.k2_2.
 package j0;
 
 import androidx.compose.material3.Typography;
 import androidx.compose.material3.TypographyKt;
 import androidx.compose.runtime.CompositionLocalKt;
-import androidx.compose.runtime.ProvidableCompositionLocal;
 
 public final class m4_2 {
-    public static final ProvidableCompositionLocal<l4_2> a = CompositionLocalKt.compositionLocalWithComputedDefaultOf(
-            scope -> new l4_2((Typography) scope.getCurrentValue(TypographyKt.getLocalTypography())));
+    public static final n0.k2_2 a = new n0.k2_2(CompositionLocalKt.compositionLocalWithComputedDefaultOf(
+            scope -> new l4_2((Typography) scope.getCurrentValue(TypographyKt.getLocalTypography()))));
 
     private m4_2() {
     }

@@ -1,4 +1,5 @@
-// Stand-in for androidx.compose.material3.IconKt (material3): Icon for an ImageVector (tint as long).
+// Stand-in for androidx.compose.material3.IconKt (material3): Icon for an ImageVector (tint as long); the icon comes
+// as the app holds it (m1.f_2) or as a real ImageVector.
 package j0;
 
 import androidx.compose.material3.IconKt;
@@ -15,8 +16,8 @@ public final class w0_2 {
     private w0_2() {
     }
 
-    public static void b(ImageVector imageVector, String contentDescription, Modifier modifier, long tint, Composer composer,
+    public static void b(Object imageVector, String contentDescription, Modifier modifier, long tint, Composer composer,
             int changed, int defaults) {
-        Real.call(ICON, imageVector, contentDescription, q_2.unwrap(modifier), tint, composer, changed, defaults);
+        Real.call(ICON, imageVector instanceof m1.f_2 ? ((m1.f_2) imageVector).real : imageVector, contentDescription, q_2.unwrap(modifier), tint, composer, changed, defaults);
     }
 }

@@ -2,13 +2,12 @@
 package layoutcore;
 
 import androidx.compose.ui.Alignment;
-import androidx.compose.ui.layout.MeasurePolicy;
 
 public final class BoxLayout {
     private BoxLayout() {
     }
 
-    public static MeasurePolicy boxMeasurePolicy(Alignment alignment, boolean propagateMinConstraints) {
-        return u.n_2.e(alignment, propagateMinConstraints);
+    public static measure.MeasurePolicy boxMeasurePolicy(Alignment alignment, boolean propagateMinConstraints) {
+        return new measure.MeasurePolicy(u.n_2.e(alignment, propagateMinConstraints).real);
     }
 }

@@ -1,5 +1,6 @@
 // Stand-in for androidx.compose.animation.SingleValueAnimationKt (animation): animateColorAsState (Color as long;
-// finishedListener, dropped by R8, stays at its default null; the default mask keeps the real bit positions).
+// finishedListener, dropped by R8, stays at its default null; the default mask keeps the real bit positions). The
+// app reads the animated colour as g1.u_2 from an n0.j2_2, so the state is handed over reading through to the real one.
 package n;
 
 import androidx.compose.animation.SingleValueAnimationKt;
@@ -17,7 +18,8 @@ public final class o0_2 {
     private o0_2() {
     }
 
-    public static State a(long targetValue, AnimationSpec animationSpec, String label, Composer composer, int changed, int defaults) {
-        return (State) Real.call(ANIMATE_COLOR, targetValue, animationSpec, label, null, composer, changed, defaults);
+    public static n0.j2_2 a(long targetValue, AnimationSpec animationSpec, String label, Composer composer, int changed, int defaults) {
+        State state = (State) Real.call(ANIMATE_COLOR, targetValue, animationSpec, label, null, composer, changed, defaults);
+        return () -> g1.u_2.box(state.getValue());
     }
 }

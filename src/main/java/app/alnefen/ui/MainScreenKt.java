@@ -2,7 +2,6 @@ package app.alnefen.ui;
 
 import android.content.Context;
 
-import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import j0.i4_2;
@@ -117,7 +116,7 @@ public abstract class MainScreenKt {
             // Horizontal padding is 16 and the corner shape uses 28.
             j0.a4_2.a(androidx.compose.foundation.layout.d_2.b(androidx.compose.foundation.layout.a_2.i(barModifier, 16, gap),
                     1.0F), a0.e_2.a(28), colors.surface, 0L, 0.0F, gap, t9.d_2.a(1, colors.border),
-                    v0.f_2.b(-760577284, new TitleContent(route, onTabSelect, onAction, colors, 0), composer), composer, 12779520, 24);
+                    v0.f_2.b(-760577284, new LocationScreen(route, onTabSelect, onAction, colors, 0), composer), composer, 12779520, 24);
         }
         // When a scope object comes back, it keeps the same arguments and changed bits so this
         // function can be called again with them.
@@ -141,7 +140,7 @@ public abstract class MainScreenKt {
             composer.L();
         } else {
             ThemeColors colors = (ThemeColors) composer.k(ThemeKt.LocalKiezColors);
-            n0.k2_2 localContext = AndroidCompositionLocals_androidKt.b;
+            n0.k2_2 localContext = new n0.k2_2(AndroidCompositionLocals_androidKt.getLocalContext());
             Context context = (Context) composer.k(localContext);
             e6.n0_2[] navigators = new e6.n0_2[0];
             Context navContext = (Context) composer.k(localContext);
@@ -216,7 +215,7 @@ public abstract class MainScreenKt {
             h8.a_2 onOpen2 = (h8.a_2) channelDrawerInit;
             composer.p(false);
             n0.y0_2 channelDrawerState = (n0.y0_2) t2.f_2.j(channelDrawerInputs, null, onOpen2, composer, 3072, 6);
-            SessionState session = SessionStateKt.rememberSessionState(vm.getHaptics(), composer);
+            DialogTrigger session = DetailComponents.rememberDetailAction(vm.getHaptics(), composer);
             Boolean darkTheme = colors.darkTheme;
             composer.R(-1633490746);
             boolean themeChanged = composer.f(colors) | composer.h(context);
@@ -248,7 +247,7 @@ public abstract class MainScreenKt {
             boolean launchChanged = vmBits == 4 | composer.h(context) | composer.h(launcher);
             Object launchAction = composer.G();
             if (launchChanged || launchAction == empty) {
-                launchAction = new LauncherAction(context, vm, launcher, 2);
+                launchAction = new PostAction(context, vm, launcher, 2);
                 composer.b0(launchAction);
             }
             h8.a_2 onDone = (h8.a_2) launchAction;
@@ -278,7 +277,7 @@ public abstract class MainScreenKt {
             // Keyed on the current snackbar message, so each new string gets its own run of the
             // message block.
             n0.d_2.f(messageEffectBlock, message, composer);
-            FillElement fillMaxSize = androidx.compose.foundation.layout.d_2.c;
+            z0.q_2 fillMaxSize = androidx.compose.foundation.layout.d_2.c;
             z0.q_2 background = androidx.compose.foundation.a_2.b(fillMaxSize, colors.background, g1.k0_2.a);
             w1.h0 boxPolicy = u.n_2.e(z0.b_2.i, false);
             int boxKey = composer.P;
@@ -328,7 +327,7 @@ public abstract class MainScreenKt {
                 boolean channelStateChanged = composer.f(channelDrawerState);
                 Object openChannelDrawer = composer.G();
                 if (channelStateChanged || openChannelDrawer == empty) {
-                    openChannelDrawer = new SetStateAction(channelDrawerState, 6);
+                    openChannelDrawer = new StateSetAction(channelDrawerState, 6);
                     composer.b0(openChannelDrawer);
                 }
                 h8.a_2 onOpenChannelDrawer = (h8.a_2) openChannelDrawer;
@@ -406,7 +405,7 @@ public abstract class MainScreenKt {
                 boolean drawerChanged = composer.f(drawerState);
                 Object dismissInit = composer.G();
                 if (drawerChanged || dismissInit == empty) {
-                    dismissInit = new SetStateAction(drawerState, 4);
+                    dismissInit = new StateSetAction(drawerState, 4);
                     composer.b0(dismissInit);
                 }
                 h8.a_2 onDismiss = (h8.a_2) dismissInit;
@@ -419,7 +418,7 @@ public abstract class MainScreenKt {
                 boolean channelChanged = composer.f(channelDrawerState);
                 Object dismissInit = composer.G();
                 if (channelChanged || dismissInit == empty) {
-                    dismissInit = new SetStateAction(channelDrawerState, 5);
+                    dismissInit = new StateSetAction(channelDrawerState, 5);
                     composer.b0(dismissInit);
                 }
                 h8.a_2 onDismiss2 = (h8.a_2) dismissInit;
@@ -429,7 +428,7 @@ public abstract class MainScreenKt {
         }
         n0.n1_2 restartScope = composer.r();
         if (restartScope != null) {
-            restartScope.d = new MainScreenRestart(vm, changed, 0);
+            restartScope.d = new ActionHandler(vm, changed, 0);
         }
     }
 
@@ -537,7 +536,7 @@ public abstract class MainScreenKt {
         }
         n0.n1_2 restartScope = composer.r();
         if (restartScope != null) {
-            restartScope.d = new RestartLambda(vm, onOpenChannelDrawer, changed, 1);
+            restartScope.d = new ToolbarActionHandler(vm, onOpenChannelDrawer, changed, 1);
         }
     }
 
