@@ -1,6 +1,7 @@
 // Stand-in for R8-merged ui-graphics helpers (ColorKt, RectangleShapeKt, ImageBitmapKt, CanvasKt): d = Color(argb),
 // p = lerp (fraction first, as R8 reordered it), m = compositeOver, a = RectangleShape; f = ImageBitmap and
-// a(bitmap) = Canvas only for the INTERNAL shadow-bitmap copy. Colors travel as packed longs.
+// a(bitmap) = Canvas only for the INTERNAL shadow-bitmap copy. Colors travel as packed longs; the shape is the
+// app's shape type (a3.a_2).
 package g1
 
 import androidx.compose.ui.graphics.Canvas
@@ -13,7 +14,7 @@ import androidx.compose.ui.graphics.compositeOver
 import androidx.compose.ui.graphics.lerp
 
 object k0_2 {
-    @JvmField val a: Shape = RectangleShape
+    @JvmField val a: a3.a_2 = a3.a_2.of(RectangleShape)
 
     @JvmStatic
     fun d(argb: Long): Long = Color(argb).value.toLong()

@@ -39,10 +39,6 @@ class j0_2(@JvmField val real: TextStyle) {
             )
         }
 
-        /** The real style of [style], which is an h2.j0_2, a real TextStyle or null. */
-        @JvmStatic
-        fun unwrap(style: Any?): TextStyle? = if (style is j0_2) style.real else style as TextStyle?
-
         // A TextUnit from its packed long (unit type in the high 32 bits: 1 sp, 2 em; the value's float bits low).
         fun textUnit(packed: Long): TextUnit {
             val value = Float.fromBits(packed.toInt())

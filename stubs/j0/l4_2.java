@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.material3.Typography (material3): the app builds one from 15 styles and reads
-// styles as fields (declaration order a..o: displayLarge .. labelSmall; the ones read are kept). Typography is
-// final, so this wraps the real one; m4_2.a hands the current one over as this type. The app keeps the styles it
-// reads as h2.j0_2, so the fields are of that type.
+// styles as fields (declaration order a..o: displayLarge .. labelSmall; the ones read are kept) into h2.j0_2
+// variables, so the fields hold the styles wrapped. Typography is final, so this wraps the real one; m4_2.a hands
+// the current one over as this type.
 package j0;
 
 import androidx.compose.material3.Typography;

@@ -1,6 +1,6 @@
-// Stand-in for androidx.compose.material3.TypographyKt (material3): LocalTypography (a). The app consumes it and
-// casts the value to j0.l4_2, so a is a composition local whose value is the current real LocalTypography value
-// (as MaterialTheme provides it), handed over wrapped; the app holds the local as n0.k2_2.
+// Stand-in for androidx.compose.material3.TypographyKt (material3): LocalTypography (a). The app holds it as
+// n0.k2_2, consumes it and casts the value to j0.l4_2, so a is a composition local whose value is the current real
+// LocalTypography value (as MaterialTheme provides it), handed over wrapped.
 package j0;
 
 import androidx.compose.material3.Typography;

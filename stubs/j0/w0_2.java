@@ -1,5 +1,5 @@
 // Stand-in for androidx.compose.material3.IconKt (material3): Icon for an ImageVector (tint as long); the icon comes
-// as the app holds it (m1.f_2) or as a real ImageVector.
+// as the app's m1.f_2 or as the real ImageVector.
 package j0;
 
 import androidx.compose.material3.IconKt;

@@ -1,5 +1,6 @@
 // Stand-in for kotlin.io.CloseableKt + kotlin.text.CharsKt (kotlin-stdlib), R8-merged: p = closeFinally,
-// B = isWhitespace. (The R8 class also held four icon caches, fields i/j/k/l of type m1.f_2; see the report.)
+// B = isWhitespace. The R8 class also holds four of the app's icon caches (i, j, k, l): each starts null and the
+// app stores the icon it builds there.
 package k8;
 
 import java.io.Closeable;
@@ -7,6 +8,11 @@ import kotlin.io.CloseableKt;
 import kotlin.text.CharsKt;
 
 public final class a_2 {
+    public static m1.f_2 i;
+    public static m1.f_2 j;
+    public static m1.f_2 k;
+    public static m1.f_2 l;
+
     private a_2() {
     }
 

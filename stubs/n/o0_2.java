@@ -1,6 +1,7 @@
 // Stand-in for androidx.compose.animation.SingleValueAnimationKt (animation): animateColorAsState (Color as long;
 // finishedListener, dropped by R8, stays at its default null; the default mask keeps the real bit positions). The
-// app reads the animated colour as g1.u_2 from an n0.j2_2, so the state is handed over reading through to the real one.
+// app reads the state as n0.j2_2 and casts its value to g1.u_2, so the state is handed over as one that reads the
+// real state and boxes the colour.
 package n;
 
 import androidx.compose.animation.SingleValueAnimationKt;
@@ -19,7 +20,7 @@ public final class o0_2 {
     }
 
     public static n0.j2_2 a(long targetValue, AnimationSpec animationSpec, String label, Composer composer, int changed, int defaults) {
-        State state = (State) Real.call(ANIMATE_COLOR, targetValue, animationSpec, label, null, composer, changed, defaults);
+        State<?> state = (State<?>) Real.call(ANIMATE_COLOR, targetValue, animationSpec, label, null, composer, changed, defaults);
         return () -> g1.u_2.box(state.getValue());
     }
 }

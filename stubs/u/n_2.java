@@ -1,5 +1,5 @@
 // Stand-in for androidx.compose.foundation.layout.BoxKt (foundation-layout): the box measure policy (e) and the
-// content-less Box (a) under short names; the app holds the policy as w1.h0.
+// content-less Box (a) under short names; the app holds the policy as w1.h0, so e hands it over wrapped.
 package u;
 
 import androidx.compose.foundation.layout.BoxKt;

@@ -1,0 +1,50 @@
+// Stand-in for R8-merged helpers under t9.d_2: BorderStroke(width, color) (a) (foundation),
+// ContextCompat.checkSelfPermission (g) (core), Regex find from an index (d) as kotlin.text does it for
+// Matcher.find (kotlin-stdlib), Guava's Strings.lenientFormat (y). Its app members are the icon caches a_3 and d
+// (null until the app stores the icon it builds there) and the icon getter u (placeholder art, see
+// m1.PlaceholderIcons).
+package t9;
+
+import android.content.Context;
+import androidx.compose.foundation.BorderStroke;
+import androidx.compose.foundation.BorderStrokeKt;
+import androidx.core.content.ContextCompat;
+import com.google.common.base.Strings;
+import java.lang.invoke.MethodHandle;
+import java.util.regex.Matcher;
+
+public final class d_2 {
+    private static final MethodHandle BORDER_STROKE = j0.Real.find(BorderStrokeKt.class, "BorderStroke-cXLIe8U", BorderStroke.class,
+            float.class, long.class);
+
+    public static m1.f_2 a_3;
+    public static m1.f_2 d;
+    private static m1.f_2 chatsIcon;
+
+    private d_2() {
+    }
+
+    public static BorderStroke a(float width, long color) {
+        return (BorderStroke) j0.Real.call(BORDER_STROKE, width, color);
+    }
+
+    public static int g(Context context, String permission) {
+        return ContextCompat.checkSelfPermission(context, permission);
+    }
+
+    public static q8.i_2 d(Matcher matcher, int from, CharSequence input) {
+        return matcher.find(from) ? new q8.i_2(matcher, input) : null;
+    }
+
+    public static String y(String template, Object... args) {
+        return Strings.lenientFormat(template, args);
+    }
+
+    // The chats/"Meine" icon.
+    public static m1.f_2 u() {
+        if (chatsIcon == null) {
+            chatsIcon = m1.PlaceholderIcons.icon("Kiez.Chats", m1.PlaceholderIcons.SQUARE, 0xFF1E88E5L);
+        }
+        return chatsIcon;
+    }
+}
