@@ -1,9 +1,10 @@
 // Stand-in for androidx.compose.material3.Typography (material3) under an invented name (same as j0.l4_2): the
 // current typography as NewPostSheet reads it (TypographyLocal.KEY). Its field names are invented; they are
-// taken as titleLarge, bodyLarge, labelMedium and bodySmall.
+// taken as titleLarge, bodyLarge, labelMedium and bodySmall. NewPostSheet keeps the styles as app.api.TextStyle,
+// so the fields hold them wrapped.
 package material;
 
-import androidx.compose.ui.text.TextStyle;
+import app.api.TextStyle;
 
 public final class Typography {
     public final androidx.compose.material3.Typography real;
@@ -14,10 +15,10 @@ public final class Typography {
 
     public Typography(androidx.compose.material3.Typography real) {
         this.real = real;
-        titleStyle = real.getTitleLarge();
-        bodyStyle = real.getBodyLarge();
-        labelStyle = real.getLabelMedium();
-        captionStyle = real.getBodySmall();
+        titleStyle = new TextStyle(real.getTitleLarge());
+        bodyStyle = new TextStyle(real.getBodyLarge());
+        labelStyle = new TextStyle(real.getLabelMedium());
+        captionStyle = new TextStyle(real.getBodySmall());
     }
 
     @Override

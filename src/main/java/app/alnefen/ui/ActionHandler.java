@@ -4,9 +4,12 @@ import app.alnefen.compose.KiezHelpers;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
-public final class ActionHandler implements Function2 {
+public final class ActionHandler implements Function2, h8.a_2 {
     public final int type;
     public final LoadingViewModel viewModel;
+    public final DialogTrigger trigger;
+    public final n0.y0_2 locationSheet;
+    public final n0.y0_2 postSheet;
 
     /**
      * changed is accepted but never stored; only type decides what invoke draws.
@@ -14,6 +17,32 @@ public final class ActionHandler implements Function2 {
     public ActionHandler(final LoadingViewModel viewModel, final int changed, final int type) {
         this.type = type;
         this.viewModel = viewModel;
+        this.trigger = null;
+        this.locationSheet = null;
+        this.postSheet = null;
+    }
+
+    /**
+     * The centre button of the bottom bar (type 3): opens the new-post sheet, or the location sheet
+     * while no place is set (a post needs one).
+     */
+    public ActionHandler(final DialogTrigger trigger, final LoadingViewModel viewModel, final n0.y0_2 locationSheet, final n0.y0_2 postSheet, final int type) {
+        this.type = type;
+        this.viewModel = viewModel;
+        this.trigger = trigger;
+        this.locationSheet = locationSheet;
+        this.postSheet = postSheet;
+    }
+
+    @Override
+    public final Object b() {
+        this.trigger.showIfVisible();
+        if (this.viewModel.getLocation() == null) {
+            this.locationSheet.setValue(Boolean.TRUE);
+        } else {
+            this.postSheet.setValue(Boolean.TRUE);
+        }
+        return Unit.INSTANCE;
     }
 
     @Override
