@@ -1,4 +1,5 @@
-// Stand-in for androidx.compose.foundation.layout.ColumnKt (foundation-layout) under an invented name (same as u.r_2).
+// Stand-in for androidx.compose.foundation.layout.ColumnKt (foundation-layout) under an invented name (same as
+// u.r_2); the policy as NewPostSheet holds it.
 package layoutcore;
 
 import androidx.compose.foundation.layout.Arrangement;
@@ -9,7 +10,7 @@ public final class ColumnLayout {
     private ColumnLayout() {
     }
 
-    public static u.t_2 columnMeasurePolicy(Arrangement.Vertical verticalArrangement, Alignment.Horizontal horizontalAlignment, Composer composer, int changed) {
-        return u.r_2.a(verticalArrangement, horizontalAlignment, composer, changed);
+    public static ColumnMeasurePolicy columnMeasurePolicy(Arrangement.Vertical verticalArrangement, Alignment.Horizontal horizontalAlignment, Composer composer, int changed) {
+        return new ColumnMeasurePolicy(u.r_2.a(verticalArrangement, horizontalAlignment, composer, changed).real);
     }
 }

@@ -1,10 +1,9 @@
 // Stand-in for SpacerKt + WindowInsetsPadding_androidKt (foundation-layout) under an invented name (same as u.b_2):
-// Spacer (arguments swapped by R8), navigationBarsPadding and imePadding.
+// Spacer (arguments swapped by R8), navigationBarsPadding and imePadding (as NewPostSheet's uicore.Modifier).
 package layoutcore;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
-import z0.q_2;
 
 public final class LayoutHelpers {
     private LayoutHelpers() {
@@ -14,11 +13,11 @@ public final class LayoutHelpers {
         u.b_2.b(composer, modifier);
     }
 
-    public static q_2 navigationBarsPadding(Modifier modifier) {
-        return u.b_2.j(modifier);
+    public static uicore.Modifier navigationBarsPadding(Modifier modifier) {
+        return uicore.Modifier.of(u.b_2.j(modifier));
     }
 
-    public static q_2 imePadding(Modifier modifier) {
-        return u.b_2.h(modifier);
+    public static uicore.Modifier imePadding(Modifier modifier) {
+        return uicore.Modifier.of(u.b_2.h(modifier));
     }
 }

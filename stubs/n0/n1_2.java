@@ -1,6 +1,6 @@
 // Stand-in for androidx.compose.runtime.ScopeUpdateScope (runtime): the app writes the restart lambda into the
-// field d of the scope that endRestartGroup returns; the real scope reads that field when it recomposes and calls it
-// with the composer as the app casts it (h8.Args.wrap), as for the app's other lambdas.
+// field d of the scope that endRestartGroup returns; the real scope reads that field when it recomposes. Some restart
+// lambdas implement Function2 directly and cast the composer to n0.p_2, so it is handed on as one.
 package n0;
 
 import androidx.compose.runtime.ScopeUpdateScope;

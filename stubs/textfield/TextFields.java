@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.foundation.text.BasicTextFieldKt (foundation) under an invented name: BasicTextField
 // for a TextFieldValue. R8 dropped readOnly, singleLine, onTextLayout (defaults) and the default mask, rebuilt
 // here: the null or zero placeholders (and enabled's false: the field takes input) take their defaults. The value
-// comes as the app's input.TextFieldValue (the style as app.api.TextStyle), and each new value goes to
+// comes as the app's input.TextFieldValue (the style as app.api.TextStyle, the cursor brush as g1.r0_2), and each new value goes to
 // onValueChange as the app's n2.w_2.
 package textfield;
 
@@ -11,7 +11,6 @@ import androidx.compose.foundation.text.KeyboardActions;
 import androidx.compose.foundation.text.KeyboardOptions;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
-import androidx.compose.ui.graphics.Brush;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.text.input.TextFieldValue;
 import androidx.compose.ui.text.input.VisualTransformation;
@@ -26,7 +25,7 @@ public final class TextFields {
 
     public static void basicTextField(input.TextFieldValue value, Function1 onValueChange, Modifier modifier, boolean enabled, app.api.TextStyle textStyle,
             KeyboardOptions keyboardOptions, KeyboardActions keyboardActions, int maxLines, int minLines,
-            VisualTransformation visualTransformation, MutableInteractionSource interactionSource, Brush cursorBrush,
+            VisualTransformation visualTransformation, MutableInteractionSource interactionSource, g1.r0_2 cursorBrush,
             Function3 decorationBox, Composer composer, int changed) {
         int defaults = (modifier == null ? 1 << 2 : 0) | 1 << 3 | 1 << 4 | (textStyle == null ? 1 << 5 : 0)
                 | (keyboardOptions == null ? 1 << 6 : 0) | (keyboardActions == null ? 1 << 7 : 0) | 1 << 8
@@ -37,7 +36,7 @@ public final class TextFields {
                     onValueChange.invoke(n2.w_2.of(v));
                     return kotlin.Unit.INSTANCE;
                 }, q_2.unwrap(modifier), true, false, textStyle == null ? null : textStyle.real, keyboardOptions, keyboardActions,
-                false, maxLines, minLines, visualTransformation, null, interactionSource, cursorBrush, decorationBox, composer, changed, 0,
+                false, maxLines, minLines, visualTransformation, null, interactionSource, cursorBrush == null ? null : cursorBrush.real, decorationBox, composer, changed, 0,
                 defaults);
     }
 }

@@ -1,9 +1,8 @@
 // Stand-in for kotlin.text.Regex (kotlin-stdlib): findAll(regex, input) = regex.findAll(input, 0). Regex is
-// final, so this wraps one.
+// final, so this wraps one. The matches are handed over as the app's sequences.Sequence.
 package textutil;
 
 import kotlin.sequences.Sequence;
-import kotlin.text.MatchResult;
 
 public final class Regex {
     public final kotlin.text.Regex real;
@@ -12,7 +11,9 @@ public final class Regex {
         real = new kotlin.text.Regex(pattern);
     }
 
-    public static Sequence<MatchResult> findAll(Regex regex, CharSequence input) {
-        return regex.real.findAll(input, 0);
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    public static sequences.Sequence findAll(Regex regex, CharSequence input) {
+        Sequence matches = regex.real.findAll(input, 0);
+        return matches::iterator;
     }
 }

@@ -8,7 +8,7 @@ public final class m_2 {
     private m_2() {
     }
 
-    public static List<Object> p(Object[] elements) {
+    public static <T> List<T> p(T[] elements) {
         return CollectionsKt.listOf(elements);
     }
 

@@ -4,7 +4,7 @@ import app.alnefen.compose.KiezHelpers;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
-public final class ActionHandler implements Function2, h8.a_2 {
+public final class ActionHandler implements Function2<Object, Object, Object>, h8.a_2 {
     public final int type;
     public final LoadingViewModel viewModel;
     public final DialogTrigger trigger;
@@ -52,7 +52,7 @@ public final class ActionHandler implements Function2, h8.a_2 {
         // viewModel.
         switch (this.type) {
             default: {
-                KiezHelpers.LevelProgressCard(this.viewModel, composer, n0.d_2.W(9));
+                KiezHelpers.LevelCard(this.viewModel, composer, n0.d_2.W(9));
                 break;
             }
             case 0: {

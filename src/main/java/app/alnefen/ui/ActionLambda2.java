@@ -52,7 +52,7 @@ public final class ActionLambda2 implements h8.e_2 {
     public final Object k(Object obj, Object obj2) {
         switch (this.kind) {
             case 0:
-                KiezHelpers.DetailScreen((LoadingViewModel) this.target, (String) this.label, (h8.a_2) this.action, (n0.p_2) obj, n0.d_2.W(9));
+                KiezHelpers.PrivateChatScreen((LoadingViewModel) this.target, (String) this.label, (h8.a_2) this.action, (n0.p_2) obj, n0.d_2.W(9));
                 return t7.x_2.a;
             case 1:
                 android.support.v4.media.session.b_2.E((m1.f_2) this.target, (String) this.label, (h8.a_2) this.action, (n0.p_2) obj, n0.d_2.W(49));

@@ -94,7 +94,7 @@ public final class ChatThreadRoute implements h8.g_2 {
                 }
                 h8.c_2 action = (h8.c_2) remembered;
                 composer.p(false);
-                KiezHelpers.listScreen(this.viewModel, action, composer, 8);
+                KiezHelpers.ChatsScreen(this.viewModel, action, composer, 8);
                 return t7.x_2.a;
             }
             case 2: {
@@ -121,7 +121,7 @@ public final class ChatThreadRoute implements h8.g_2 {
                 }
                 h8.a_2 composeAction = (h8.a_2) remembered;
                 composer.p(false);
-                KiezHelpers.detailByIdScreen(this.viewModel, string, composeAction, composer, 8);
+                KiezHelpers.PrivateChatScreen(this.viewModel, string, composeAction, composer, 8);
                 return t7.x_2.a;
             }
             case 3: {
@@ -141,7 +141,7 @@ public final class ChatThreadRoute implements h8.g_2 {
                 }
                 h8.c_2 action = (h8.c_2) remembered;
                 composer.p(false);
-                KiezHelpers.overviewScreen(this.viewModel, action, composer, 8);
+                KiezHelpers.PostsScreen(this.viewModel, action, composer, 8);
                 return t7.x_2.a;
             }
             case 4: {
@@ -163,7 +163,7 @@ public final class ChatThreadRoute implements h8.g_2 {
                 }
                 h8.c_2 action = (h8.c_2) remembered;
                 composer.p(false);
-                KiezHelpers.selectScreen(loadingViewModel, action, composer, 8);
+                KiezHelpers.TagsScreen(loadingViewModel, action, composer, 8);
                 return t7.x_2.a;
             }
             default: {
@@ -180,12 +180,12 @@ public final class ChatThreadRoute implements h8.g_2 {
                 boolean stateChanged = composer.f(state);
                 Object remembered = composer.G();
                 if (stateChanged || remembered == n0.l_2.a) {
-                    remembered = new LambdaBlock(state, 7);
+                    remembered = new StateSetAction(state, 7);
                     composer.b0(remembered);
                 }
                 h8.a_2 composeAction = (h8.a_2) remembered;
                 composer.p(false);
-                KiezHelpers.closableScreen(this.viewModel, composeAction, composer, 8);
+                KiezHelpers.ProfileScreen(this.viewModel, composeAction, composer, 8);
                 return t7.x_2.a;
             }
         }

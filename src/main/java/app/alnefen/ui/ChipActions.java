@@ -12,7 +12,7 @@ public final class ChipActions implements h8.e_2 {
     public final z0.q_2 modifier;
 
 
-    public ChipActions(TabItem tab, boolean selected, z0.q_2 modifier, h8.a_2 content, int changed) {
+    public ChipActions(Tab tab, boolean selected, z0.q_2 modifier, h8.a_2 content, int changed) {
         this.mode = 0;
         this.message = tab;
         this.flag = selected;
@@ -36,11 +36,11 @@ public final class ChipActions implements h8.e_2 {
     public final Object k(Object obj, Object obj2) {
         switch (this.mode) {
             case 0:
-                TabItem tab = (TabItem) this.message;
+                Tab tab = (Tab) this.message;
                 n0.p_2 composer = (n0.p_2) obj;
                 ((Integer) obj2).intValue();
                 int changed = n0.d_2.W(1);
-                SearchComponents.TabButton(tab, this.flag, this.modifier, this.content, composer, changed);
+                MainScreenKt.TabButton(tab, this.flag, this.modifier, this.content, composer, changed);
                 return t7.x_2.a;
             default:
                 String str = (String) this.message;

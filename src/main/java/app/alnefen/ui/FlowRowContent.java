@@ -70,7 +70,7 @@ public final class FlowRowContent implements Function3 {
                     composer2.L();
                 }
                 else {
-                    final Set set = CategoryMap.presets.keySet();
+                    final Set set = BerlinDistricts.districts.keySet();
                     Intrinsics.checkNotNullExpressionValue(set, "<get-keys>(...)");
                     // Chip order follows the iteration order of the presets key set.
                     for (final String s2 : (Set<String>) set) {

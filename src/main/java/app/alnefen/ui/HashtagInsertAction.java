@@ -45,7 +45,7 @@ public final class HashtagInsertAction implements h8.a_2 {
                 String text = (String) this.input;
                 Trend trend = (Trend) this.trend;
                 e1.p_2 focusRequester = (e1.p_2) this.dependency;
-                List hashtagList = HashtagKt.hashtagList;
+                List hashtagList = HashtagKt.defaultTags;
                 long selection = ((n2.w_2) this.textState.getValue()).b;
                 int rangeConstant = h2.i0_2.c;
                 // The upper 32 bits of the packed selection value are taken as the cursor

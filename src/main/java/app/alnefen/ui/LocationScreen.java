@@ -74,7 +74,7 @@ public final class LocationScreen implements h8.e_2 {
                     // Both loops pass 2 to different calls on MainScreenKt.tabs, so the tabs land
                     // on either side of the box. tabItem.route must be non-null because equals is
                     // called on it.
-                    for (TabItem tabItem : (Iterable<TabItem>) u7.l_2.R(MainScreenKt.tabs, 2)) {
+                    for (Tab tabItem : (Iterable<Tab>) u7.l_2.R(MainScreenKt.tabs, 2)) {
                         boolean selected = tabItem.route.equals(route);
                         z0.q_2 weightModifier = u.c1_2.a();
                         composer.R(-1633490746);
@@ -120,7 +120,7 @@ public final class LocationScreen implements h8.e_2 {
                     j0.a4_2.b(this.onSelect, null, false, shape, containerColor, contentColor, 6.0f, null, null, ComposableSingletons_LocationSheetContentKt.fabContent, composer, 12779520, 838);
                     composer.p(true);
                     composer.R(-437569813);
-                    for (TabItem tabItem2 : (List<TabItem>) u7.l_2.B(MainScreenKt.tabs, 2)) {
+                    for (Tab tabItem2 : (List<Tab>) u7.l_2.B(MainScreenKt.tabs, 2)) {
                         boolean selected2 = tabItem2.route.equals(route);
                         z0.q_2 weightModifier2 = u.c1_2.a();
                         composer.R(-1633490746);

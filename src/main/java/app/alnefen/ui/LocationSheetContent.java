@@ -68,7 +68,7 @@ public final class LocationSheetContent implements h8.f_2 {
                 a4.h_2.r(keyHash, composer, keyHash, setKeyHash);
             }
             n0.d_2.S(y1.j_2.d, modifier, composer);
-            DetailComponents.SectionTitle("Standort", 0L, null, composer, 6, 6);
+            DetailComponents.SectionLabel("Standort", 0L, null, composer, 6, 6);
             n0.k2_2 localTypography = m4_2.a;
             i4_2.b("Wo ist dein Kiez?", null, this.kiez.textPrimary, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((l4_2) composer.k(localTypography)).g, composer, 6, 0, 65530);
             u.b_2.b(composer, androidx.compose.foundation.layout.d_2.c(base, 16));
@@ -86,16 +86,16 @@ public final class LocationSheetContent implements h8.f_2 {
             composer.p(false);
             j0.f1_2.b((h8.a_2) onLocateClick, androidx.compose.foundation.layout.d_2.b(base, 1.0f), false, null, null, null, null, null, ScreenLambdas.locateButtonLabel, composer, 805306416, 508);
             u.b_2.b(composer, androidx.compose.foundation.layout.d_2.c(base, 18));
-            DetailComponents.SectionTitle("Alle 12 Berliner Bezirke", this.kiez.textSecondary, null, composer, 6, 4);
+            DetailComponents.SectionLabel("Alle 12 Berliner Bezirke", this.kiez.textSecondary, null, composer, 6, 4);
             i4_2.b("10 km Umkreis um einen Punkt im Bezirk", null, this.kiez.textSecondary, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((l4_2) composer.k(localTypography)).l, composer, 6, 0, 65530);
             // Both flow rows use spacing 8 and share viewModel and onConfirm. Only the
             // FlowRowContent kind, 0 or 1, differs between them.
             u.f0_2.a(null, u.i_2.g(8), u.i_2.g(8), 0, 0, null, v0.f_2.b(1804500637, new FlowRowContent(this.viewModel, this.onConfirm, 0), composer), composer, 1573296, 57);
             u.b_2.b(composer, androidx.compose.foundation.layout.d_2.c(base, 18));
-            DetailComponents.SectionTitle("Direkt in den Kiez", this.kiez.textSecondary, null, composer, 6, 4);
+            DetailComponents.SectionLabel("Direkt in den Kiez", this.kiez.textSecondary, null, composer, 6, 4);
             u.f0_2.a(null, u.i_2.g(8), u.i_2.g(8), 0, 0, null, v0.f_2.b(-2084958828, new FlowRowContent(this.viewModel, this.onConfirm, 1), composer), composer, 1573296, 57);
             u.b_2.b(composer, androidx.compose.foundation.layout.d_2.c(base, 18));
-            DetailComponents.SectionTitle("Fake GPS \u00b7 eigener Standort", this.kiez.textSecondary, null, composer, 6, 4);
+            DetailComponents.SectionLabel("Fake GPS \u00b7 eigener Standort", this.kiez.textSecondary, null, composer, 6, 4);
             i4_2.b("Gilt f\u00fcr deinen Feed und neue Beitr\u00e4ge in Kiez. Wechsel jederzeit zur\u00fcck zu GPS.", null, this.kiez.textSecondary, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((l4_2) composer.k(localTypography)).l, composer, 6, 0, 65530);
             i4_2.b("Tippe auf die Karte oder verschiebe den roten Punkt.", null, this.kiez.textSecondary, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((l4_2) composer.k(localTypography)).l, composer, 6, 0, 65530);
             u.b_2.b(composer, androidx.compose.foundation.layout.d_2.c(base, 10));

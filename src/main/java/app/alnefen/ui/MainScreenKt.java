@@ -122,7 +122,7 @@ public abstract class MainScreenKt {
         // function can be called again with them.
         n0.n1_2 restartScope = composer.r();
         if (restartScope != null) {
-            restartScope.d = new SectionTitleUpdate(route, onTabSelect, onAction, modifier, changed);
+            restartScope.d = new SearchFieldAction(route, onTabSelect, onAction, modifier, changed);
         }
     }
 
@@ -396,7 +396,7 @@ public abstract class MainScreenKt {
             // otherwise.
             j0.f1_2.h(snackbarState,
                     androidx.compose.foundation.layout.a_2.l(u.b_2.j(boxScope.a(base, bottomCenter)), 0.0F, 0.0F, 0.0F, isTabRoute != 0 ? 92 : 80,
-                    7), v0.f_2.b(-1072844497, new LocationScreen(colors, 2), composer), composer, 390);
+                    7), v0.f_2.b(-1072844497, new EmptyChatContent(colors, 2), composer), composer, 390);
             composer.p(true);
             composer.R(-1656068873);
             // Each drawer is composed only while its Boolean state is true.
@@ -423,7 +423,7 @@ public abstract class MainScreenKt {
                 }
                 h8.a_2 onDismiss2 = (h8.a_2) dismissInit;
                 composer.p(false);
-                a.a_2.h(vm, onDone, onDismiss2, composer, 8 | vmBits);
+                app.alnefen.compose.KiezHelpers.LocationSheet(vm, onDone, onDismiss2, composer, 8 | vmBits);
             }
         }
         n0.n1_2 restartScope = composer.r();
@@ -519,7 +519,7 @@ public abstract class MainScreenKt {
         }
         n0.n1_2 restartScope = composer.r();
         if (restartScope != null) {
-            restartScope.d = new TabButtonRestart(tab, selected, modifier, onClick, changed);
+            restartScope.d = new ChipActions(tab, selected, modifier, onClick, changed);
         }
     }
 

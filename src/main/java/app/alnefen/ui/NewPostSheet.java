@@ -30,13 +30,13 @@ public final class NewPostSheet implements functions.Function3 {
     public final focus.FocusRequester focusRequester;
     public final runtime.MutableState2 contentState;
     public final runtime.MutableState2 mediaState;
-    public final ActionGroup pickers;
+    public final ScreenDependencies pickers;
     public final Context context;
-    public final coroutines.CoroutineScope onSubmit;
-    public final material.SnackbarState snackbarState;
-    public final functions.Function0 onDismiss;
+    public final y8.c_2 onSubmit;
+    public final j0.h3 snackbarState;
+    public final h8.a_2 onDismiss;
 
-    public NewPostSheet(LoadingViewModel viewModel, app.alnefen.theme.ThemeColors colors, String content, focus.FocusRequester focusRequester, runtime.MutableState2 contentState, runtime.MutableState2 mediaState, ActionGroup pickers, Context context, coroutines.CoroutineScope onSubmit, material.SnackbarState snackbarState, functions.Function0 onDismiss) {
+    public NewPostSheet(LoadingViewModel viewModel, app.alnefen.theme.ThemeColors colors, String content, focus.FocusRequester focusRequester, runtime.MutableState2 contentState, runtime.MutableState2 mediaState, ScreenDependencies pickers, Context context, y8.c_2 onSubmit, j0.h3 snackbarState, h8.a_2 onDismiss) {
         this.viewModel = viewModel;
         this.colors = colors;
         this.content = content;
@@ -53,7 +53,7 @@ public final class NewPostSheet implements functions.Function3 {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         layoutcore.ColumnScope columnScope = (layoutcore.ColumnScope) obj;
-        runtime.Composer composer = (runtime.Composer) obj2;
+        n0.p_2 composer = (n0.p_2) obj2;
         int changedFlags = ((Number) obj3).intValue();
         jvminternal.Intrinsics.checkNotNullParameter(columnScope, "$this$ModalBottomSheet");
         // Bit 0x10 clear with bit 0x01 set means no argument changed. The body is then skipped
@@ -66,7 +66,7 @@ public final class NewPostSheet implements functions.Function3 {
             // IME padding outermost so the sheet rises above the keyboard.
             uicore.Modifier sheetModifier = layoutcore.LayoutHelpers.imePadding(layoutcore.LayoutHelpers.navigationBarsPadding(
                     androidx.compose.foundation.layout.LayoutModifiers.paddingSymmetric(
-                            androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifierCompanion, 1.0F), 20, 0.0F, 2)));
+                            androidx.compose.foundation.layout.SizeModifiers.fillMaxWidth(modifierCompanion, 1.0F), 20, 0.0F, 2)));
             float gap = 12;
             // Only the bottom padding is given (12). The mask 7 leaves start, top and end at their
             // defaults.
@@ -97,9 +97,9 @@ public final class NewPostSheet implements functions.Function3 {
             }
             node.NodeSetter setModifier = node.ComposeUiNodeOps.setModifier;
             runtime.NodeUpdates.set(setModifier, columnMaterialized, composer);
-            SheetTitle.show("Neuer Post", 0L, null, composer, 6, 6);
+            DetailComponents.SectionLabel("Neuer Post", 0L, null, composer, 6, 6);
             float smallGap = 4;
-            layoutcore.LayoutHelpers.spacer(composer, androidx.compose.foundation.layout.SizeKt.height(modifierCompanion, smallGap));
+            layoutcore.LayoutHelpers.spacer(composer, androidx.compose.foundation.layout.SizeModifiers.height(modifierCompanion, smallGap));
             LoadingViewModel postViewModel = viewModel;
             app.feed2.SavedPlace area = postViewModel.getLocation();
             String areaName;
@@ -116,8 +116,8 @@ public final class NewPostSheet implements functions.Function3 {
             long accentColor = themeColors.accent;
             Texts.text(prompt, null, titleColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 0, 0, 65530);
             float sectionGap = 14;
-            layoutcore.LayoutHelpers.spacer(composer, androidx.compose.foundation.layout.SizeKt.height(modifierCompanion, sectionGap));
-            uicore.Modifier boxShape = draw.Clipping.clip(androidx.compose.foundation.layout.SizeKt.heightIn(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifierCompanion,
+            layoutcore.LayoutHelpers.spacer(composer, androidx.compose.foundation.layout.SizeModifiers.height(modifierCompanion, sectionGap));
+            uicore.Modifier boxShape = draw.Clipping.clip(androidx.compose.foundation.layout.SizeModifiers.heightIn(androidx.compose.foundation.layout.SizeModifiers.fillMaxWidth(modifierCompanion,
                     1.0F), 150, Float.NaN), shapes.RoundedShapes.rounded(22));
             long textColor = graphics.Color.WHITE;
             // Two gradient stops: the accent blended with white by 0.08, and the accent blended
@@ -152,9 +152,9 @@ public final class NewPostSheet implements functions.Function3 {
             app.api.TextStyle fieldStyle = app.api.TextStyle.copy(((Typography) composer.consume(typographyLocal)).bodyStyle, textColor, units.TextUnits.sp(19), null, null, 0L, units.TextUnits.sp(26), null,
                     16646140);
             graphics.SolidColor cursorBrush = new graphics.SolidColor(textColor);
-            uicore.Modifier fieldWidth = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifierCompanion, 1.0F);
+            uicore.Modifier fieldWidth = androidx.compose.foundation.layout.SizeModifiers.fillMaxWidth(modifierCompanion, 1.0F);
             focus.FocusRequester requester = this.focusRequester;
-            uicore.Modifier fieldModifier = androidx.compose.ui.focus.FocusRequesterModifierKt.focusRequester(fieldWidth, requester);
+            uicore.Modifier fieldModifier = focus.FocusModifiers.focusRequester(fieldWidth, requester);
             composer.startReplaceGroup(5004770);
             boolean textStateChanged = composer.changed(textState);
             Object onValueChange = composer.rememberedValue();
@@ -162,7 +162,7 @@ public final class NewPostSheet implements functions.Function3 {
             // The change callback is rebuilt only when the state object itself changes, not on
             // every keystroke.
             if (textStateChanged || onValueChange == empty) {
-                onValueChange = new TextStateUpdater(textState, 2);
+                onValueChange = new StateSetter(textState, 2);
                 composer.updateRememberedValue(onValueChange);
             }
             functions.Function1 onValueChangeFn = (functions.Function1) onValueChange;
@@ -170,7 +170,7 @@ public final class NewPostSheet implements functions.Function3 {
             String postText;
             // The decoration, counter, hashtag lookup and submit all use the content passed to the
             // constructor, not the value read from contentState.
-            lambdas.ComposableLambda decoration = lambdas.ComposableLambdas.remember(-1746167254, new PostTextDecoration(postText = this.content, 0), composer);
+            lambdas.ComposableLambda decoration = lambdas.ComposableLambdas.remember(-1746167254, new HashtagButtonContent(postText = this.content, 0), composer);
             runtime.State textValueState = textState;
             textfield.TextFields.basicTextField(value, onValueChangeFn, fieldModifier, false, fieldStyle, null, null, 0, 0, null, null, cursorBrush, decoration, composer, 0);
             // Counter text, e.g. 42 characters gives "42/250". Nothing here stops input beyond
@@ -198,7 +198,7 @@ public final class NewPostSheet implements functions.Function3 {
             // Remembered without keys, so the same transform instance is kept for the life of this
             // group.
             if (transformValue == empty) {
-                transformValue = new matching.MatchTransforms(8);
+                transformValue = new h9.m_2(8);
                 composer.updateRememberedValue(transformValue);
             }
             functions.Function1 transform = (functions.Function1) transformValue;
@@ -250,14 +250,14 @@ public final class NewPostSheet implements functions.Function3 {
             LoadingViewModel activeViewModel;
             String activeText;
             if (!shownSuggestions.isEmpty()) {
-                layoutcore.LayoutHelpers.spacer(composer, androidx.compose.foundation.layout.SizeKt.height(modifierCompanion, gap));
+                layoutcore.LayoutHelpers.spacer(composer, androidx.compose.foundation.layout.SizeModifiers.height(modifierCompanion, gap));
                 // The header depends on whether the cursor sits on a hashtag.
                 String header = currentTag != null ? "Passende Hashtags" : "Thema hinzuf\u00fcgen";
                 app.api.TextStyle headerStyle = ((Typography) composer.consume(TypographyLocal.KEY)).labelStyle;
                 Texts.text(header, null, themeColors.mutedText, 0L, null, 0L, null, 0L, 0, false, 0, 0, headerStyle, composer, 0, 0, 65530);
                 float chipSpacing = 8;
                 layoutcore.FlowLayout.flowRow(null, layoutcore.Arrangement.spacedBy(chipSpacing), layoutcore.Arrangement.spacedBy(chipSpacing), 0, 0, null,
-                        lambdas.ComposableLambdas.remember(308073767, new HashtagChips(shownSuggestions, activeText = postText, textValueState, activeViewModel = postViewModel, requester, 0), composer), composer, 1573296, 57);
+                        lambdas.ComposableLambdas.remember(308073767, new PostContentLambda(shownSuggestions, activeText = postText, textValueState, activeViewModel = postViewModel, requester, 0), composer), composer, 1573296, 57);
             } else {
                 activeText = postText;
                 activeViewModel = postViewModel;
@@ -267,21 +267,21 @@ public final class NewPostSheet implements functions.Function3 {
             app.feed2.PickedMedia attachment = (app.feed2.PickedMedia) media.getValue();
             composer.startReplaceGroup(48758989);
             if (attachment != null) {
-                layoutcore.LayoutHelpers.spacer(composer, androidx.compose.foundation.layout.SizeKt.height(modifierCompanion, gap));
+                layoutcore.LayoutHelpers.spacer(composer, androidx.compose.foundation.layout.SizeModifiers.height(modifierCompanion, gap));
                 // 16:9 preview, since 1.7777778 = 16 / 9.
-                uicore.Modifier previewModifier = androidx.compose.foundation.layout.LayoutModifiers.aspectRatio(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifierCompanion, 1.0F),
+                uicore.Modifier previewModifier = androidx.compose.foundation.layout.LayoutModifiers.aspectRatio(androidx.compose.foundation.layout.SizeModifiers.fillMaxWidth(modifierCompanion, 1.0F),
                         1.7777778F);
                 composer.startReplaceGroup(5004770);
                 Object onRemove = composer.rememberedValue();
                 // Remembered without keys, so the remove action keeps the media state instance
                 // from the first composition.
                 if (onRemove == empty) {
-                    onRemove = new ClearMediaAction(media, 0);
+                    onRemove = new StateSetAction(media, 0);
                     composer.updateRememberedValue(onRemove);
                 }
                 functions.Function0 onRemoveFn = (functions.Function0) onRemove;
                 composer.end(false);
-                android.support.v4.media.session.MediaComposables.mediaPreview(attachment, previewModifier, onRemoveFn, composer, 432);
+                android.support.v4.media.session.b_2.F(attachment, previewModifier, onRemoveFn, composer, 432);
             }
             composer.end(false);
             // A null progress means no upload is running, and the bar and status line are left
@@ -290,7 +290,7 @@ public final class NewPostSheet implements functions.Function3 {
             composer.startReplaceGroup(48765742);
             if (progress != null) {
                 float fraction = progress.floatValue();
-                layoutcore.LayoutHelpers.spacer(composer, androidx.compose.foundation.layout.SizeKt.height(modifierCompanion, gap));
+                layoutcore.LayoutHelpers.spacer(composer, androidx.compose.foundation.layout.SizeModifiers.height(modifierCompanion, gap));
                 composer.startReplaceGroup(5004770);
                 // The progress lambda is rebuilt when the fraction changes, so the bar reads the
                 // current value.
@@ -302,12 +302,12 @@ public final class NewPostSheet implements functions.Function3 {
                 }
                 functions.Function0 progressFn = (functions.Function0) progressSource;
                 composer.end(false);
-                uicore.Modifier barModifier = draw.Clipping.clip(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifierCompanion, 1.0F), shapes.RoundedShapes.FULLY_ROUNDED);
+                uicore.Modifier barModifier = draw.Clipping.clip(androidx.compose.foundation.layout.SizeModifiers.fillMaxWidth(modifierCompanion, 1.0F), shapes.RoundedShapes.FULLY_ROUNDED);
                 long barColor = themeColors.accent;
                 long trackColor = themeColors.track;
                 float shownFraction = fraction;
                 material.ProgressIndicators.linear(progressFn, barModifier, barColor, trackColor, 0, 0.0F, null, composer, 0);
-                layoutcore.LayoutHelpers.spacer(composer, androidx.compose.foundation.layout.SizeKt.height(modifierCompanion, smallGap));
+                layoutcore.LayoutHelpers.spacer(composer, androidx.compose.foundation.layout.SizeModifiers.height(modifierCompanion, smallGap));
                 String status;
                 if (shownFraction < 1.0F) {
                     // Truncates the fraction to a whole percent, e.g. 0.456 shows 45. At 1.0 or
@@ -323,7 +323,7 @@ public final class NewPostSheet implements functions.Function3 {
                 Texts.text(status, null, themeColors.mutedText, 0L, null, 0L, null, 0L, 0, false, 0, 0, statusStyle, composer, 0, 0, 65530);
             }
             composer.end(false);
-            layoutcore.LayoutHelpers.spacer(composer, androidx.compose.foundation.layout.SizeKt.height(modifierCompanion, sectionGap));
+            layoutcore.LayoutHelpers.spacer(composer, androidx.compose.foundation.layout.SizeModifiers.height(modifierCompanion, sectionGap));
             uicore.VerticalAlignment rowAlignment = uicore.Alignments.centerVertically;
             // Button row: children spaced by 8 and centred vertically.
             layoutcore.RowMeasurePolicy rowPolicy = layoutcore.RowLayout.rowMeasurePolicy(layoutcore.Arrangement.spacedBy(8), rowAlignment, composer, 54);
@@ -346,10 +346,10 @@ public final class NewPostSheet implements functions.Function3 {
             }
             runtime.NodeUpdates.set(node.ComposeUiNodeOps.setModifier, rowMaterialized, composer);
             vector.ImageVector galleryIcon = icons.GalleryIcon.get();
-            ActionGroup actionGroup = this.pickers;
-            android.support.v4.media.session.MediaComposables.pickerButton(galleryIcon, "Galerie", actionGroup.pickFromGallery, composer, 48);
-            android.support.v4.media.session.MediaComposables.pickerButton(moreicons.CameraIcon.get(), "Kamera", actionGroup.takePhoto, composer, 48);
-            android.support.v4.media.session.MediaComposables.pickerButton(moreicons.VideoIcon.get(), "Video", actionGroup.recordVideo, composer, 48);
+            ScreenDependencies actionGroup = this.pickers;
+            android.support.v4.media.session.b_2.E(galleryIcon, "Galerie", actionGroup.dataSource, composer, 48);
+            android.support.v4.media.session.b_2.E(moreicons.CameraIcon.get(), "Kamera", actionGroup.userStore, composer, 48);
+            android.support.v4.media.session.b_2.E(moreicons.VideoIcon.get(), "Video", actionGroup.settingsStore, composer, 48);
             // Takes up the leftover width so the publish button sits at the end of the row.
             layoutcore.LayoutHelpers.spacer(composer, layoutcore.RowWeights.fillRemaining());
             composer.startReplaceGroup(-1224400529);
@@ -359,16 +359,16 @@ public final class NewPostSheet implements functions.Function3 {
             // state or dismiss callback changes. The media state is captured but not part of these
             // keys.
             boolean inputsChanged = viewModelChanged | composer.changedInstance(appContext) | composer.changed(activeText);
-            coroutines.CoroutineScope coroutineScope = this.onSubmit;
+            y8.c_2 coroutineScope = this.onSubmit;
             boolean scopeChanged = inputsChanged | composer.changedInstance(coroutineScope);
-            material.SnackbarState snackbar = this.snackbarState;
+            j0.h3 snackbar = this.snackbarState;
             boolean snackbarChanged = scopeChanged | composer.changed(snackbar);
-            functions.Function0 dismiss = this.onDismiss;
+            h8.a_2 dismiss = this.onDismiss;
             boolean dismissChanged = snackbarChanged | composer.changed(dismiss);
             Object submit = composer.rememberedValue();
             if (dismissChanged || submit == empty) {
                 String submitText;
-                submit = new SubmitPostAction(activeViewModel, appContext, submitText = activeText, media, coroutineScope, snackbar, dismiss);
+                submit = new PostSubmitAction(activeViewModel, appContext, submitText = activeText, media, coroutineScope, snackbar, dismiss);
                 activeText = submitText;
                 composer.updateRememberedValue(submit);
             }
@@ -376,11 +376,11 @@ public final class NewPostSheet implements functions.Function3 {
             composer.end(false);
             // Enabled while not posting and there is text or an attachment
             material.Buttons.button(submitFn, null, !(Boolean) activeViewModel.refreshing.getValue() && (!textutil.Strings.isBlank(activeText) || (app.feed2.PickedMedia) media.getValue() != null),
-                    shapes.RoundedShapes.FULLY_ROUNDED, null, null, null, null, lambdas.ComposableLambdas.remember(1795828731, new PublishButtonContent(activeViewModel, 0), composer), composer, 805306368, 498);
+                    shapes.RoundedShapes.FULLY_ROUNDED, null, null, null, null, lambdas.ComposableLambdas.remember(1795828731, new PostFeedContent(activeViewModel, 0), composer), composer, 805306368, 498);
             // Closes the button row node. The end(true) after the footnote closes the outer
             // column.
             composer.end(true);
-            layoutcore.LayoutHelpers.spacer(composer, androidx.compose.foundation.layout.SizeKt.height(modifierCompanion, 6));
+            layoutcore.LayoutHelpers.spacer(composer, androidx.compose.foundation.layout.SizeModifiers.height(modifierCompanion, 6));
             app.api.TextStyle footnoteStyle = ((Typography) composer.consume(TypographyLocal.KEY)).captionStyle;
             Texts.text("Anonym. Fotos und Videos werden ohne Ortsdaten gespeichert, Videos auf 60 Sekunden gek\u00fcrzt.",
                     null, themeColors.mutedText, 0L, null, 0L, null, 0L, 0, false, 0, 0, footnoteStyle, composer, 6, 0, 65530);

@@ -26,7 +26,7 @@ public final class PlayerEffect implements h8.c_2 {
                 androidx.lifecycle.v_2 lifecycle = (androidx.lifecycle.v_2) this.owner;
                 n0.y0_2 playerState = (n0.y0_2) this.state;
                 i8.j_2.f((n0.g0) scope, "$this$DisposableEffect");
-                PlayerStateListener playerStateListener = new PlayerStateListener(playerState);
+                StateActionHandler playerStateListener = new StateActionHandler(playerState);
                 ((g4.c0_2) exoPlayer).l.a(playerStateListener);
                 e6.m_2 lifecycleObserver = new e6.m_2(2, exoPlayer);
                 lifecycle.a(lifecycleObserver);

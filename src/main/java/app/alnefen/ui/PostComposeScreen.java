@@ -19,19 +19,19 @@ public final class PostComposeScreen implements h8.e_2 {
     public final n0.y0_2 errorState;
     public final ThemeColors palette;
     public final n0.y0_2 mediaState;
-    public final ActionGroup actions;
+    public final ScreenDependencies actions;
     public final n0.y0_2 text;
     public final Context context;
-    public final SessionHolder navigator;
+    public final DialogTrigger navigator;
     public final LoadingViewModel viewModel;
     public final h8.a_2 callback;
     public final long limit;
 
     public PostComposeScreen(ThemeColors palette, LoadingViewModel viewModel,
-                             n0.y0_2 mediaState, SessionHolder navigator,
+                             n0.y0_2 mediaState, DialogTrigger navigator,
                              Context context, n0.y0_2 text,
                              long limit, h8.a_2 callback,
-                             n0.y0_2 errorState, ActionGroup actions) {
+                             n0.y0_2 errorState, ScreenDependencies actions) {
         this.palette = palette;
         this.viewModel = viewModel;
         this.mediaState = mediaState;
@@ -94,7 +94,7 @@ public final class PostComposeScreen implements h8.e_2 {
                 // Remembered without keys. The lambda is created once and keeps the mediaState
                 // captured at that point.
                 if (remembered == empty) {
-                    remembered = new LambdaBlock(mediaState, 1);
+                    remembered = new StateSetAction(mediaState, 1);
                     composer.b0(remembered);
                 }
                 h8.a_2 onRemove = (h8.a_2) remembered;
@@ -163,18 +163,18 @@ public final class PostComposeScreen implements h8.e_2 {
             // The open and close lambdas are remembered once each. Both capture the same
             // errorState, so the menu flag has a single source.
             if (rememberedOpen == empty) {
-                rememberedOpen = new LambdaBlock(errorState, 2);
+                rememberedOpen = new StateSetAction(errorState, 2);
                 composer.b0(rememberedOpen);
             }
             h8.a_2 openMenu = (h8.a_2) rememberedOpen;
             composer.p(false);
-            j0.f1_2.e(openMenu, null, false, null, v0.f_2.b(1952094816, new AttachIconContent(colors, 1), composer), composer, 196614, 30);
+            j0.f1_2.e(openMenu, null, false, null, v0.f_2.b(1952094816, new IconComposables(colors, 1), composer), composer, 196614, 30);
             // errorState must hold a non-null Boolean, or unboxing throws.
             boolean menuOpen = (Boolean) errorState.getValue();
             composer.R(5004770);
             Object rememberedDismiss = composer.G();
             if (rememberedDismiss == empty) {
-                rememberedDismiss = new LambdaBlock(errorState, 3);
+                rememberedDismiss = new StateSetAction(errorState, 3);
                 composer.b0(rememberedDismiss);
             }
             h8.a_2 closeMenu = (h8.a_2) rememberedDismiss;
@@ -229,7 +229,7 @@ public final class PostComposeScreen implements h8.e_2 {
                 canSend = false;
             }
             composer.R(-1224400529);
-            SessionHolder navigator = this.navigator;
+            DialogTrigger navigator = this.navigator;
             boolean changed = composer.h(navigator) | composer.h(viewModel);
             Context context = this.context;
             changed = changed | composer.h(context) | composer.f(text);

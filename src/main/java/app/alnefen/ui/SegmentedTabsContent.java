@@ -17,9 +17,9 @@ public final class SegmentedTabsContent implements h8.f_2 {
     public final List tabs;
     public final int selectedIndex;
     public final ThemeColors state;
-    public final h8.c_2 onTabSelect;
+    public final kotlin.jvm.functions.Function1 onTabSelect;
 
-    public SegmentedTabsContent(List tabs, int selectedIndex, ThemeColors state, h8.c_2 onTabSelect) {
+    public SegmentedTabsContent(List tabs, int selectedIndex, ThemeColors state, kotlin.jvm.functions.Function1 onTabSelect) {
         this.tabs = tabs;
         this.selectedIndex = selectedIndex;
         this.state = state;
@@ -99,7 +99,7 @@ public final class SegmentedTabsContent implements h8.f_2 {
                 t.j_2 interactionSource = (t.j_2) interaction;
                 composer.p(false);
                 composer.R(-1633490746);
-                h8.c_2 action = this.onTabSelect;
+                kotlin.jvm.functions.Function1 action = this.onTabSelect;
                 // The click handler is rebuilt when the callback or this tab's key changes.
                 boolean invalid = composer.f(action) | composer.h(key);
                 Object onClick = composer.G();

@@ -6,12 +6,12 @@ package app.alnefen.ui;
  */
 public final class SelectableChipContent implements h8.e_2 {
     public final boolean selected;
-    public final h8.a_2 onClick;
+    public final kotlin.jvm.functions.Function0 onClick;
     public final String text;
     public final int defaultBits;
     public final int changedBits;
 
-    public SelectableChipContent(String text, boolean selected, h8.a_2 onClick, int changed, int defaults) {
+    public SelectableChipContent(String text, boolean selected, kotlin.jvm.functions.Function0 onClick, int changed, int defaults) {
         this.text = text;
         this.selected = selected;
         this.onClick = onClick;
@@ -26,7 +26,7 @@ public final class SelectableChipContent implements h8.e_2 {
         // Bit 1 is forced on before the stored flags go through n0.d_2.W. defaultBits pass through
         // unchanged.
         int updatedChanged = n0.d_2.W(this.changedBits | 1);
-        EmptyStateKt.selectableChip(this.text, this.selected, this.onClick, composer, updatedChanged, this.defaultBits);
+        DetailComponents.FilterChip(this.text, this.selected, this.onClick, composer, updatedChanged, this.defaultBits);
         return t7.x_2.a;
     }
 }
