@@ -1,4 +1,5 @@
-// Stand-in for androidx.compose.foundation.layout.RowKt (foundation-layout) under an invented name (same as u.a1_2).
+// Stand-in for androidx.compose.foundation.layout.RowKt (foundation-layout) under an invented name (same as u.a1_2);
+// the policy as FeedLambda holds it.
 package layout;
 
 import androidx.compose.foundation.layout.Arrangement;
@@ -9,7 +10,7 @@ public final class RowKt {
     private RowKt() {
     }
 
-    public static u.b1_2 rowMeasurePolicy(Arrangement.Horizontal horizontalArrangement, Alignment.Vertical verticalAlignment, Composer composer, int changed) {
-        return u.a1_2.b(horizontalArrangement, verticalAlignment, composer, changed);
+    public static MeasurePolicy rowMeasurePolicy(Arrangement.Horizontal horizontalArrangement, Alignment.Vertical verticalAlignment, Composer composer, int changed) {
+        return new MeasurePolicy(u.a1_2.b(horizontalArrangement, verticalAlignment, composer, changed).real);
     }
 }

@@ -5,7 +5,7 @@ package n0;
 import androidx.compose.runtime.SnapshotMutationPolicy;
 import androidx.compose.runtime.SnapshotStateKt;
 
-public final class s0_2 {
+public final class s0_2 extends runtime.EmptyMarker {
     public static final SnapshotMutationPolicy<Object> n = SnapshotStateKt.structuralEqualityPolicy();
 
     s0_2() {

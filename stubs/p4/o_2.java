@@ -5,7 +5,7 @@ package p4;
 
 public final class o_2 {
     public final Object c = new Object();
-    public Object h;
+    public m9.c_2 h;
     public Object a;
     public Object b;
 }

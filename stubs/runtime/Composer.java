@@ -7,6 +7,9 @@ public abstract class Composer implements androidx.compose.runtime.Composer {
     public boolean inserting;
     public int compoundKeyHash;
 
+    // The remembered value, with the app's sentinel (n0.l_2.a) for an empty slot.
+    public abstract Object G();
+
     public void end(boolean node) {
         if (node) {
             endNode();

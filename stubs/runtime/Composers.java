@@ -1,8 +1,9 @@
-// Stand-in for androidx.compose.runtime.Composer.Companion (runtime): EMPTY = Composer.Empty, the slot sentinel.
+// Stand-in for androidx.compose.runtime.Composer.Companion (runtime): EMPTY = Composer.Empty, the slot sentinel as the
+// app compares with it (n0.l_2.a, what the composer's G() gives for an empty slot).
 package runtime;
 
 public final class Composers {
-    public static final EmptyMarker EMPTY = EmptyMarker.INSTANCE;
+    public static final EmptyMarker EMPTY = n0.l_2.a;
 
     private Composers() {
     }

@@ -70,7 +70,7 @@ public final class FeedLambda implements ActionFunction {
       LoadingViewModel loadingViewModel = this.viewModel;
       Unit unit = Unit.INSTANCE;
       int i = this.variant;
-      Composer composer = (Composer) obj;
+      n0.p_2 composer = (n0.p_2) obj;
       // variant selects which piece of composable content is rendered
       switch (i) {
          case 0:
@@ -88,7 +88,7 @@ public final class FeedLambda implements ActionFunction {
                // remembered action sits in its own replaceable group.
                composer.startReplaceGroup(5004770);
                boolean changed = composer.changed(loadingViewModel);
-               Object remembered = composer.rememberedValue();
+               Object remembered = composer.G();
                // The action is rebuilt on first composition, while the slot still holds the empty
                // marker, and whenever a different view model instance arrives. Otherwise the same
                // object is reused, so Button gets a stable callback.
@@ -281,7 +281,7 @@ public final class FeedLambda implements ActionFunction {
                // different button content. Both branches use the same group key.
                composer.startReplaceGroup(5004770);
                boolean changed2 = composer.changed(loadingViewModel);
-               Object remembered2 = composer.rememberedValue();
+               Object remembered2 = composer.G();
                if (changed2 || remembered2 == emptyValue) {
                   remembered2 = new LocationStateSupplier(loadingViewModel, 6);
                   composer.updateRememberedValue(remembered2);

@@ -1,6 +1,7 @@
 // Stand-in for the R8-merged PaddingKt + AspectRatioKt + OffsetKt (foundation-layout): padding (h, i, j, k, l),
 // PaddingValues (b), aspectRatio (c) and the x offset (f) under short names, Dp values as float. Where the app
-// passes a default mask (value parameters only), a set bit takes the real default, 0.dp.
+// passes a default mask (value parameters only), a set bit takes the real default, 0.dp. FeedLambda keeps i's
+// result as ui.Modifier (the same wrapper under its name), so i hands it over as that.
 package androidx.compose.foundation.layout
 
 import androidx.compose.ui.Modifier
@@ -14,8 +15,8 @@ object a_2 {
     fun h(modifier: Modifier, all: Float): q_2 = q_2.of(q_2.unwrap(modifier).padding(all.dp))
 
     @JvmStatic
-    fun i(modifier: Modifier, horizontal: Float, vertical: Float): q_2 =
-        q_2.of(q_2.unwrap(modifier).padding(horizontal.dp, vertical.dp))
+    fun i(modifier: Modifier, horizontal: Float, vertical: Float): ui.Modifier =
+        ui.Modifier.of(q_2.of(q_2.unwrap(modifier).padding(horizontal.dp, vertical.dp)))
 
     @JvmStatic
     fun j(modifier: Modifier, horizontal: Float, vertical: Float, mask: Int): q_2 =

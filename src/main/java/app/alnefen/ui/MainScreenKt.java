@@ -269,7 +269,7 @@ public abstract class MainScreenKt {
             boolean messageChanged = vmBits == 4;
             Object messageEffect = composer.G();
             if (messageChanged || messageEffect == empty) {
-                messageEffect = new b0.z0_2(vm, snackbarState, null, 25);
+                messageEffect = new app.chat.ContinuationDispatch(vm, snackbarState, null, 25);
                 composer.b0(messageEffect);
             }
             h8.e_2 messageEffectBlock = (h8.e_2) messageEffect;

@@ -157,7 +157,7 @@ public final class NewPostSheet implements functions.Function3 {
             uicore.Modifier fieldModifier = focus.FocusModifiers.focusRequester(fieldWidth, requester);
             composer.startReplaceGroup(5004770);
             boolean textStateChanged = composer.changed(textState);
-            Object onValueChange = composer.rememberedValue();
+            Object onValueChange = composer.G();
             EmptyMarker empty = runtime.Composers.EMPTY;
             // The change callback is rebuilt only when the state object itself changes, not on
             // every keystroke.
@@ -194,7 +194,7 @@ public final class NewPostSheet implements functions.Function3 {
             // "#Kiez_2" matches; a lone "#" does not.
             sequences.Sequence matches = textutil.Regex.findAll(new textutil.Regex("#[\\p{L}\\p{N}_]+"), postText);
             composer.startReplaceGroup(1849434622);
-            Object transformValue = composer.rememberedValue();
+            Object transformValue = composer.G();
             // Remembered without keys, so the same transform instance is kept for the life of this
             // group.
             if (transformValue == empty) {
@@ -272,7 +272,7 @@ public final class NewPostSheet implements functions.Function3 {
                 uicore.Modifier previewModifier = androidx.compose.foundation.layout.LayoutModifiers.aspectRatio(androidx.compose.foundation.layout.SizeModifiers.fillMaxWidth(modifierCompanion, 1.0F),
                         1.7777778F);
                 composer.startReplaceGroup(5004770);
-                Object onRemove = composer.rememberedValue();
+                Object onRemove = composer.G();
                 // Remembered without keys, so the remove action keeps the media state instance
                 // from the first composition.
                 if (onRemove == empty) {
@@ -295,7 +295,7 @@ public final class NewPostSheet implements functions.Function3 {
                 // The progress lambda is rebuilt when the fraction changes, so the bar reads the
                 // current value.
                 boolean fractionChanged = composer.changed(fraction);
-                Object progressSource = composer.rememberedValue();
+                Object progressSource = composer.G();
                 if (fractionChanged || progressSource == empty) {
                     progressSource = (functions.Function0) () -> Float.valueOf(fraction);
                     composer.updateRememberedValue(progressSource);
@@ -365,7 +365,7 @@ public final class NewPostSheet implements functions.Function3 {
             boolean snackbarChanged = scopeChanged | composer.changed(snackbar);
             h8.a_2 dismiss = this.onDismiss;
             boolean dismissChanged = snackbarChanged | composer.changed(dismiss);
-            Object submit = composer.rememberedValue();
+            Object submit = composer.G();
             if (dismissChanged || submit == empty) {
                 String submitText;
                 submit = new PostSubmitAction(activeViewModel, appContext, submitText = activeText, media, coroutineScope, snackbar, dismiss);
