@@ -11,7 +11,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Settings callbacks chosen by mode: 0 stores a float as pending, 1 switches the feed filter, 2
  * sets the theme, and any other mode sets haptics.
  */
-public final class SettingsChangeHandler implements Function1 {
+public final class SettingsChangeHandler implements h8.c_2 {
 
     public final LoadingViewModel viewModel;
     public final int mode;
@@ -22,7 +22,7 @@ public final class SettingsChangeHandler implements Function1 {
     }
 
     @Override
-    public final Object invoke(Object o) {
+    public final Object a(Object o) {
 
         switch (mode) {
             case 0: {

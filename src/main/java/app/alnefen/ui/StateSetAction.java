@@ -10,7 +10,7 @@ import java.util.List;
  * Actions that write a fixed value into one state holder. Modes 0–1 write null; 2, 6, 7 and 8
  * write true; 3–5, 11 and above write false; 9 and 10 go through PostEditor.setFlag.
  */
-public final class StateSetAction implements Function0 {
+public final class StateSetAction implements h8.a_2 {
 
     public final int mode;
     public final n0.y0_2 state;
@@ -21,7 +21,7 @@ public final class StateSetAction implements Function0 {
     }
 
     @Override
-    public final Object invoke() {
+    public final Object b() {
 
         Unit unit = Unit.INSTANCE;
         final n0.y0_2 state = this.state;

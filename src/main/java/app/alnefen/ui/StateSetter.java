@@ -12,7 +12,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Each type casts its argument to a different kind, so pairing a type with the wrong input throws
  * ClassCastException.
  */
-public final class StateSetter implements Function1 {
+public final class StateSetter implements h8.c_2 {
     public final int type;
     public final n0.y0_2 state;
 
@@ -22,7 +22,7 @@ public final class StateSetter implements Function1 {
     }
 
     @Override
-    public final Object invoke(final Object o) {
+    public final Object a(final Object o) {
         switch (this.type) {
             case 7: {
                 final String s = (String)o;

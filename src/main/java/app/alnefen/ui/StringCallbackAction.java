@@ -4,7 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
-public final class StringCallbackAction implements Function0 {
+public final class StringCallbackAction implements h8.a_2 {
     public final int type;
     public final Function1 callback;
     public final Tab value;
@@ -20,7 +20,7 @@ public final class StringCallbackAction implements Function0 {
     }
 
     @Override
-    public final Object invoke() {
+    public final Object b() {
         switch (this.type) {
             case 0: {
                 this.callback.invoke(this.value.route);
