@@ -52,7 +52,7 @@ public final class ActionHandler implements Function2<Object, Object, Object>, h
         // viewModel.
         switch (this.type) {
             default: {
-                KiezHelpers.LevelCard(this.viewModel, composer, n0.d_2.W(9));
+                KiezHelpers.LevelProgressCard(this.viewModel, composer, n0.d_2.W(9));
                 break;
             }
             case 0: {

@@ -52,7 +52,7 @@ public final class ScreenWrapper implements Function2 {
                 z0.q_2 modifier = (z0.q_2) second;
                 n0.p_2 composer = (n0.p_2) o;
                 int intValue = ((Integer) o1).intValue();
-                KiezHelpers.StatBlock(label, flags, modifier, composer, n0.d_2.W(7));
+                KiezHelpers.LabeledCounter(label, flags, modifier, composer, n0.d_2.W(7));
                 return Unit.INSTANCE;
             }
         }
