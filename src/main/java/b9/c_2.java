@@ -1,8 +1,8 @@
 package b9;
 
 /**
- * Completion handler of a launched job (R8 lambda group; kind 3): when the sheet-hide job of
- * PostAction kind 0 ends, however it ends, the dismiss action runs.
+ * Completion handlers (R8 merged them into one class); kind 3 runs onDone once the job it is attached
+ * to has finished, however it finished (PostAction: after the new-post sheet is hidden).
  */
 public final class c_2 implements h8.c_2 {
     public final int kind;
@@ -15,7 +15,7 @@ public final class c_2 implements h8.c_2 {
 
     @Override
     public final Object a(Object cause) {
-        this.onDone.b();
+        onDone.b();
         return t7.x_2.a;
     }
 }
