@@ -117,7 +117,7 @@ public final class LocationScreen implements h8.e_2 {
                     a0.d_2 shape = a0.e_2.a(18);
                     long containerColor = themeColors.accent;
                     long contentColor = g1.u_2.c;
-                    j0.a4_2.b(this.onSelect, null, false, shape, containerColor, contentColor, 6.0f, null, null, ComposableSingletons_LocationSheetContentKt.fabContent, composer, 12779520, 838);
+                    j0.a4_2.b(this.onSelect, null, false, shape, containerColor, contentColor, 6.0f, null, null, ComposableHolder.content, composer, 12779520, 838);
                     composer.p(true);
                     composer.R(-437569813);
                     for (Tab tabItem2 : (List<Tab>) u7.l_2.B(MainScreenKt.tabs, 2)) {
@@ -155,7 +155,7 @@ public final class LocationScreen implements h8.e_2 {
                         composer2.b0(remembered);
                     }
                     composer2.p(false);
-                    j0.f1_2.i((h8.a_2) remembered, null, false, null, null, null, ComposableSingletons_SettingsScreenKt.menuItemText, composer2, 805306368, 510);
+                    j0.f1_2.i((h8.a_2) remembered, null, false, null, null, null, ThemeLambdas.lambdaG, composer2, 805306368, 510);
                 } else {
                     composer2.L();
                 }

@@ -84,7 +84,7 @@ public final class LocationSheetContent implements h8.f_2 {
                 composer.b0(onLocateClick);
             }
             composer.p(false);
-            j0.f1_2.b((h8.a_2) onLocateClick, androidx.compose.foundation.layout.d_2.b(base, 1.0f), false, null, null, null, null, null, ScreenLambdas.locateButtonLabel, composer, 805306416, 508);
+            j0.f1_2.b((h8.a_2) onLocateClick, androidx.compose.foundation.layout.d_2.b(base, 1.0f), false, null, null, null, null, null, ScreenLambdas.lambdaK, composer, 805306416, 508);
             u.b_2.b(composer, androidx.compose.foundation.layout.d_2.c(base, 18));
             DetailComponents.SectionLabel("Alle 12 Berliner Bezirke", this.kiez.textSecondary, null, composer, 6, 4);
             i4_2.b("10 km Umkreis um einen Punkt im Bezirk", null, this.kiez.textSecondary, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((l4_2) composer.k(localTypography)).l, composer, 6, 0, 65530);
@@ -130,7 +130,7 @@ public final class LocationSheetContent implements h8.f_2 {
                 composer.b0(onRadiusChange);
             }
             composer.p(false);
-            j0.n2_2.a(radiusText, (h8.c_2) onRadiusChange, radiusModifier, false, null, ScreenLambdas.radiusLabel, null, false, null, null, null, true, 0, 0, null, null, composer, 1573248, 12582912, 8257464);
+            j0.n2_2.a(radiusText, (h8.c_2) onRadiusChange, radiusModifier, false, null, ScreenLambdas.lambdaL, null, false, null, null, null, true, 0, 0, null, null, composer, 1573248, 12582912, 8257464);
             String latitudeText = (String) this.latitude.getValue();
             // Despite its name, useFakeGps is read as the error flag of both coordinate fields and
             // decides whether the hint below is shown. A map tap sets it to false.
@@ -146,7 +146,7 @@ public final class LocationSheetContent implements h8.f_2 {
                 composer.b0(onLatitudeChange);
             }
             composer.p(false);
-            j0.n2_2.a(latitudeText, (h8.c_2) onLatitudeChange, latitudeModifier, false, null, ScreenLambdas.latitudeLabel, null, latitudeInvalid, null, null, null, true, 0, 0, null, null, composer, 1573248, 12582912, 8249272);
+            j0.n2_2.a(latitudeText, (h8.c_2) onLatitudeChange, latitudeModifier, false, null, ScreenLambdas.lambdaM, null, latitudeInvalid, null, null, null, true, 0, 0, null, null, composer, 1573248, 12582912, 8249272);
             String longitudeText = (String) this.longitude.getValue();
             boolean longitudeInvalid = (Boolean) this.useFakeGps.getValue();
             z0.q_2 longitudeModifier = androidx.compose.foundation.layout.d_2.b(base, 1.0f);
@@ -158,7 +158,7 @@ public final class LocationSheetContent implements h8.f_2 {
                 composer.b0(onLongitudeChange);
             }
             composer.p(false);
-            j0.n2_2.a(longitudeText, (h8.c_2) onLongitudeChange, longitudeModifier, false, null, ScreenLambdas.longitudeLabel, null, longitudeInvalid, null, null, null, true, 0, 0, null, null, composer, 1573248, 12582912, 8249272);
+            j0.n2_2.a(longitudeText, (h8.c_2) onLongitudeChange, longitudeModifier, false, null, ScreenLambdas.lambdaN, null, longitudeInvalid, null, null, null, true, 0, 0, null, null, composer, 1573248, 12582912, 8249272);
             composer.R(-1675004287);
             if ((Boolean) this.useFakeGps.getValue()) {
                 i4_2.b("Bitte g\u00fcltige Koordinaten eingeben.", null, this.kiez.accent, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131066);
@@ -175,7 +175,7 @@ public final class LocationSheetContent implements h8.f_2 {
                 onSave = manualLocationSaver;
             }
             composer.p(false);
-            j0.f1_2.b((h8.a_2) onSave, androidx.compose.foundation.layout.d_2.b(base, 1.0f), false, null, null, null, null, null, ScreenLambdas.saveButtonLabel, composer, 805306416, 508);
+            j0.f1_2.b((h8.a_2) onSave, androidx.compose.foundation.layout.d_2.b(base, 1.0f), false, null, null, null, null, null, ScreenLambdas.lambdaO, composer, 805306416, 508);
             composer.p(true);
         } else {
             composer.L();

@@ -38,7 +38,7 @@ public final class PlayerEffect implements h8.c_2 {
                 i8.j_2.f(listScope, "$this$LazyColumn");
                 // The keys "head", "seg", "err" and "empty" must stay unique within this list. The
                 // header and segment rows always come first.
-                v.i_2.m(listScope, "head", ScreenLambdas.header, 2);
+                v.i_2.m(listScope, "head", ScreenLambdas.lambdaA, 2);
                 v.i_2.m(listScope, "seg", new v0.a_2(-33025340, new PostFeedContent(postViewModel, 4), true), 2);
                 x0.p_2 posts = postViewModel.cachedPosts;
                 // With no cached posts, one status row is shown. Idle gives 3 loading
@@ -47,7 +47,7 @@ public final class PlayerEffect implements h8.c_2 {
                 if (posts.isEmpty()) {
                     FeedStatus detailStatus = (FeedStatus) postViewModel.detailStatus.getValue();
                     if (i8.j_2.a(detailStatus, Loading.INSTANCE)) {
-                        v.i_2.o(listScope, 3, ScreenLambdas.loadingPlaceholder);
+                        v.i_2.o(listScope, 3, ScreenLambdas.lambdaB);
                     } else if (detailStatus instanceof FailedResult) {
                         v.i_2.m(listScope, "err", new v0.a_2(-954381047, new NoConnectionItem((FailedResult) detailStatus, postViewModel, 1), true), 2);
                     } else if (i8.j_2.a(detailStatus, Loaded.INSTANCE)) {
