@@ -3,7 +3,7 @@ package app.alnefen.ui;
 import app.feed2.ActiveTag;
 import app.feed2.HashtagKt;
 import de.tordetec.kiez.data.Trend;
-import editor.PostEditor;
+import app.alnefen.post.PostEditor;
 
 import java.util.List;
 

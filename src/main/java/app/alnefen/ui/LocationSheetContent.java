@@ -1,7 +1,7 @@
 package app.alnefen.ui;
 
 import app.feed2.Coords;
-import app.alnefen.editor.PostEditor;
+import app.alnefen.post.PostEditor;
 import app.alnefen.map.MapPickerKt;
 import app.alnefen.theme.ThemeColors;
 

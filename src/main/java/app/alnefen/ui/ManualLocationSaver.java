@@ -25,7 +25,7 @@ public final class ManualLocationSaver implements h8.a_2 {
         i8.j_2.f(value, "lat");
         i8.j_2.f(value2, "lng");
         i8.j_2.f(labelText, "label");
-        app.feed2.Coords coordinates = posts.PostEditor.parseCoordinates(value, value2);
+        app.feed2.Coords coordinates = app.alnefen.post.PostEditor.parseCoordinates(value, value2);
         if (coordinates == null) {
             this.resultState.setValue(Boolean.TRUE);
         } else {

@@ -1,6 +1,6 @@
 package app.alnefen.ui;
 
-import app.alnefen.editor.PostEditor;
+import app.alnefen.post.PostEditor;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
