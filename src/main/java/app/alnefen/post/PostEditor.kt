@@ -41,7 +41,8 @@ import kotlinx.coroutines.launch
 
 /**
  * The post card and what acts on a post from it: voting (setVote), reacting (updatePost), boosting (launch),
- * and the coordinates check of the manual place (parseCoordinates). The app calls this one holder under
+ * and two helpers its callers share: the coordinates check of the manual place (parseCoordinates) and setting a
+ * flag state (setFlag). The app calls this one holder under
  * several names (components.PostEditor, y6.PostEditor, posts.PostEditor, editor.PostEditor,
  * app.alnefen.editor.PostEditor); the members are the ones those callers use.
  */
@@ -183,6 +184,12 @@ object PostEditor {
         val lng = longitude.trim().replace(',', '.').toDoubleOrNull() ?: return null
         if (lat !in -90.0..90.0 || lng !in -180.0..180.0) return null
         return Coords(lat, lng)
+    }
+
+    /** Sets a flag state (StateSetAction modes 9 and 10). */
+    @JvmStatic
+    fun setFlag(state: n0.y0_2, flag: Boolean) {
+        state.value = flag
     }
 
     private fun state(value: Any?): n0.y0_2 = n0.d_2.L(value, structuralEqualityPolicy<Any?>())
