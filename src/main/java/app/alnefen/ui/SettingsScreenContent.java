@@ -177,7 +177,7 @@ public final class SettingsScreenContent implements h8.e_2 {
                         }
                         h8.c_2 onChanged = (h8.c_2) action;
                         composer.p(false);
-                        DetailComponents.optionPicker(categoryOptions, themeMode, onChanged, null, composer, 6, 8);
+                        DetailComponents.SelectionRow(categoryOptions, themeMode, onChanged, null, composer, 6, 8);
                         u.b_2.b(composer, androidx.compose.foundation.layout.d_2.c(modifier, 14));
                         z0.h_2 rowAlign = z0.b_2.s;
                         u.b1_2 rowPolicy = u.a1_2.b(u.i_2.a, rowAlign, composer, 48);
