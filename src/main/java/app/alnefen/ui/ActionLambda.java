@@ -53,7 +53,7 @@ public final class ActionLambda implements h8.e_2 {
                 ((Integer) obj2).intValue();
                 // Mode 1 passes W(1) where mode 0 passes W(9).
                 int changed2 = n0.d_2.W(1);
-                app.alnefen.post.PostEditor.PostCard(post, this.viewModel, this.accent, this.onClick, secondAction, composer2, changed2);
+                components.MarkdownText.actions(post, this.viewModel, this.accent, this.onClick, secondAction, composer2, changed2);
                 return t7.x_2.a;
         }
     }
