@@ -1,6 +1,6 @@
 package app.alnefen.ui;
 
-import app.alnefen.post.PostEditor;
+import app.media.PostEditor;
 
 public final class SettingsRowContent implements h8.e_2 {
     public final String text;
