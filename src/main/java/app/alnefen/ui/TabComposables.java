@@ -8,7 +8,7 @@ public abstract class TabComposables {
     public static final v0.a_2 lambda;
 
     static {
-        ComposableBodies tabBody = ComposableBodies.tabBody;
+        ChatLambdas tabBody = ChatLambdas.PrivateChatsHeader;
         lambda = new v0.a_2(1511371879, tabBody, false);
     }
 }
