@@ -3,6 +3,7 @@ package app.chat
 import android.widget.Magnifier
 import androidx.compose.runtime.withFrameMillis
 import kotlin.coroutines.EmptyCoroutineContext
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.channels.BufferOverflow
 import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.delay
@@ -17,7 +18,7 @@ class TaskDispatcher(
         // throws ClassCastException.
         when (kind) {
             0 -> {
-                coroutineScope(d0.k_2(target as d0.l_2, null, 0))
+                coroutineScope(d0.k_2(target as d0.l_2, null, 0) as suspend CoroutineScope.() -> Any?)
                 return kotlin.Unit
             }
             1 -> {
