@@ -86,7 +86,7 @@ public final class LevelCard implements h8.e_2 {
             if (level == null || (name = level.name) == null) {
                 name = "Neuling";
             }
-            Labels.SectionTitle(name, g1.u_2.b(0.85f, foreground), null, composer, 48, 4);
+            DetailComponents.SectionLabel(name, g1.u_2.b(0.85f, foreground), null, composer, 48, 4);
 
             // Karma row
             z0.h_2 centerVertically = z0.b_2.t;
