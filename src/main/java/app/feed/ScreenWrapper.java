@@ -1,6 +1,6 @@
 package app.feed;
 
-import app.alnefen.post.PostEditor;
+import app.alnefen.editor.PostEditor;
 import app.alnefen.items.ThreadRoute;
 import app.alnefen.items.ThreadStore;
 

@@ -1,6 +1,5 @@
 package app.alnefen.ui;
 
-import app.alnefen.screens.ScreenComponents;
 import kotlin.Unit;
 import kotlin.coroutines.ContinuationInterceptor;
 import kotlin.coroutines.CoroutineContext;
@@ -44,7 +43,7 @@ public final class ReducerFunction implements Function2 {
                 n0.p_2 composer = (n0.p_2) o;
                 int intValue = ((Integer) o1).intValue();
                 int flags = n0.d_2.W(1);
-                ScreenComponents.ChatPlaceholder(flags, composer);
+                q1.c_2.h(flags, composer);
                 return Unit.INSTANCE;
             }
             case 2: {

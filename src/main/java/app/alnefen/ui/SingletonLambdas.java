@@ -15,6 +15,8 @@ public final class SingletonLambdas implements h8.e_2 {
     public static final SingletonLambdas lambda6Content = new SingletonLambdas(6);
     public static final SingletonLambdas lambda7Content = new SingletonLambdas(7);
     public static final SingletonLambdas lambda8Content = new SingletonLambdas(8);
+    // LambdaCache.content wraps this and is read nowhere, so what it drew is lost: it shares the gallery label.
+    public static final SingletonLambdas lambdaCacheContent = lambda3Content;
 
     private static m1.f_2 galleryIcon;
     private static m1.f_2 cameraIcon;
