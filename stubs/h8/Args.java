@@ -7,6 +7,7 @@ import androidx.compose.runtime.DisposableEffectScope;
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.CoroutineScope;
 
+@SuppressWarnings("unchecked")
 public final class Args {
     private Args() {
     }
@@ -37,6 +38,22 @@ public final class Args {
         if (value instanceof androidx.compose.animation.AnimatedVisibilityScope) return value instanceof n.t_2 ? value : new n.t_2((androidx.compose.animation.AnimatedVisibilityScope) value);
         if (value instanceof androidx.compose.material3.SnackbarData) return value instanceof j0.l3_2 ? value : new j0.l3_2((androidx.compose.material3.SnackbarData) value);
         if (value instanceof androidx.navigation.NavBackStackEntry) return new e6.k_2((androidx.navigation.NavBackStackEntry) value);
+        if (value instanceof androidx.compose.ui.hapticfeedback.HapticFeedback) return new o1.b_2((androidx.compose.ui.hapticfeedback.HapticFeedback) value);
+        if (value != null && value.getClass().getName().startsWith("androidx.")) {
+            // A library function value (e.g. a text field's inner field) that the app casts to a function stand-in.
+            if (value instanceof kotlin.jvm.functions.Function2 && !(value instanceof e_2)) {
+                kotlin.jvm.functions.Function2<Object, Object, Object> function = (kotlin.jvm.functions.Function2<Object, Object, Object>) value;
+                return (e_2) function::invoke;
+            }
+            if (value instanceof kotlin.jvm.functions.Function0 && !(value instanceof a_2)) {
+                kotlin.jvm.functions.Function0<Object> function = (kotlin.jvm.functions.Function0<Object>) value;
+                return (a_2) function::invoke;
+            }
+            if (value instanceof kotlin.jvm.functions.Function1 && !(value instanceof c_2)) {
+                kotlin.jvm.functions.Function1<Object, Object> function = (kotlin.jvm.functions.Function1<Object, Object>) value;
+                return (c_2) function::invoke;
+            }
+        }
         return value;
     }
 }

@@ -38,7 +38,8 @@ public final class p_2 extends runtime.Composer {
     public <T> void l(Function0<? extends T> factory) { createNode(factory); }
     public void e0() { useNode(); }
     public j1_2 m() { return getCurrentCompositionLocalMap(); }
-    public <T> T k(CompositionLocal<T> local) { return consume(local); }
+    @SuppressWarnings("unchecked")
+    public <T> T k(CompositionLocal<T> local) { return (T) h8.Args.wrap(consume(local)); }
     public Object k(runtime.CompositionLocal local) { return consume(local.real); }
     public boolean x() { return getSkipping(); }
     public boolean f(Object value) { return changed(value); }

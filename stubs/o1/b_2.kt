@@ -5,7 +5,7 @@ package o1
 import androidx.compose.ui.hapticfeedback.HapticFeedback
 import androidx.compose.ui.hapticfeedback.HapticFeedbackType
 
-class b_2(@JvmField val real: HapticFeedback) : a_2 {
+data class b_2(@JvmField val real: HapticFeedback) : a_2 {
     fun a(type: Int) {
         real.performHapticFeedback(if (type == 0) HapticFeedbackType.LongPress else HapticFeedbackType.TextHandleMove)
     }

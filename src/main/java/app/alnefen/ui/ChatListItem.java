@@ -41,7 +41,7 @@ public final class ChatListItem implements Function3 {
                     // Builds (category, label) pairs in enum order for the selection row.
                     List tabs = new ArrayList(CollectionsKt.collectionSizeOrDefault(FeedSort.entries, 10));
                     for (FeedSort category : (Iterable<FeedSort>) FeedSort.entries) {
-                        tabs.add(new Pair(category, category.label));
+                        tabs.add(new t7.i_2(category, category.label));
                     }
                     LoadingViewModel postViewModel = this.viewModel;
                     FeedSort selected = (FeedSort) postViewModel.sort.getValue();

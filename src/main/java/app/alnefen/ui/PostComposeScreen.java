@@ -244,7 +244,7 @@ public final class PostComposeScreen implements h8.e_2 {
                 rememberedSend = new PostLoadAction(navigator, viewModel, context, limit, text, mediaState, callback);
                 composer.b0(rememberedSend);
             }
-            h8.a_2 onSend = (h8.a_2) rememberedSend;
+            kotlin.jvm.functions.Function0 onSend = (kotlin.jvm.functions.Function0) rememberedSend;
             composer.p(false);
             // canSend both enables the button and sets its highlight, so the icon tint always
             // matches the enabled state.

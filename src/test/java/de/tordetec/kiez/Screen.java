@@ -1,0 +1,236 @@
+package de.tordetec.kiez;
+
+import android.graphics.Bitmap;
+import android.view.View;
+import android.view.ViewGroup;
+import androidx.compose.ui.platform.ViewRootForTest;
+import androidx.compose.ui.semantics.AccessibilityAction;
+import androidx.compose.ui.semantics.SemanticsActions;
+import androidx.compose.ui.semantics.SemanticsConfiguration;
+import androidx.compose.ui.semantics.SemanticsNode;
+import androidx.compose.ui.semantics.SemanticsOwnerKt;
+import androidx.compose.ui.semantics.SemanticsProperties;
+import androidx.compose.ui.text.AnnotatedString;
+import java.io.FileOutputStream;
+import java.io.IOException;
+import java.time.Duration;
+import java.util.ArrayDeque;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.function.BooleanSupplier;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import org.robolectric.Robolectric;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowLooper;
+
+/**
+ * Test and start helper: the stand-in server (started once, the app pointed at it), MainActivity under Robolectric,
+ * and the screen read and driven through Compose's semantics tree.
+ */
+public final class Screen {
+    private static server.KiezServer backend;
+
+    public final ActivityController<MainActivity> controller;
+
+    private Screen(ActivityController<MainActivity> controller) {
+        this.controller = controller;
+    }
+
+    /** Starts the stand-in server on a free port once and points the app's BASE_URL at it. */
+    public static synchronized String server() throws IOException {
+        if (backend == null) {
+            backend = server.KiezServer.start(0);
+            System.setProperty("kiez.baseUrl", backend.url());
+        }
+        return backend.url();
+    }
+
+    /**
+     * Another user of the stand-in server: registers and sends one request as that user (JSON body or none), and
+     * returns the answer's body.
+     */
+    public static String asOtherUser(String method, String path, String json) throws IOException {
+        String token = call("POST", "/api/register", null, null);
+        token = token.replaceAll(".*\"token\"\\s*:\\s*\"([^\"]*)\".*", "$1");
+        return call(method, path, json, token);
+    }
+
+    private static String call(String method, String path, String json, String token) throws IOException {
+        java.net.HttpURLConnection connection = (java.net.HttpURLConnection) new java.net.URL(server() + path).openConnection();
+        connection.setRequestMethod(method);
+        if (token != null) {
+            connection.setRequestProperty("Authorization", "Bearer " + token);
+        }
+        if (json != null || "POST".equals(method)) {
+            connection.setDoOutput(true);
+            connection.setRequestProperty("Content-Type", "application/json");
+            connection.getOutputStream().write((json == null ? "" : json).getBytes(java.nio.charset.StandardCharsets.UTF_8));
+        }
+        try (java.io.InputStream in = connection.getResponseCode() < 400 ? connection.getInputStream() : connection.getErrorStream()) {
+            return new String(in.readAllBytes(), java.nio.charset.StandardCharsets.UTF_8);
+        }
+    }
+
+    public static Screen launch() {
+        Screen screen = new Screen(Robolectric.buildActivity(MainActivity.class).setup());
+        screen.settle();
+        return screen;
+    }
+
+    public MainActivity activity() {
+        return controller.get();
+    }
+
+    /** The app's one view model, as the activity's ViewModelStoreOwner holds it. */
+    public app.alnefen.ui.LoadingViewModel viewModel() {
+        return new androidx.lifecycle.ViewModelProvider(activity()).get(app.alnefen.ui.LoadingViewModel.class);
+    }
+
+    /** Lets the main looper, the frame clock and the background threads (network) run for a while. */
+    public void settle() {
+        for (int i = 0; i < 40; i++) {
+            step();
+        }
+    }
+
+    private void step() {
+        ShadowLooper.idleMainLooper(16, java.util.concurrent.TimeUnit.MILLISECONDS);
+        // Robolectric draws nothing, and Compose lays out pending changes when it draws: lay out as a test host does.
+        for (ViewRootForTest root : roots()) {
+            root.measureAndLayoutForTest();
+        }
+        try {
+            Thread.sleep(5);
+        } catch (InterruptedException e) {
+            Thread.currentThread().interrupt();
+        }
+    }
+
+    /** Runs the app until the condition holds, or fails after ten seconds with what the screen shows. */
+    public void waitUntil(String what, BooleanSupplier condition) {
+        long end = System.currentTimeMillis() + 10_000;
+        while (!condition.getAsBoolean()) {
+            if (System.currentTimeMillis() > end) {
+                throw new AssertionError("Not seen: " + what + "\nScreen: " + texts());
+            }
+            step();
+        }
+        settle();
+    }
+
+    public void waitFor(String text) {
+        waitUntil(text, () -> find(text) != null);
+    }
+
+    private List<ViewRootForTest> roots() {
+        List<ViewRootForTest> roots = new ArrayList<>();
+        ArrayDeque<View> views = new ArrayDeque<>();
+        views.add(activity().getWindow().getDecorView());
+        while (!views.isEmpty()) {
+            View view = views.poll();
+            if (view instanceof ViewRootForTest) {
+                roots.add((ViewRootForTest) view);
+            }
+            if (view instanceof ViewGroup) {
+                for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                    views.add(((ViewGroup) view).getChildAt(i));
+                }
+            }
+        }
+        return roots;
+    }
+
+    public List<SemanticsNode> nodes() {
+        List<SemanticsNode> nodes = new ArrayList<>();
+        for (ViewRootForTest root : roots()) {
+            nodes.addAll(SemanticsOwnerKt.getAllSemanticsNodes(root.getSemanticsOwner(), true, true));
+        }
+        return nodes;
+    }
+
+    /** The texts and content descriptions on the screen, in tree order. */
+    public List<String> texts() {
+        List<String> texts = new ArrayList<>();
+        for (SemanticsNode node : nodes()) {
+            texts.addAll(labels(node));
+        }
+        return texts;
+    }
+
+    private static List<String> labels(SemanticsNode node) {
+        List<String> labels = new ArrayList<>();
+        SemanticsConfiguration config = node.getConfig();
+        List<AnnotatedString> text = config.getOrElseNullable(SemanticsProperties.INSTANCE.getText(), () -> null);
+        if (text != null) {
+            for (AnnotatedString part : text) {
+                labels.add(part.getText());
+            }
+        }
+        AnnotatedString edit = config.getOrElseNullable(SemanticsProperties.INSTANCE.getEditableText(), () -> null);
+        if (edit != null) {
+            labels.add(edit.getText());
+        }
+        List<String> descriptions = config.getOrElseNullable(SemanticsProperties.INSTANCE.getContentDescription(), () -> null);
+        if (descriptions != null) {
+            labels.addAll(descriptions);
+        }
+        return labels;
+    }
+
+    /** The first node whose text or description equals the given one (or starts with it and ends with "…"). */
+    public SemanticsNode find(String label) {
+        for (SemanticsNode node : nodes()) {
+            if (labels(node).contains(label)) {
+                return node;
+            }
+        }
+        return null;
+    }
+
+    /** Clicks the node with this label, or its nearest clickable ancestor. */
+    @SuppressWarnings("unchecked")
+    public void click(String label) {
+        waitFor(label);
+        SemanticsNode node = find(label);
+        while (node != null) {
+            AccessibilityAction<Function0<Boolean>> action =
+                    node.getConfig().getOrElseNullable(SemanticsActions.INSTANCE.getOnClick(), () -> null);
+            if (action != null && action.getAction() != null) {
+                action.getAction().invoke();
+                settle();
+                return;
+            }
+            node = node.getParent();
+        }
+        throw new AssertionError("Not clickable: " + label + "\nScreen: " + texts());
+    }
+
+    /** Types into the text field whose label, placeholder or current text is the given one. */
+    @SuppressWarnings("unchecked")
+    public void type(String field, String text) {
+        waitFor(field);
+        SemanticsNode node = find(field);
+        while (node != null) {
+            AccessibilityAction<Function1<AnnotatedString, Boolean>> action =
+                    node.getConfig().getOrElseNullable(SemanticsActions.INSTANCE.getSetText(), () -> null);
+            if (action != null && action.getAction() != null) {
+                action.getAction().invoke(new AnnotatedString(text, null, null));
+                settle();
+                return;
+            }
+            node = node.getParent();
+        }
+        throw new AssertionError("No text field: " + field + "\nScreen: " + texts());
+    }
+
+    /** Saves what the window shows as a PNG (needs Robolectric's native graphics). */
+    public void savePng(String path) throws IOException {
+        View root = activity().getWindow().getDecorView();
+        Bitmap bitmap = Bitmap.createBitmap(Math.max(1, root.getWidth()), Math.max(1, root.getHeight()), Bitmap.Config.ARGB_8888);
+        root.draw(new android.graphics.Canvas(bitmap));
+        try (FileOutputStream out = new FileOutputStream(path)) {
+            bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
+        }
+    }
+}
