@@ -206,6 +206,19 @@ public final class Screen {
         throw new AssertionError("Not clickable: " + label + "\nScreen: " + texts());
     }
 
+    /** Taps the middle of the node with this label with real touch events (for pointer-input handlers). */
+    public void tap(String label) {
+        waitFor(label);
+        androidx.compose.ui.geometry.Rect bounds = find(label).getBoundsInWindow();
+        float x = (bounds.getLeft() + bounds.getRight()) / 2, y = (bounds.getTop() + bounds.getBottom()) / 2;
+        View window = activity().getWindow().getDecorView();
+        long down = android.os.SystemClock.uptimeMillis();
+        window.dispatchTouchEvent(android.view.MotionEvent.obtain(down, down, android.view.MotionEvent.ACTION_DOWN, x, y, 0));
+        ShadowLooper.idleMainLooper(50, java.util.concurrent.TimeUnit.MILLISECONDS);
+        window.dispatchTouchEvent(android.view.MotionEvent.obtain(down, android.os.SystemClock.uptimeMillis(), android.view.MotionEvent.ACTION_UP, x, y, 0));
+        step();
+    }
+
     /** Types into the text field whose label, placeholder or current text is the given one. */
     @SuppressWarnings("unchecked")
     public void type(String field, String text) {
