@@ -163,16 +163,6 @@ final class Store {
         return m;
     }
 
-    private static String sortKey(String s) {
-        return switch (s == null ? "" : s.toLowerCase(Locale.ROOT)) {
-            case "hot", "popular", "trending", "beliebt", "angesagt" -> "hot";
-            case "top", "best", "score", "votes", "punkte" -> "top";
-            case "comments", "commented", "discussed", "active", "kommentiert", "diskutiert" -> "comments";
-            case "near", "nearby", "nearest", "distance", "nah", "nähe" -> "near";
-            default -> "new"; // SortOrder.NEW, the only sort the app names (LoadingViewModel.kt:54)
-        };
-    }
-
     synchronized Map<String, Object> feed(long me, double lat, double lng, String sort, String tag, String base) {
         long now = System.currentTimeMillis();
         String want = tag == null || tag.isBlank() ? null : tag.trim().replaceFirst("^#+", "").toLowerCase(Locale.ROOT);
@@ -185,12 +175,11 @@ final class Store {
                 .sorted(Map.Entry.<String, Integer>comparingByValue().reversed().thenComparing(Map.Entry.comparingByKey()))
                 .limit(20).map(e -> (Object) obj("tag", e.getKey(), "count", e.getValue())).toList();
         Comparator<Post> newest = Comparator.comparingLong((Post p) -> p.createdAt).thenComparingLong(p -> p.id).reversed();
-        Comparator<Post> order = switch (sortKey(sort)) {
+        // The app's sorts (app.feed2.FeedSort): new, hot, top.
+        Comparator<Post> order = switch (sort == null ? "new" : sort) {
             case "hot" -> Comparator.comparingDouble((Post p) -> -(score(p) + 2.0 * replies(p).size() + 3.0 * boostCount(p, now) + 1)
                     / Math.pow((now - p.createdAt) / 3600_000.0 + 2, 1.5)).thenComparing(newest);
             case "top" -> Comparator.comparingInt((Post p) -> -score(p)).thenComparing(newest);
-            case "comments" -> Comparator.comparingInt((Post p) -> -replies(p).size()).thenComparing(newest);
-            case "near" -> Comparator.comparingDouble((Post p) -> km(lat, lng, p.lat, p.lng)).thenComparing(newest);
             default -> newest;
         };
         List<Object> list = near.stream().filter(p -> want == null || tags(p.text).contains(want)).sorted(order)
@@ -289,15 +278,15 @@ final class Store {
 
     /** "Meine" tabs: own posts, posts replied to, posts voted on (replies count for their root post). */
     synchronized Map<String, Object> activity(long me, String kind, Double lat, Double lng, String base) {
-        String k = kind == null ? "" : kind.toLowerCase(Locale.ROOT);
+        String k = kind == null ? "posts" : kind;
         Set<Post> found = new HashSet<>();
         for (Post p : posts.values()) {
             if (!visible(p)) continue;
             Post root = p.parent == 0 ? p : posts.get(p.parent);
-            boolean hit = switch (k) {
-                case "replies", "replied", "answers", "answered", "comments", "commented" -> p.parent != 0 && p.author == me;
-                case "votes", "voted", "likes", "liked", "upvoted" -> p.votes.containsKey(me);
-                default -> p.parent == 0 && p.author == me; // PostFilter.POSTS (LoadingViewModel.kt:63)
+            boolean hit = switch (k) { // the app's filters (app.feed2.PostFilter): posts, replies, votes
+                case "replies" -> p.parent != 0 && p.author == me;
+                case "votes" -> p.votes.containsKey(me);
+                default -> p.parent == 0 && p.author == me;
             };
             if (hit) found.add(root);
         }
