@@ -73,6 +73,9 @@ public final class Screen {
     }
 
     public static Screen launch() {
+        // Frames come at vsync times as the clock advances: an endless animation on the screen (a spinner) would
+        // otherwise ask for the next frame at once, forever, and the looper would never become idle.
+        org.robolectric.shadows.ShadowChoreographer.setPaused(true);
         Screen screen = new Screen(Robolectric.buildActivity(MainActivity.class).setup());
         screen.settle();
         return screen;
@@ -127,6 +130,13 @@ public final class Screen {
         List<ViewRootForTest> roots = new ArrayList<>();
         ArrayDeque<View> views = new ArrayDeque<>();
         views.add(activity().getWindow().getDecorView());
+        // The activity's other windows: popups (menus) and dialogs.
+        org.robolectric.shadows.ShadowWindowManagerImpl windows = org.robolectric.shadow.api.Shadow.extract(activity().getWindowManager());
+        for (View window : windows.getViews()) {
+            if (window != activity().getWindow().getDecorView()) {
+                views.add(window);
+            }
+        }
         while (!views.isEmpty()) {
             View view = views.poll();
             if (view instanceof ViewRootForTest) {
@@ -228,7 +238,7 @@ public final class Screen {
             AccessibilityAction<Function1<AnnotatedString, Boolean>> action =
                     node.getConfig().getOrElseNullable(SemanticsActions.INSTANCE.getSetText(), () -> null);
             if (action != null && action.getAction() != null) {
-                action.getAction().invoke(new AnnotatedString(text, null, null));
+                action.getAction().invoke(new AnnotatedString(text, java.util.List.of(), java.util.List.of()));
                 settle();
                 return;
             }
