@@ -3,11 +3,11 @@ package app.alnefen.ui
 import androidx.activity.compose.rememberLauncherForActivityResult
 import androidx.activity.result.PickVisualMediaRequest
 import androidx.activity.result.contract.ActivityResultContracts
-import androidx.compose.foundation.layout.ColumnScope
 import androidx.compose.material3.ExperimentalMaterial3Api
 import androidx.compose.material3.ModalBottomSheet
 import androidx.compose.material3.rememberModalBottomSheetState
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.runtime.structuralEqualityPolicy
@@ -47,7 +47,7 @@ fun NewPostSheetHost(viewModel: LoadingViewModel, onDismiss: () -> Any?) {
         onDismissRequest = { onDismiss() },
         sheetState = sheetState,
         containerColor = Color(colors.surface.toULong()),
-        content = sheetContent as @Composable ColumnScope.() -> Unit,
+        content = { sheetContent.invoke(this, currentComposer, 0) },
     )
 }
 
