@@ -77,8 +77,7 @@ class DismissButton(private val onClick: h8.a_2) : h8.e_2 {
     override fun k(p1: Any?, p2: Any?): Any? {
         val body: @Composable () -> Unit = {
             TextButton(onClick = { onClick.b() }) {
-                @Suppress("UNCHECKED_CAST")
-                (ThemeLambdas.lambdaH as Function3<Any?, Any?, Any?, Any?>).invoke(this, currentComposer, 0)
+                ThemeLambdas.lambdaH.invoke(this, currentComposer, 0)
             }
         }
         @Suppress("UNCHECKED_CAST")

@@ -1,7 +1,13 @@
 package app.alnefen.ui
 
+import android.content.ContentResolver
 import android.content.Context
 import android.net.Uri
+import android.provider.OpenableColumns
+import app.feed2.PickedMediaBody
+import app.feed2.UploadCallback
+import de.tordetec.kiez.data.UploadResponse
+import java.io.File
 import androidx.compose.runtime.mutableIntStateOf
 import androidx.compose.runtime.mutableStateListOf
 import androidx.compose.runtime.MutableState
@@ -306,10 +312,11 @@ suspend fun createPostTask(
     try {
         val mediaId = if (media == null) null else {
             viewModel.pending.value = 0f
-            val name = if (media.isVideo) "video.mp4" else "photo.jpg"
-            api.upload(context.contentResolver, media.uri, name) { sent, total ->
-                if (total > 0) viewModel.pending.value = (sent.toFloat() / total).coerceAtMost(1f)
-            }.id
+            // The file goes up as the app's media body (PickedMediaBody: its type, its size, progress as a fraction
+            // into pending through SettingsChangeHandler mode 0) with the upload request UploadCallback kind 0.
+            val resolver = context.contentResolver
+            val body = PickedMediaBody(media.mimeType, mediaSize(resolver, media.uri), resolver, media.uri, SettingsChangeHandler(viewModel, 0))
+            api.json.decodeFromString(UploadResponse.serializer(), api.execute(UploadCallback(api, 0, body), false)).id
         }
         if (replyTo != null) api.execute(ReplyRequest(api, replyTo, text, mediaId), false)
         else api.create(NewPost(text, mediaId, coordinates?.lat, coordinates?.lng))
@@ -322,3 +329,10 @@ suspend fun createPostTask(
         viewModel.refreshing.value = false
     }
 }
+
+// The size of a picked file in bytes (a file's length, else the provider's SIZE column), -1 when unknown.
+private fun mediaSize(resolver: ContentResolver, uri: Uri): Long =
+    if (uri.scheme == "file") File(uri.path!!).length()
+    else resolver.query(uri, arrayOf(OpenableColumns.SIZE), null, null, null)?.use { cursor ->
+        if (cursor.moveToFirst() && !cursor.isNull(0)) cursor.getLong(0) else -1L
+    } ?: -1L

@@ -75,9 +75,12 @@ fun rememberMediaPickers(viewModel: LoadingViewModel, onPicked: h8.c_2): ScreenD
     val onVideoResult = remember { MediaInputHandler(videoTarget, picked, 0) }
     val video = rememberLauncherForActivityResult(ActivityResultContracts.CaptureVideo()) { onVideoResult.a(it) }
     return remember(context, viewModel, gallery, photo, video) {
-        val openGallery = h8.a_2 {
-            gallery.launch(PickVisualMediaRequest(ActivityResultContracts.PickVisualMedia.ImageAndVideo))
-            t7.x_2.a
+        // TaskDispatcher kind 7 runs it as an actions.ComposeAction.
+        val openGallery = object : actions.ComposeAction {
+            override fun invoke(): Any? {
+                gallery.launch(PickVisualMediaRequest(ActivityResultContracts.PickVisualMedia.ImageAndVideo))
+                return t7.x_2.a
+            }
         }
         ScreenDependencies(
             TaskDispatcher(7, openGallery),

@@ -51,8 +51,16 @@ public final class Screen {
      * returns the answer's body.
      */
     public static String asOtherUser(String method, String path, String json) throws IOException {
-        String token = call("POST", "/api/register", null, null);
-        token = token.replaceAll(".*\"token\"\\s*:\\s*\"([^\"]*)\".*", "$1");
+        return asUser(newUser(), method, path, json);
+    }
+
+    /** Registers another user of the stand-in server and returns its token (for asUser). */
+    public static String newUser() throws IOException {
+        return call("POST", "/api/register", null, null).replaceAll(".*\"token\"\\s*:\\s*\"([^\"]*)\".*", "$1");
+    }
+
+    /** Sends one request as the user with this token and returns the answer's body. */
+    public static String asUser(String token, String method, String path, String json) throws IOException {
         return call(method, path, json, token);
     }
 
@@ -76,9 +84,27 @@ public final class Screen {
         // Frames come at vsync times as the clock advances: an endless animation on the screen (a spinner) would
         // otherwise ask for the next frame at once, forever, and the looper would never become idle.
         org.robolectric.shadows.ShadowChoreographer.setPaused(true);
+        reviveComposeDispatcher();
         Screen screen = new Screen(Robolectric.buildActivity(MainActivity.class).setup());
         screen.settle();
         return screen;
+    }
+
+    /**
+     * Compose's main dispatcher is one per JVM. Robolectric empties the main looper after each test: a frame or task that
+     * the dispatcher had asked for (a test ending with an open menu, whose popup asks for every frame) is gone, and the
+     * dispatcher, waiting for it, would never run anything again. Its own frame callback runs what it holds and clears
+     * its waiting flags.
+     */
+    private static void reviveComposeDispatcher() {
+        try {
+            Object dispatcher = androidx.compose.ui.platform.AndroidUiDispatcher.Companion.getMain().get(kotlin.coroutines.ContinuationInterceptor.Key);
+            java.lang.reflect.Field callback = dispatcher.getClass().getDeclaredField("dispatchCallback");
+            callback.setAccessible(true);
+            ((android.view.Choreographer.FrameCallback) callback.get(dispatcher)).doFrame(System.nanoTime());
+        } catch (ReflectiveOperationException e) {
+            throw new AssertionError(e);
+        }
     }
 
     public MainActivity activity() {
