@@ -23,7 +23,7 @@ class c0_2(@JvmField val real: ExoPlayer) : ExoPlayer by real {
     @JvmField val t: q4.d_2 = q4.h_2()
     @JvmField val r = h4.f_2(real)
     @JvmField var g0_2 = x0_2()
-    @JvmField var h: Any? = null
+    @JvmField var h: Any? = p4.o_2()
     @JvmField var Q: Surface? = null
     @JvmField var a0: CueGroup = CueGroup.EMPTY_TIME_ZERO
 

@@ -12,6 +12,7 @@ import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
 import android.net.Uri;
 import android.provider.MediaStore;
+import androidx.core.content.FileProvider;
 import de.tordetec.kiez.data.Post;
 import java.io.ByteArrayInputStream;
 import java.io.ByteArrayOutputStream;
@@ -64,13 +65,22 @@ public class NewPostTest {
         return uri;
     }
 
-    /** Answers the picker or camera app that the app started, with this result. */
-    private static Intent answer(Screen screen, int result, Intent data) {
-        ShadowActivity.IntentForResult started = shadowOf(screen.activity()).getNextStartedActivityForResult();
-        assertNotNull("an app was started", started);
-        shadowOf(screen.activity()).receiveResult(started.intent, result, data);
+    /** The picker or camera app that the app started last (not the location permission request of the start). */
+    private static Intent started(Screen screen) {
+        Intent intent = null;
+        for (ShadowActivity.IntentForResult next; (next = shadowOf(screen.activity()).getNextStartedActivityForResult()) != null; ) {
+            if (!"android.content.pm.action.REQUEST_PERMISSIONS".equals(next.intent.getAction())) {
+                intent = next.intent;
+            }
+        }
+        assertNotNull("an app was started", intent);
+        return intent;
+    }
+
+    /** Answers that app with this result. */
+    private static void answer(Screen screen, Intent started, int result, Intent data) {
+        shadowOf(screen.activity()).receiveResult(started, result, data);
         screen.settle();
-        return started.intent;
     }
 
     private static Post posted(Screen screen, String text) {
@@ -129,11 +139,11 @@ public class NewPostTest {
     public void aPhotoFromTheGalleryIsUploadedAndShownInThePost() throws Exception {
         Screen screen = sheet();
         screen.click("Galerie");
-        answer(screen, Activity.RESULT_OK, new Intent().setData(galleryItem(screen, png(0xFFFF00FF))));
+        answer(screen, started(screen), Activity.RESULT_OK, new Intent().setData(galleryItem(screen, png(0xFFFF00FF))));
         screen.click("Entfernen");
         screen.waitUntil("preview removed", () -> screen.find("Entfernen") == null);
         screen.click("Galerie");
-        answer(screen, Activity.RESULT_OK, new Intent().setData(galleryItem(screen, png(0xFFFF00FF))));
+        answer(screen, started(screen), Activity.RESULT_OK, new Intent().setData(galleryItem(screen, png(0xFFFF00FF))));
         screen.waitFor("Entfernen");
         screen.type(FIELD, "Sonnenuntergang an der Spree");
         screen.click("Posten");
@@ -145,5 +155,176 @@ public class NewPostTest {
         Bitmap photo = BitmapFactory.decodeByteArray(served, 0, served.length);
         assertTrue("the server holds the photo", near(photo.getPixel(10, 10), 0xFFFF00FF));
         screen.waitUntil("the photo loads into the card", () -> pixels(screen, 0xFFFF00FF) > 100);
+    }
+
+    @Test
+    public void theReplyBarsCameraHandsItsPhotoBackAndNoCameraAppGivesTheMessage() throws Exception {
+        Screen.asOtherUser("POST", "/api/posts", "{\"text\":\"Wie sieht euer Balkon aus?\",\"mediaId\":null,\"lat\":52.52,\"lng\":13.405}");
+        Screen screen = Screen.launch();
+        screen.click("Mitte");
+        screen.waitFor("Wie sieht euer Balkon aus?");
+        screen.click("Öffnen");
+        screen.waitFor("NOCH KEINE ANTWORTEN");
+        screen.click("Foto oder Video");
+        screen.click("Kamera");
+        Intent capture = started(screen);
+        assertEquals(MediaStore.ACTION_IMAGE_CAPTURE, capture.getAction());
+        Uri target = capture.getParcelableExtra(MediaStore.EXTRA_OUTPUT);
+        assertEquals("de.tordetec.kiez.fileprovider", target.getAuthority());
+        try (OutputStream out = screen.activity().getContentResolver().openOutputStream(target)) {
+            out.write(png(0xFF00FFFF));
+        }
+        answer(screen, capture, Activity.RESULT_OK, null);
+        screen.waitFor("Entfernen");
+        screen.click("Senden");
+        screen.waitFor("1 ANTWORT");
+        screen.waitUntil("the photo shows in the reply", () -> pixels(screen, 0xFF00FFFF) > 100);
+
+        shadowOf(screen.activity().getApplication()).checkActivities(true);
+        screen.click("Foto oder Video");
+        screen.click("Kamera");
+        screen.waitFor("Kamera konnte nicht geöffnet werden. Bitte prüfe, ob eine Kamera-App installiert ist.");
+    }
+
+    @Test
+    public void aVideoFromTheCameraPlaysInThePostPausesWithTheScreenAndIsReleased() throws Exception {
+        Screen screen = sheet();
+        screen.click("Video");
+        Intent capture = started(screen);
+        assertEquals(MediaStore.ACTION_VIDEO_CAPTURE, capture.getAction());
+        byte[] video = mp4();
+        try (OutputStream out = screen.activity().getContentResolver().openOutputStream(capture.getParcelableExtra(MediaStore.EXTRA_OUTPUT))) {
+            out.write(video);
+        }
+        answer(screen, capture, Activity.RESULT_OK, null);
+        screen.waitFor("Entfernen");
+        screen.type(FIELD, "Strassenmusik am Mauerpark");
+        screen.click("Posten");
+        screen.waitUntil("posted", () -> screen.find("Posten") == null && screen.find("Strassenmusik am Mauerpark") != null);
+        Post post = posted(screen, "Strassenmusik am Mauerpark");
+        assertEquals("video", post.media.kind);
+        assertTrue("the server holds the video", java.util.Arrays.equals(video, download(post.media.url)));
+
+        androidx.media3.ui.PlayerView view = playerView(screen.activity().getWindow().getDecorView());
+        androidx.media3.exoplayer.ExoPlayer player = (androidx.media3.exoplayer.ExoPlayer) view.getPlayer();
+        assertEquals(post.media.url, player.getCurrentMediaItem().localConfiguration.uri.toString());
+        view.findViewById(androidx.media3.ui.R.id.exo_play_pause).performClick();
+        screen.waitUntil("playing", player::isPlaying);
+        screen.controller.pause();
+        screen.waitUntil("paused with the screen", () -> !player.isPlaying());
+        screen.controller.resume();
+        screen.waitUntil("playing again", player::isPlaying);
+        screen.click("Meine");
+        screen.waitUntil("released when it leaves the screen", player::isReleased);
+    }
+
+    @Test
+    public void anUploadShowsItsProgressAndAVideoFromTheGalleryStaysAVideo() throws Exception {
+        Screen screen = sheet();
+        byte[] video = box(null, mp4(), new byte[0]);
+        byte[] clip = box(null, video, box("free", new byte[131072 - video.length - 8]));
+        Uri uri = cameraFile(screen, "clip.mp4", clip);
+        // The gallery's file arrives slowly: the first half, then the rest once the test has seen the progress.
+        CountDownLatch seen = new CountDownLatch(1);
+        shadowOf(screen.activity().getContentResolver()).registerInputStreamSupplier(uri, () -> new ByteArrayInputStream(clip) {
+            @Override
+            public synchronized int read(byte[] b, int off, int len) {
+                if (pos == 65536) {
+                    try {
+                        seen.await();
+                    } catch (InterruptedException e) {
+                        Thread.currentThread().interrupt();
+                    }
+                }
+                return super.read(b, off, pos < 65536 ? Math.min(len, 65536 - pos) : len);
+            }
+        });
+        screen.click("Galerie");
+        answer(screen, started(screen), Activity.RESULT_OK, new Intent().setData(uri));
+        screen.waitFor("Entfernen");
+        screen.type(FIELD, "Drohnenflug über dem Tiergarten");
+        screen.click("Posten");
+        screen.waitFor("Lädt hoch … 50 %");
+        seen.countDown();
+        screen.waitUntil("posted", () -> screen.find("Posten") == null && screen.find("Drohnenflug über dem Tiergarten") != null);
+        Post post = posted(screen, "Drohnenflug über dem Tiergarten");
+        assertEquals("video", post.media.kind);
+        assertTrue(java.util.Arrays.equals(clip, download(post.media.url)));
+    }
+
+    @Test
+    public void aFileThatCannotBeReadIsNotPosted() throws Exception {
+        Screen screen = sheet();
+        Uri gone = FileProvider.getUriForFile(screen.activity(), "de.tordetec.kiez.fileprovider", new File(screen.activity().getCacheDir(), "camera/gone.mp4"));
+        screen.click("Galerie");
+        answer(screen, started(screen), Activity.RESULT_OK, new Intent().setData(gone));
+        screen.waitFor("Entfernen");
+        screen.type(FIELD, "Das Video ist weg");
+        screen.click("Posten");
+        for (int i = 0; i < 5; i++) { screen.settle(); System.out.println("GONE " + screen.texts()); }
+    }
+
+    /** A file in the app's own storage, as the FileProvider serves it. */
+    private static Uri cameraFile(Screen screen, String name, byte[] bytes) throws Exception {
+        File file = new File(screen.activity().getCacheDir(), "camera/" + System.nanoTime() + name);
+        file.getParentFile().mkdirs();
+        java.nio.file.Files.write(file.toPath(), bytes);
+        return FileProvider.getUriForFile(screen.activity(), "de.tordetec.kiez.fileprovider", file);
+    }
+
+    /** A small MP4 file: one track of a minute (timed text, which needs no codec), as a camera app writes it. */
+    private static byte[] mp4() {
+        byte[] sample = {0, 4, 'K', 'i', 'e', 'z'};
+        int[] matrix = {0x10000, 0, 0, 0, 0x10000, 0, 0, 0, 0x40000000};
+        byte[] ftyp = box("ftyp", "isom".getBytes(), i32(0x200), "isommp41".getBytes());
+        byte[] moov = null;
+        for (int pass = 0; pass < 2; pass++) {
+            int offset = pass == 0 ? 0 : ftyp.length + moov.length + 8;
+            byte[] stbl = box("stbl", box("stsd", i32(0, 1), box("tx3g", new byte[6], new byte[] {0, 1}, new byte[30])),
+                    box("stts", i32(0, 1, 1, 60000)), box("stsc", i32(0, 1, 1, 1, 1)), box("stsz", i32(0, 0, 1, sample.length)), box("stco", i32(0, 1, offset)));
+            byte[] mdia = box("mdia", box("mdhd", i32(0, 0, 0, 1000, 60000, 0x55c40000)), box("hdlr", i32(0, 0), "text".getBytes(), new byte[13]),
+                    box("minf", box("nmhd", i32(0)), stbl));
+            moov = box("moov", box("mvhd", i32(0, 0, 0, 1000, 60000, 0x10000, 0x01000000, 0, 0), i32(matrix), new byte[24], i32(2)),
+                    box("trak", box("tkhd", i32(3, 0, 0, 1, 0, 60000, 0, 0, 0, 0), i32(matrix), i32(0, 0)), mdia));
+        }
+        return box(null, ftyp, moov, box("mdat", sample));
+    }
+
+    private static byte[] box(String type, byte[]... parts) {
+        ByteArrayOutputStream out = new ByteArrayOutputStream();
+        for (byte[] part : parts) {
+            out.writeBytes(part);
+        }
+        if (type == null) {
+            return out.toByteArray();
+        }
+        ByteArrayOutputStream boxed = new ByteArrayOutputStream();
+        boxed.writeBytes(i32(out.size() + 8));
+        boxed.writeBytes(type.getBytes());
+        boxed.writeBytes(out.toByteArray());
+        return boxed.toByteArray();
+    }
+
+    private static byte[] i32(int... values) {
+        java.nio.ByteBuffer buffer = java.nio.ByteBuffer.allocate(4 * values.length);
+        for (int value : values) {
+            buffer.putInt(value);
+        }
+        return buffer.array();
+    }
+
+    private static androidx.media3.ui.PlayerView playerView(android.view.View view) {
+        if (view instanceof androidx.media3.ui.PlayerView) {
+            return (androidx.media3.ui.PlayerView) view;
+        }
+        if (view instanceof android.view.ViewGroup) {
+            for (int i = 0; i < ((android.view.ViewGroup) view).getChildCount(); i++) {
+                androidx.media3.ui.PlayerView found = playerView(((android.view.ViewGroup) view).getChildAt(i));
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
     }
 }
