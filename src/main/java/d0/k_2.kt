@@ -15,8 +15,9 @@ import kotlinx.coroutines.delay
  * kind 2 = the theme effect of MainScreen (first = ThemeColors, second = Context): the status and
  * navigation bar icons turn dark on the light theme and light on the dark one;
  * kind 3 = the start effect of MainScreen (first = LoadingViewModel, second = onDone, the location
- * action PostAction kind 2): without a place, or with a place from GPS, the location is looked up
- * (asking for the permission first when it is missing);
+ * action PostAction kind 2): a place from GPS is looked up anew (asking for the permission first when
+ * it is missing); without a place the feed's "Standort freigeben" asks (a request at the start would
+ * leave that button nothing to do: one pending request makes a second one fail at once);
  * kind 0 = the blink of a text cursor (first = d0.l_2): visible and hidden for 500 ms each.
  * Invoked as (CoroutineScope, Continuation) like a suspend lambda.
  */
@@ -46,7 +47,7 @@ class k_2(private val first: Any?, private val second: Any?, completion: Any?, p
             3 -> {
                 val viewModel = first as LoadingViewModel
                 val place = viewModel.getLocation()
-                if (place == null || place.gps) (second as h8.a_2).b()
+                if (place != null && place.gps) (second as h8.a_2).b()
             }
             else -> {
                 val cursor = first as l_2

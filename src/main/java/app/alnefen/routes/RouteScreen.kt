@@ -45,7 +45,7 @@ object RouteScreen {
             Box(Modifier.fillMaxSize().padding(top = 24.dp)) {
                 DetailComponents.InfoCard(
                     "Wo ist dein Kiez?", "Gib deinen Standort frei oder wähle einen Bezirk.", q1.c_2.G(),
-                    ChatListContent(onDone, 3, viewModel), currentComposer.app(), 0, 0,
+                    v0.f_2.b(-1914405366, ChatListContent(onDone, 3, viewModel), currentComposer), currentComposer.app(), 0, 0,
                 )
             }
             return

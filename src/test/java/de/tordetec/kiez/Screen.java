@@ -124,21 +124,42 @@ public final class Screen {
     }
 
     private List<ViewRootForTest> roots() {
-        List<ViewRootForTest> roots = new ArrayList<>();
-        ArrayDeque<View> views = new ArrayDeque<>();
-        views.add(activity().getWindow().getDecorView());
-        while (!views.isEmpty()) {
-            View view = views.poll();
-            if (view instanceof ViewRootForTest) {
-                roots.add((ViewRootForTest) view);
+        // Dialogs and popups of this activity (a ModalBottomSheet is a window of its own), topmost first, as a user
+        // sees them; then the activity's own window.
+        ArrayDeque<View> windows = new ArrayDeque<>();
+        for (View window : android.view.WindowManagerGlobal.getInstance().getWindowViews()) {
+            if (window != activity().getWindow().getDecorView() && ownedByActivity(window.getContext())) {
+                windows.addFirst(window);
             }
-            if (view instanceof ViewGroup) {
-                for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                    views.add(((ViewGroup) view).getChildAt(i));
+        }
+        windows.add(activity().getWindow().getDecorView());
+        List<ViewRootForTest> roots = new ArrayList<>();
+        for (View window : windows) {
+            ArrayDeque<View> views = new ArrayDeque<>();
+            views.add(window);
+            while (!views.isEmpty()) {
+                View view = views.poll();
+                if (view instanceof ViewRootForTest) {
+                    roots.add((ViewRootForTest) view);
+                }
+                if (view instanceof ViewGroup) {
+                    for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                        views.add(((ViewGroup) view).getChildAt(i));
+                    }
                 }
             }
         }
         return roots;
+    }
+
+    private boolean ownedByActivity(android.content.Context context) {
+        while (context instanceof android.content.ContextWrapper) {
+            if (context == activity()) {
+                return true;
+            }
+            context = ((android.content.ContextWrapper) context).getBaseContext();
+        }
+        return false;
     }
 
     public List<SemanticsNode> nodes() {
@@ -149,7 +170,7 @@ public final class Screen {
         return nodes;
     }
 
-    /** The texts and content descriptions on the screen, in tree order. */
+    /** The texts and content descriptions on the screen, in tree order (topmost window first). */
     public List<String> texts() {
         List<String> texts = new ArrayList<>();
         for (SemanticsNode node : nodes()) {
@@ -228,7 +249,7 @@ public final class Screen {
             AccessibilityAction<Function1<AnnotatedString, Boolean>> action =
                     node.getConfig().getOrElseNullable(SemanticsActions.INSTANCE.getSetText(), () -> null);
             if (action != null && action.getAction() != null) {
-                action.getAction().invoke(new AnnotatedString(text, null, null));
+                action.getAction().invoke(new AnnotatedString(text, java.util.Collections.emptyList(), java.util.Collections.emptyList()));
                 settle();
                 return;
             }
