@@ -44,14 +44,15 @@ public class LocationTest {
     }
 
     @Test
-    public void gpsButtonAsksForPermissionLocatesAndNamesThePlace() {
+    public void gpsButtonAsksForPermissionLocatesAndNamesThePlace() throws Exception {
+        Screen.asOtherUser("POST", "/api/posts", "{\"text\":\"Spielplatz am Breslauer Platz\",\"mediaId\":null,\"lat\":52.4712,\"lng\":13.3290}");
         fix("gps", 52.4707, 13.3304);
         Screen screen = Screen.launch();
         screen.click("Standort freigeben");
         answerPermissionRequest(screen, true);
         // The server names the fix after its nearest district; the feed loads for it.
         screen.waitFor("Tempelhof-Schöneberg");
-        screen.waitFor("Hier ist es noch ruhig");
+        screen.waitFor("Spielplatz am Breslauer Platz");
         SharedPreferences prefs = prefs();
         assertEquals(52.4707f, prefs.getFloat("lat", 0), 1e-4);
         assertEquals(13.3304f, prefs.getFloat("lng", 0), 1e-4);
@@ -131,10 +132,11 @@ public class LocationTest {
 
     @Test
     public void presetsFromTheSheetAndTheOnboardingSaveThePlaceAndLoadItsFeed() throws Exception {
+        Screen.asOtherUser("POST", "/api/posts", "{\"text\":\"Laternenumzug am Fennpfuhl\",\"mediaId\":null,\"lat\":52.5290,\"lng\":13.4800}");
         Screen screen = Screen.launch();
         // Onboarding chip (a district).
         screen.click("Lichtenberg");
-        screen.waitFor("Hier ist es noch ruhig");
+        screen.waitFor("Laternenumzug am Fennpfuhl");
         assertEquals(52.5322f, prefs().getFloat("lat", 0), 1e-4);
 
         // Sheet chip (a Kiez): the sheet closes, the top bar names it, the feed reloads for it.

@@ -258,13 +258,18 @@ public final class Screen {
         throw new AssertionError("No text field: " + field + "\nScreen: " + texts());
     }
 
-    /** Saves what the window shows as a PNG (needs Robolectric's native graphics). */
-    public void savePng(String path) throws IOException {
+    /** What the activity's window shows (needs Robolectric's native graphics). */
+    public Bitmap bitmap() {
         View root = activity().getWindow().getDecorView();
         Bitmap bitmap = Bitmap.createBitmap(Math.max(1, root.getWidth()), Math.max(1, root.getHeight()), Bitmap.Config.ARGB_8888);
         root.draw(new android.graphics.Canvas(bitmap));
+        return bitmap;
+    }
+
+    /** Saves what the window shows as a PNG (needs Robolectric's native graphics). */
+    public void savePng(String path) throws IOException {
         try (FileOutputStream out = new FileOutputStream(path)) {
-            bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
+            bitmap().compress(Bitmap.CompressFormat.PNG, 100, out);
         }
     }
 }
