@@ -50,8 +50,9 @@ public class LocationTest {
         Screen screen = Screen.launch();
         screen.click("Standort freigeben");
         answerPermissionRequest(screen, true);
-        // The server names the fix after its nearest district; the feed loads for it.
-        screen.waitFor("Tempelhof-Schöneberg");
+        // The server names the fix after its nearest district (the top bar, once the onboarding's chips are gone);
+        // the feed loads for it.
+        placed(screen, "Tempelhof-Schöneberg");
         screen.waitFor("Spielplatz am Breslauer Platz");
         SharedPreferences prefs = prefs();
         assertEquals(52.4707f, prefs.getFloat("lat", 0), 1e-4);
@@ -74,7 +75,8 @@ public class LocationTest {
         screen.click(screen.find("Ort wählen") != null ? "Ort wählen" : "Suche …");
         screen.click("GPS-Standort verwenden");
         answerPermissionRequest(screen, true);
-        screen.waitUntil("sheet closed and place named", () -> screen.find("GPS-Standort verwenden") == null && screen.find("Spandau") != null);
+        placed(screen, "Spandau");
+        assertNull(screen.find("GPS-Standort verwenden"));
     }
 
     @Test
@@ -93,7 +95,7 @@ public class LocationTest {
         LocationManager manager = (LocationManager) RuntimeEnvironment.getApplication().getSystemService(Context.LOCATION_SERVICE);
         new Handler(Looper.getMainLooper()).post(() -> shadowOf(manager).simulateLocation(location("gps", 52.5680, 13.4063)));
         screen.click("GPS-Standort verwenden");
-        screen.waitUntil("located", () -> screen.find("Wo ist dein Kiez?") == null && screen.find("Pankow") != null);
+        placed(screen, "Pankow");
         assertTrue(prefs().getBoolean("gps", false));
     }
 
@@ -104,7 +106,7 @@ public class LocationTest {
         fix("gps", 52.5350, 12.9100);
         Screen first = Screen.launch();
         first.click("Standort freigeben");
-        first.waitFor("Spandau");
+        placed(first, "Spandau");
 
         // A restart reads the saved place and locates again: within 0.01°/0.015° the name stays.
         fix("gps", 52.5350, 12.8980);
@@ -189,7 +191,7 @@ public class LocationTest {
     public void theMapPageFillsTheFieldsThroughTheKiezMapBridge() throws Exception {
         Screen screen = Screen.launch();
         screen.click("Ort wählen");
-        WebView map = webView(screen.activity());
+        WebView map = webView();
         assertEquals(Screen.server() + "/map-picker.html?lat=52.52&lng=13.405", shadowOf(map).getLastLoadedUrl());
         // Robolectric's WebView runs no script: call the bridge the app registers as the page's KiezMap.pick(a, b) does.
         LocationBridge bridge = (LocationBridge) shadowOf(map).getJavascriptInterface("KiezMap");
@@ -200,7 +202,7 @@ public class LocationTest {
         screen.waitFor("52.6112");
         assertNotNull(screen.find("13.2104"));
         // The map follows the picked point.
-        WebView moved = webView(screen.activity());
+        WebView moved = webView();
         assertEquals(Screen.server() + "/map-picker.html?lat=52.6112&lng=13.2104", shadowOf(moved).getLastLoadedUrl());
         screen.type("Name (optional)", "  Tegeler Forst  ");
         screen.click("Manuellen Standort verwenden");
@@ -261,7 +263,12 @@ public class LocationTest {
         screen.settle();
     }
 
-    private static WebView webView(Activity activity) {
+    /** The place is saved: the onboarding (with its chips) is gone and the top bar names the place. */
+    private static void placed(Screen screen, String name) {
+        screen.waitUntil(name + " in the top bar", () -> screen.find("Wo ist dein Kiez?") == null && screen.find(name) != null);
+    }
+
+    private static WebView webView() {
         for (View window : WindowManagerGlobal.getInstance().getWindowViews()) {
             WebView found = find(window);
             if (found != null && found.isAttachedToWindow()) {
