@@ -15,6 +15,7 @@ import de.tordetec.kiez.data.ChatMessage
 import de.tordetec.kiez.data.ChatText
 import de.tordetec.kiez.data.ChatThread
 import de.tordetec.kiez.data.DetailResponse
+import de.tordetec.kiez.data.ErrorResponse
 import de.tordetec.kiez.data.FeedResponse
 import de.tordetec.kiez.data.Me
 import de.tordetec.kiez.data.NewPost
@@ -97,8 +98,9 @@ class KiezApi(
         try { client.newCall(request).execute() } catch (e: IOException) { throw ApiException("Keine Verbindung zum Kiez-Server", 0) }.use { resp ->
             val body = resp.body?.string().orEmpty()
             if (!resp.isSuccessful)
-                // A failure with an empty body still gets a message, such as "HTTP 500".
-                throw ApiException(body.ifBlank { "HTTP ${resp.code}" }, resp.code)
+                // A failure with an empty body still gets a message, such as "Fehler 500"; otherwise the message is the
+                // server's {"error": …} text, as the compiled client has it (ContinuationDispatch case 16).
+                throw ApiException(runCatching { json.decodeFromString(ErrorResponse.serializer(), body).error }.getOrNull()?.ifBlank { null } ?: "Fehler ${resp.code}", resp.code)
             body
         }
 

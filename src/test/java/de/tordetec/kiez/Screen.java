@@ -73,6 +73,9 @@ public final class Screen {
     }
 
     public static Screen launch() {
+        // Frames come at vsync times as the clock advances: an endless animation on the screen (a spinner) would
+        // otherwise ask for the next frame at once, forever, and the looper would never become idle.
+        org.robolectric.shadows.ShadowChoreographer.setPaused(true);
         Screen screen = new Screen(Robolectric.buildActivity(MainActivity.class).setup());
         screen.settle();
         return screen;
