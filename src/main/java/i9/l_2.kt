@@ -16,7 +16,8 @@ class l_2(@JvmField val first: Any?, @JvmField val kind: Int, @JvmField val seco
         when (kind) {
             // One factory for one data type, handed to the registry when it first needs it.
             1 -> return listOf(Pair(first, second))
-            3, 9 -> (first as h8.c_2).a(second)
+            // The segmented row's callback may be a plain kotlin Function1 (the feed's sort row: TrendListHandler).
+            3, 9 -> @Suppress("UNCHECKED_CAST") (first as Function1<Any?, Any?>).invoke(second)
             6 -> {
                 // Opens the system share chooser with the post's text; a photo or video is shared
                 // as its address on a line of its own.

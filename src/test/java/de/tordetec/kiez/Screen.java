@@ -56,6 +56,16 @@ public final class Screen {
         return call(method, path, json, token);
     }
 
+    /** A new identity of the stand-in server: its token, for asUser. */
+    public static String newUser() throws IOException {
+        return call("POST", "/api/register", null, null).replaceAll(".*\"token\"\\s*:\\s*\"([^\"]*)\".*", "$1");
+    }
+
+    /** One request as the user of this token (JSON body or none); returns the answer's body. */
+    public static String asUser(String token, String method, String path, String json) throws IOException {
+        return call(method, path, json, token);
+    }
+
     private static String call(String method, String path, String json, String token) throws IOException {
         java.net.HttpURLConnection connection = (java.net.HttpURLConnection) new java.net.URL(server() + path).openConnection();
         connection.setRequestMethod(method);
@@ -76,6 +86,14 @@ public final class Screen {
         // Frames come at vsync times as the clock advances: an endless animation on the screen (a spinner) would
         // otherwise ask for the next frame at once, forever, and the looper would never become idle.
         org.robolectric.shadows.ShadowChoreographer.setPaused(true);
+        // Compose's main-thread dispatcher outlives a test: if a frame was still asked for when the last test ended (a
+        // spinner on its screen), the reset dropped it and the dispatcher would wait for it, and hold back every
+        // frame after it, for good. Ask the choreographer for that frame again.
+        androidx.compose.ui.platform.AndroidUiDispatcher dispatcher = (androidx.compose.ui.platform.AndroidUiDispatcher)
+                androidx.compose.ui.platform.AndroidUiDispatcher.Companion.getMain().get(kotlin.coroutines.ContinuationInterceptor.Key);
+        if (org.robolectric.util.ReflectionHelpers.<Boolean>getField(dispatcher, "scheduledFrameDispatch")) {
+            dispatcher.getChoreographer().postFrameCallback(org.robolectric.util.ReflectionHelpers.getField(dispatcher, "dispatchCallback"));
+        }
         Screen screen = new Screen(Robolectric.buildActivity(MainActivity.class).setup());
         screen.settle();
         return screen;
@@ -220,6 +238,23 @@ public final class Screen {
         ShadowLooper.idleMainLooper(50, java.util.concurrent.TimeUnit.MILLISECONDS);
         window.dispatchTouchEvent(android.view.MotionEvent.obtain(down, android.os.SystemClock.uptimeMillis(), android.view.MotionEvent.ACTION_UP, x, y, 0));
         step();
+    }
+
+    /** Drags from the middle of the node with this label by dy pixels (down when positive) with real touch events. */
+    public void swipe(String label, float dy) {
+        waitFor(label);
+        androidx.compose.ui.geometry.Rect bounds = find(label).getBoundsInWindow();
+        float x = (bounds.getLeft() + bounds.getRight()) / 2, y = (bounds.getTop() + bounds.getBottom()) / 2;
+        View window = activity().getWindow().getDecorView();
+        long down = android.os.SystemClock.uptimeMillis();
+        window.dispatchTouchEvent(android.view.MotionEvent.obtain(down, down, android.view.MotionEvent.ACTION_DOWN, x, y, 0));
+        for (int i = 1; i <= 20; i++) {
+            ShadowLooper.idleMainLooper(16, java.util.concurrent.TimeUnit.MILLISECONDS);
+            window.dispatchTouchEvent(android.view.MotionEvent.obtain(down, android.os.SystemClock.uptimeMillis(),
+                    android.view.MotionEvent.ACTION_MOVE, x, y + dy * i / 20, 0));
+        }
+        window.dispatchTouchEvent(android.view.MotionEvent.obtain(down, android.os.SystemClock.uptimeMillis(), android.view.MotionEvent.ACTION_UP, x, y + dy, 0));
+        settle();
     }
 
     /** Types into the text field whose label, placeholder or current text is the given one. */
