@@ -229,7 +229,11 @@ public final class Screen {
 
     /** Taps the middle of the node with this label with real touch events (for pointer-input handlers). */
     public void tap(String label) {
-        waitFor(label);
+        // No settling when the label is there already: a second tap must follow the first within the double-tap
+        // timeout, which the pointer handler measures in real time.
+        if (find(label) == null) {
+            waitFor(label);
+        }
         androidx.compose.ui.geometry.Rect bounds = find(label).getBoundsInWindow();
         float x = (bounds.getLeft() + bounds.getRight()) / 2, y = (bounds.getTop() + bounds.getBottom()) / 2;
         View window = activity().getWindow().getDecorView();
