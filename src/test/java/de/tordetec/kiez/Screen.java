@@ -51,15 +51,17 @@ public final class Screen {
      * returns the answer's body.
      */
     public static String asOtherUser(String method, String path, String json) throws IOException {
-        return asUser(newUser(), method, path, json);
+        String token = call("POST", "/api/register", null, null);
+        token = token.replaceAll(".*\"token\"\\s*:\\s*\"([^\"]*)\".*", "$1");
+        return call(method, path, json, token);
     }
 
-    /** Registers another user of the stand-in server and returns its token (for asUser). */
+    /** A new identity of the stand-in server: its token, for asUser. */
     public static String newUser() throws IOException {
         return call("POST", "/api/register", null, null).replaceAll(".*\"token\"\\s*:\\s*\"([^\"]*)\".*", "$1");
     }
 
-    /** Sends one request as the user with this token and returns the answer's body. */
+    /** One request as the user of this token (JSON body or none); returns the answer's body. */
     public static String asUser(String token, String method, String path, String json) throws IOException {
         return call(method, path, json, token);
     }
@@ -84,27 +86,17 @@ public final class Screen {
         // Frames come at vsync times as the clock advances: an endless animation on the screen (a spinner) would
         // otherwise ask for the next frame at once, forever, and the looper would never become idle.
         org.robolectric.shadows.ShadowChoreographer.setPaused(true);
-        reviveComposeDispatcher();
+        // Compose's main-thread dispatcher outlives a test: if a frame was still asked for when the last test ended (a
+        // spinner on its screen), the reset dropped it and the dispatcher would wait for it, and hold back every
+        // frame after it, for good. Ask the choreographer for that frame again.
+        androidx.compose.ui.platform.AndroidUiDispatcher dispatcher = (androidx.compose.ui.platform.AndroidUiDispatcher)
+                androidx.compose.ui.platform.AndroidUiDispatcher.Companion.getMain().get(kotlin.coroutines.ContinuationInterceptor.Key);
+        if (org.robolectric.util.ReflectionHelpers.<Boolean>getField(dispatcher, "scheduledFrameDispatch")) {
+            dispatcher.getChoreographer().postFrameCallback(org.robolectric.util.ReflectionHelpers.getField(dispatcher, "dispatchCallback"));
+        }
         Screen screen = new Screen(Robolectric.buildActivity(MainActivity.class).setup());
         screen.settle();
         return screen;
-    }
-
-    /**
-     * Compose's main dispatcher is one per JVM. Robolectric empties the main looper after each test: a frame or task that
-     * the dispatcher had asked for (a test ending with an open menu, whose popup asks for every frame) is gone, and the
-     * dispatcher, waiting for it, would never run anything again. Its own frame callback runs what it holds and clears
-     * its waiting flags.
-     */
-    private static void reviveComposeDispatcher() {
-        try {
-            Object dispatcher = androidx.compose.ui.platform.AndroidUiDispatcher.Companion.getMain().get(kotlin.coroutines.ContinuationInterceptor.Key);
-            java.lang.reflect.Field callback = dispatcher.getClass().getDeclaredField("dispatchCallback");
-            callback.setAccessible(true);
-            ((android.view.Choreographer.FrameCallback) callback.get(dispatcher)).doFrame(System.nanoTime());
-        } catch (ReflectiveOperationException e) {
-            throw new AssertionError(e);
-        }
     }
 
     public MainActivity activity() {
@@ -153,28 +145,42 @@ public final class Screen {
     }
 
     private List<ViewRootForTest> roots() {
-        List<ViewRootForTest> roots = new ArrayList<>();
-        ArrayDeque<View> views = new ArrayDeque<>();
-        views.add(activity().getWindow().getDecorView());
-        // The activity's other windows: popups (menus) and dialogs.
-        org.robolectric.shadows.ShadowWindowManagerImpl windows = org.robolectric.shadow.api.Shadow.extract(activity().getWindowManager());
-        for (View window : windows.getViews()) {
-            if (window != activity().getWindow().getDecorView()) {
-                views.add(window);
+        // Dialogs and popups of this activity (a ModalBottomSheet is a window of its own), topmost first, as a user
+        // sees them; then the activity's own window.
+        ArrayDeque<View> windows = new ArrayDeque<>();
+        for (View window : android.view.WindowManagerGlobal.getInstance().getWindowViews()) {
+            if (window != activity().getWindow().getDecorView() && ownedByActivity(window.getContext())) {
+                windows.addFirst(window);
             }
         }
-        while (!views.isEmpty()) {
-            View view = views.poll();
-            if (view instanceof ViewRootForTest) {
-                roots.add((ViewRootForTest) view);
-            }
-            if (view instanceof ViewGroup) {
-                for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                    views.add(((ViewGroup) view).getChildAt(i));
+        windows.add(activity().getWindow().getDecorView());
+        List<ViewRootForTest> roots = new ArrayList<>();
+        for (View window : windows) {
+            ArrayDeque<View> views = new ArrayDeque<>();
+            views.add(window);
+            while (!views.isEmpty()) {
+                View view = views.poll();
+                if (view instanceof ViewRootForTest) {
+                    roots.add((ViewRootForTest) view);
+                }
+                if (view instanceof ViewGroup) {
+                    for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                        views.add(((ViewGroup) view).getChildAt(i));
+                    }
                 }
             }
         }
         return roots;
+    }
+
+    private boolean ownedByActivity(android.content.Context context) {
+        while (context instanceof android.content.ContextWrapper) {
+            if (context == activity()) {
+                return true;
+            }
+            context = ((android.content.ContextWrapper) context).getBaseContext();
+        }
+        return false;
     }
 
     public List<SemanticsNode> nodes() {
@@ -185,7 +191,7 @@ public final class Screen {
         return nodes;
     }
 
-    /** The texts and content descriptions on the screen, in tree order. */
+    /** The texts and content descriptions on the screen, in tree order (topmost window first). */
     public List<String> texts() {
         List<String> texts = new ArrayList<>();
         for (SemanticsNode node : nodes()) {
@@ -244,7 +250,11 @@ public final class Screen {
 
     /** Taps the middle of the node with this label with real touch events (for pointer-input handlers). */
     public void tap(String label) {
-        waitFor(label);
+        // No settling when the label is there already: a second tap must follow the first within the double-tap
+        // timeout, which the pointer handler measures in real time.
+        if (find(label) == null) {
+            waitFor(label);
+        }
         androidx.compose.ui.geometry.Rect bounds = find(label).getBoundsInWindow();
         float x = (bounds.getLeft() + bounds.getRight()) / 2, y = (bounds.getTop() + bounds.getBottom()) / 2;
         View window = activity().getWindow().getDecorView();
@@ -253,6 +263,23 @@ public final class Screen {
         ShadowLooper.idleMainLooper(50, java.util.concurrent.TimeUnit.MILLISECONDS);
         window.dispatchTouchEvent(android.view.MotionEvent.obtain(down, android.os.SystemClock.uptimeMillis(), android.view.MotionEvent.ACTION_UP, x, y, 0));
         step();
+    }
+
+    /** Drags from the middle of the node with this label by dy pixels (down when positive) with real touch events. */
+    public void swipe(String label, float dy) {
+        waitFor(label);
+        androidx.compose.ui.geometry.Rect bounds = find(label).getBoundsInWindow();
+        float x = (bounds.getLeft() + bounds.getRight()) / 2, y = (bounds.getTop() + bounds.getBottom()) / 2;
+        View window = activity().getWindow().getDecorView();
+        long down = android.os.SystemClock.uptimeMillis();
+        window.dispatchTouchEvent(android.view.MotionEvent.obtain(down, down, android.view.MotionEvent.ACTION_DOWN, x, y, 0));
+        for (int i = 1; i <= 20; i++) {
+            ShadowLooper.idleMainLooper(16, java.util.concurrent.TimeUnit.MILLISECONDS);
+            window.dispatchTouchEvent(android.view.MotionEvent.obtain(down, android.os.SystemClock.uptimeMillis(),
+                    android.view.MotionEvent.ACTION_MOVE, x, y + dy * i / 20, 0));
+        }
+        window.dispatchTouchEvent(android.view.MotionEvent.obtain(down, android.os.SystemClock.uptimeMillis(), android.view.MotionEvent.ACTION_UP, x, y + dy, 0));
+        settle();
     }
 
     /** Types into the text field whose label, placeholder or current text is the given one. */
@@ -264,7 +291,7 @@ public final class Screen {
             AccessibilityAction<Function1<AnnotatedString, Boolean>> action =
                     node.getConfig().getOrElseNullable(SemanticsActions.INSTANCE.getSetText(), () -> null);
             if (action != null && action.getAction() != null) {
-                action.getAction().invoke(new AnnotatedString(text, java.util.List.of(), java.util.List.of()));
+                action.getAction().invoke(new AnnotatedString(text, java.util.Collections.emptyList(), java.util.Collections.emptyList()));
                 settle();
                 return;
             }
@@ -273,13 +300,18 @@ public final class Screen {
         throw new AssertionError("No text field: " + field + "\nScreen: " + texts());
     }
 
-    /** Saves what the window shows as a PNG (needs Robolectric's native graphics). */
-    public void savePng(String path) throws IOException {
+    /** What the activity's window shows (needs Robolectric's native graphics). */
+    public Bitmap bitmap() {
         View root = activity().getWindow().getDecorView();
         Bitmap bitmap = Bitmap.createBitmap(Math.max(1, root.getWidth()), Math.max(1, root.getHeight()), Bitmap.Config.ARGB_8888);
         root.draw(new android.graphics.Canvas(bitmap));
+        return bitmap;
+    }
+
+    /** Saves what the window shows as a PNG (needs Robolectric's native graphics). */
+    public void savePng(String path) throws IOException {
         try (FileOutputStream out = new FileOutputStream(path)) {
-            bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
+            bitmap().compress(Bitmap.CompressFormat.PNG, 100, out);
         }
     }
 }
