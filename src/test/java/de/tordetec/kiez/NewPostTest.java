@@ -7,26 +7,41 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.content.ContentProvider;
+import android.content.ContentValues;
 import android.content.Intent;
+import android.database.Cursor;
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
 import android.net.Uri;
+import android.os.ParcelFileDescriptor;
 import android.provider.MediaStore;
+import android.view.View;
+import android.view.ViewGroup;
+import androidx.compose.ui.semantics.SemanticsActions;
 import androidx.core.content.FileProvider;
+import androidx.media3.exoplayer.ExoPlayer;
+import androidx.media3.ui.PlayerView;
 import de.tordetec.kiez.data.Post;
 import java.io.ByteArrayInputStream;
 import java.io.ByteArrayOutputStream;
 import java.io.File;
 import java.io.InputStream;
 import java.io.OutputStream;
+import java.nio.ByteBuffer;
+import java.nio.file.Files;
+import java.util.Arrays;
 import java.util.concurrent.CountDownLatch;
+import org.junit.Before;
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.util.ReflectionHelpers;
 
 /** Issue 14: J15 new post with hashtag help, J16 attach and upload a photo or video, J33 media in posts. */
 @RunWith(RobolectricTestRunner.class)
@@ -38,6 +53,12 @@ public class NewPostTest {
     @BeforeClass
     public static void startServer() throws Exception {
         Screen.server();
+    }
+
+    @Before
+    public void freshFileProvider() {
+        // FileProvider keeps the paths of the first app that asked, for the JVM; each test's app has a storage of its own.
+        ReflectionHelpers.<java.util.Map<?, ?>>getStaticField(FileProvider.class, "sCache").clear();
     }
 
     private static Screen sheet() {
@@ -100,9 +121,7 @@ public class NewPostTest {
 
     /** How many pixels of the window are near this colour. */
     private static int pixels(Screen screen, int color) {
-        android.view.View root = screen.activity().getWindow().getDecorView();
-        Bitmap bitmap = Bitmap.createBitmap(root.getWidth(), root.getHeight(), Bitmap.Config.ARGB_8888);
-        root.draw(new android.graphics.Canvas(bitmap));
+        Bitmap bitmap = screen.bitmap();
         int count = 0;
         for (int x = 0; x < bitmap.getWidth(); x += 2) {
             for (int y = 0; y < bitmap.getHeight(); y += 2) {
@@ -203,10 +222,10 @@ public class NewPostTest {
         screen.waitUntil("posted", () -> screen.find("Posten") == null && screen.find("Strassenmusik am Mauerpark") != null);
         Post post = posted(screen, "Strassenmusik am Mauerpark");
         assertEquals("video", post.media.kind);
-        assertTrue("the server holds the video", java.util.Arrays.equals(video, download(post.media.url)));
+        assertTrue("the server holds the video", Arrays.equals(video, download(post.media.url)));
 
-        androidx.media3.ui.PlayerView view = playerView(screen.activity().getWindow().getDecorView());
-        androidx.media3.exoplayer.ExoPlayer player = (androidx.media3.exoplayer.ExoPlayer) view.getPlayer();
+        PlayerView view = playerView(screen.activity().getWindow().getDecorView());
+        ExoPlayer player = (ExoPlayer) view.getPlayer();
         assertEquals(post.media.url, player.getCurrentMediaItem().localConfiguration.uri.toString());
         view.findViewById(androidx.media3.ui.R.id.exo_play_pause).performClick();
         screen.waitUntil("playing", player::isPlaying);
@@ -221,7 +240,7 @@ public class NewPostTest {
     @Test
     public void anUploadShowsItsProgressAndAVideoFromTheGalleryStaysAVideo() throws Exception {
         Screen screen = sheet();
-        byte[] video = box(null, mp4(), new byte[0]);
+        byte[] video = mp4();
         byte[] clip = box(null, video, box("free", new byte[131072 - video.length - 8]));
         Uri uri = cameraFile(screen, "clip.mp4", clip);
         // The gallery's file arrives slowly: the first half, then the rest once the test has seen the progress.
@@ -249,26 +268,64 @@ public class NewPostTest {
         screen.waitUntil("posted", () -> screen.find("Posten") == null && screen.find("Drohnenflug über dem Tiergarten") != null);
         Post post = posted(screen, "Drohnenflug über dem Tiergarten");
         assertEquals("video", post.media.kind);
-        assertTrue(java.util.Arrays.equals(clip, download(post.media.url)));
+        assertTrue(Arrays.equals(clip, download(post.media.url)));
+    }
+
+    /** A gallery whose item is gone: it still names its type but hands over no file. */
+    public static final class GoneGallery extends ContentProvider {
+        @Override public boolean onCreate() { return true; }
+        @Override public String getType(Uri uri) { return "video/mp4"; }
+        @Override public ParcelFileDescriptor openFile(Uri uri, String mode) { return null; }
+        @Override public Cursor query(Uri uri, String[] columns, String selection, String[] args, String order) { return null; }
+        @Override public Uri insert(Uri uri, ContentValues values) { return null; }
+        @Override public int delete(Uri uri, String selection, String[] args) { return 0; }
+        @Override public int update(Uri uri, ContentValues values, String selection, String[] args) { return 0; }
     }
 
     @Test
-    public void aFileThatCannotBeReadIsNotPosted() throws Exception {
+    public void aFileThatCannotBeReadIsNotPosted() {
         Screen screen = sheet();
-        Uri gone = FileProvider.getUriForFile(screen.activity(), "de.tordetec.kiez.fileprovider", new File(screen.activity().getCacheDir(), "camera/gone.mp4"));
+        Robolectric.setupContentProvider(GoneGallery.class, "org.example.gone");
         screen.click("Galerie");
-        answer(screen, started(screen), Activity.RESULT_OK, new Intent().setData(gone));
+        answer(screen, started(screen), Activity.RESULT_OK, new Intent().setData(Uri.parse("content://org.example.gone/video/7")));
         screen.waitFor("Entfernen");
         screen.type(FIELD, "Das Video ist weg");
         screen.click("Posten");
-        for (int i = 0; i < 5; i++) { screen.settle(); System.out.println("GONE " + screen.texts()); }
+        screen.waitFor("Datei nicht lesbar");
+        assertNotNull("the sheet stays with its text", screen.find("Das Video ist weg"));
+    }
+
+    @Test
+    public void aHashtagGoesInAtTheCursorWhileThereIsRoom() {
+        Screen screen = sheet();
+        screen.type(FIELD, "Schlüssel #verl am Spielplatz");
+        screen.find("Schlüssel #verl am Spielplatz").getConfig().get(SemanticsActions.INSTANCE.getSetSelection()).getAction().invoke(15, 15, false);
+        screen.waitFor("Passende Hashtags");
+        screen.click("#verloren");
+        screen.waitFor("Schlüssel #verloren am Spielplatz");
+
+        String full = "x".repeat(240) + " #verl";
+        screen.type("Schlüssel #verloren am Spielplatz", full);
+        screen.click("#verloren");
+        screen.waitFor("Für diesen Hashtag reicht der Platz nicht mehr.");
+        assertNotNull("the text is left as it was", screen.find(full));
+    }
+
+    @Test
+    public void withoutAPlaceNothingIsPosted() {
+        Screen screen = Screen.launch();
+        screen.click("Neuer Post");
+        screen.waitFor("Wo ist dein Kiez?");
+        assertNull("the centre button asks for the place first", screen.find("Posten"));
+        screen.viewModel().createPost(screen.activity(), "Wo bin ich hier eigentlich?", null, null, null);
+        screen.waitFor("Erst einen Standort wählen");
     }
 
     /** A file in the app's own storage, as the FileProvider serves it. */
     private static Uri cameraFile(Screen screen, String name, byte[] bytes) throws Exception {
         File file = new File(screen.activity().getCacheDir(), "camera/" + System.nanoTime() + name);
         file.getParentFile().mkdirs();
-        java.nio.file.Files.write(file.toPath(), bytes);
+        Files.write(file.toPath(), bytes);
         return FileProvider.getUriForFile(screen.activity(), "de.tordetec.kiez.fileprovider", file);
     }
 
@@ -295,34 +352,25 @@ public class NewPostTest {
         for (byte[] part : parts) {
             out.writeBytes(part);
         }
-        if (type == null) {
-            return out.toByteArray();
-        }
-        ByteArrayOutputStream boxed = new ByteArrayOutputStream();
-        boxed.writeBytes(i32(out.size() + 8));
-        boxed.writeBytes(type.getBytes());
-        boxed.writeBytes(out.toByteArray());
-        return boxed.toByteArray();
+        return type == null ? out.toByteArray() : box(null, i32(out.size() + 8), type.getBytes(), out.toByteArray());
     }
 
     private static byte[] i32(int... values) {
-        java.nio.ByteBuffer buffer = java.nio.ByteBuffer.allocate(4 * values.length);
+        ByteBuffer buffer = ByteBuffer.allocate(4 * values.length);
         for (int value : values) {
             buffer.putInt(value);
         }
         return buffer.array();
     }
 
-    private static androidx.media3.ui.PlayerView playerView(android.view.View view) {
-        if (view instanceof androidx.media3.ui.PlayerView) {
-            return (androidx.media3.ui.PlayerView) view;
+    private static PlayerView playerView(View view) {
+        if (view instanceof PlayerView) {
+            return (PlayerView) view;
         }
-        if (view instanceof android.view.ViewGroup) {
-            for (int i = 0; i < ((android.view.ViewGroup) view).getChildCount(); i++) {
-                androidx.media3.ui.PlayerView found = playerView(((android.view.ViewGroup) view).getChildAt(i));
-                if (found != null) {
-                    return found;
-                }
+        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
+            PlayerView found = playerView(((ViewGroup) view).getChildAt(i));
+            if (found != null) {
+                return found;
             }
         }
         return null;
