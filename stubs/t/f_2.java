@@ -31,7 +31,7 @@ public final class f_2 {
             Alignment.Horizontal horizontalAlignment, FlingBehavior flingBehavior, boolean userScrollEnabled, Function1 content,
             Composer composer, int changed, int defaults) {
         LazyDslKt.LazyColumn(q_2.unwrap(modifier), state == null ? null : state.real, contentPadding, false, verticalArrangement,
-                horizontalAlignment, flingBehavior, userScrollEnabled, content, composer, changed, defaults);
+                horizontalAlignment, flingBehavior, userScrollEnabled, scoped(content), composer, changed, defaults);
     }
 
     public static void c(Modifier modifier, v.u_2 state, PaddingValues contentPadding, Arrangement.Horizontal horizontalArrangement,
@@ -39,7 +39,7 @@ public final class f_2 {
             Composer composer, int changed) {
         int defaults = 1 | 1 << 1 | 1 << 3 | 1 << 5 | 1 << 6 | 1 << 7;
         LazyDslKt.LazyRow(q_2.unwrap(modifier), state == null ? null : state.real, contentPadding, false, horizontalArrangement,
-                verticalAlignment, flingBehavior, userScrollEnabled, content, composer, changed, defaults);
+                verticalAlignment, flingBehavior, userScrollEnabled, scoped(content), composer, changed, defaults);
     }
 
     public static void d(GridCells columns, Modifier modifier, LazyGridState state, PaddingValues contentPadding,
@@ -47,7 +47,13 @@ public final class f_2 {
             boolean userScrollEnabled, Function1 content, Composer composer, int changed) {
         int defaults = 1 << 2 | 1 << 4 | 1 << 7 | 1 << 8;
         LazyGridDslKt.LazyVerticalGrid(columns, q_2.unwrap(modifier), state, contentPadding, false, verticalArrangement,
-                horizontalArrangement, flingBehavior, userScrollEnabled, content, composer, changed, defaults);
+                horizontalArrangement, flingBehavior, userScrollEnabled, scoped(content), composer, changed, defaults);
+    }
+
+    /** A list body written as a plain kotlin Function1 gets its scope as the stand-in it casts to (h8.c_2 does that itself). */
+    @SuppressWarnings("unchecked")
+    private static Function1 scoped(Function1 content) {
+        return content instanceof h8.c_2 ? content : scope -> content.invoke(h8.Args.wrap(scope));
     }
 
     // INTERNAL (TaskDispatcher 6): a suspending node task of the library copy, with nothing to do here.

@@ -1665,7 +1665,7 @@ abstract class KiezHelpers : e_2 {
                     composer.b0(block)
                     content = block
                 }
-                val listContent = content as h8.c_2
+                val listContent = content as Function1<Any?, Any?>
                 composer.p(false)
                 t.f_2.b(listModifier, listState, contentPadding, spacing, null, null, false, listContent, composer, 24960, 232)
                 val rowModifier = androidx.compose.foundation.layout.a_2.h(androidx.compose.foundation.layout.d_2.b(plain, 1.0F), 12f)
@@ -1713,7 +1713,7 @@ abstract class KiezHelpers : e_2 {
                     composer.b0(action)
                     onSend = action
                 }
-                val sendAction = onSend as h8.a_2
+                val sendAction = onSend as Function0<Any?>
                 composer.p(false)
                 f1_2.b(
                     sendAction, null, canSend, null, null, null, null, null,
