@@ -56,6 +56,16 @@ public final class Screen {
         return call(method, path, json, token);
     }
 
+    /** Registers another user of the stand-in server and returns its token, for several requests with asUser. */
+    public static String newUser() throws IOException {
+        return call("POST", "/api/register", null, null).replaceAll(".*\"token\"\\s*:\\s*\"([^\"]*)\".*", "$1");
+    }
+
+    /** Sends one request as the user of this token (JSON body or none), and returns the answer's body. */
+    public static String asUser(String token, String method, String path, String json) throws IOException {
+        return call(method, path, json, token);
+    }
+
     private static String call(String method, String path, String json, String token) throws IOException {
         java.net.HttpURLConnection connection = (java.net.HttpURLConnection) new java.net.URL(server() + path).openConnection();
         connection.setRequestMethod(method);
@@ -206,6 +216,24 @@ public final class Screen {
         throw new AssertionError("Not clickable: " + label + "\nScreen: " + texts());
     }
 
+    /** Scrolls the scrollable container around the node with this label by dy pixels (negative: towards the start). */
+    @SuppressWarnings("unchecked")
+    public void scroll(String label, float dy) {
+        waitFor(label);
+        SemanticsNode node = find(label);
+        while (node != null) {
+            AccessibilityAction<kotlin.jvm.functions.Function2<Float, Float, Boolean>> action =
+                    node.getConfig().getOrElseNullable(SemanticsActions.INSTANCE.getScrollBy(), () -> null);
+            if (action != null && action.getAction() != null) {
+                action.getAction().invoke(0f, dy);
+                settle();
+                return;
+            }
+            node = node.getParent();
+        }
+        throw new AssertionError("Not scrollable: " + label + "\nScreen: " + texts());
+    }
+
     /** Taps the middle of the node with this label with real touch events (for pointer-input handlers). */
     public void tap(String label) {
         waitFor(label);
@@ -228,7 +256,7 @@ public final class Screen {
             AccessibilityAction<Function1<AnnotatedString, Boolean>> action =
                     node.getConfig().getOrElseNullable(SemanticsActions.INSTANCE.getSetText(), () -> null);
             if (action != null && action.getAction() != null) {
-                action.getAction().invoke(new AnnotatedString(text, null, null));
+                action.getAction().invoke(new AnnotatedString(text, List.of(), List.of()));
                 settle();
                 return;
             }

@@ -1,0 +1,291 @@
+package de.tordetec.kiez;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+
+import android.content.Context;
+import androidx.compose.ui.semantics.SemanticsNode;
+import androidx.compose.ui.semantics.SemanticsProperties;
+import app.alnefen.ui.DetailComponents;
+import java.io.IOException;
+import java.net.InetAddress;
+import java.net.InetSocketAddress;
+import java.net.Proxy;
+import java.net.ProxySelector;
+import java.net.ServerSocket;
+import java.net.SocketAddress;
+import java.net.URI;
+import java.util.Collections;
+import java.util.List;
+import org.junit.After;
+import org.junit.AfterClass;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.GraphicsMode;
+
+/** Issue 15: J20 chats inbox, J21 reading a chat with older pages, J22 "Privat antworten", J23 sending. */
+@RunWith(RobolectricTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+public class ChatTest {
+    /**
+     * The network as the app's HTTP client sees it (OkHttp takes the default proxy selector): offline, every new
+     * connection goes to a closed port, as when the device has no connection.
+     */
+    static final class Network extends ProxySelector {
+        static volatile boolean offline;
+        static volatile int requests;
+        private final Proxy closed;
+
+        Network() throws IOException {
+            try (ServerSocket socket = new ServerSocket(0)) {
+                closed = new Proxy(Proxy.Type.HTTP, new InetSocketAddress(InetAddress.getLoopbackAddress(), socket.getLocalPort()));
+            }
+        }
+
+        @Override
+        public List<Proxy> select(URI uri) {
+            requests++;
+            return Collections.singletonList(offline ? closed : Proxy.NO_PROXY);
+        }
+
+        @Override
+        public void connectFailed(URI uri, SocketAddress address, IOException e) {
+        }
+
+        /** Drops the connection: the app's open connections close too. */
+        static void off() {
+            offline = true;
+            KiezApp.instance.api.client.connectionPool().evictAll();
+        }
+    }
+
+    private static ProxySelector previous;
+
+    @BeforeClass
+    public static void startServer() throws Exception {
+        Screen.server();
+        previous = ProxySelector.getDefault();
+        ProxySelector.setDefault(new Network());
+    }
+
+    @AfterClass
+    public static void restoreNetwork() {
+        ProxySelector.setDefault(previous);
+    }
+
+    @After
+    public void online() {
+        Network.offline = false;
+    }
+
+    private static String field(String json, String name) {
+        return json.replaceAll("(?s).*?\"" + name + "\"\\s*:\\s*\"?([^\",}]*)\"?.*", "$1");
+    }
+
+    private static String post(String token, String text) throws IOException {
+        return field(Screen.asUser(token, "POST", "/api/posts", "{\"text\":\"" + text + "\",\"mediaId\":null,\"lat\":52.445,\"lng\":13.574}"), "id");
+    }
+
+    private static void send(String token, String chat, String text) throws IOException {
+        Screen.asUser(token, "POST", "/api/chats/" + chat + "/messages", "{\"text\":\"" + text + "\"}");
+    }
+
+    /** The app at Treptow-Köpenick, its own token, and a chat that another user opened on the app user's post. */
+    private static String[] chatWithMe(Screen screen, String postText) throws IOException {
+        screen.click("Treptow-Köpenick");
+        screen.waitFor("Neu");
+        String me = screen.activity().getSharedPreferences("kiez", Context.MODE_PRIVATE).getString("token", null);
+        String other = Screen.newUser();
+        String chat = field(Screen.asUser(other, "POST", "/api/posts/" + post(me, postText) + "/chat", "{\"text\":\"\"}"), "id");
+        return new String[] {other, chat};
+    }
+
+    /** Opens someone else's new post from the feed and taps "Privat antworten". */
+    private static void openPrivateReply(Screen screen, String author, String text) throws IOException {
+        screen.click("Treptow-Köpenick");
+        screen.waitFor("Neu");
+        post(author, text);
+        screen.click("Kiez");
+        screen.waitFor(text);
+        screen.click("Öffnen");
+        screen.click("Privat antworten");
+        screen.waitFor("Privater Chat · nur für euch beide in Kiez sichtbar");
+    }
+
+    private static float top(Screen screen, String label) {
+        return screen.find(label).getBoundsInWindow().getTop();
+    }
+
+    private static boolean enabled(Screen screen, String label) {
+        SemanticsNode node = screen.find(label);
+        while (node != null && !node.getConfig().contains(SemanticsProperties.INSTANCE.getDisabled())
+                && !node.getConfig().contains(androidx.compose.ui.semantics.SemanticsActions.INSTANCE.getOnClick())) {
+            node = node.getParent();
+        }
+        return node != null && !node.getConfig().contains(SemanticsProperties.INSTANCE.getDisabled());
+    }
+
+    // ---- the jobs ----
+
+    @Test
+    public void inboxListsThreadsWithLastMessageAndUnreadCountAndReloads() throws Exception {
+        Screen screen = Screen.launch();
+        String[] chat = chatWithMe(screen, "Verschenke Sofa inbox1");
+        send(chat[0], chat[1], "Ist das Sofa noch da?");
+        screen.click("Chats");
+        screen.waitFor("Verschenke Sofa inbox1");
+        assertNotNull(screen.find("Ist das Sofa noch da?"));
+        assertNotNull(screen.find("1 ungelesen"));
+
+        // The inbox reloads every five seconds: a new message shows without any tap.
+        send(chat[0], chat[1], "Ich könnte heute abholen");
+        screen.waitFor("Ich könnte heute abholen");
+        assertNotNull(screen.find("2 ungelesen"));
+
+        // Reading the chat marks it read: back in the inbox the time shows instead of the count.
+        screen.click("Ich könnte heute abholen");
+        screen.waitFor("Kiezkontakt · gerade eben");
+        screen.click("← Alle Chats");
+        screen.waitFor("gerade eben");
+        assertNull(screen.find("2 ungelesen"));
+    }
+
+    @Test
+    public void chatShowsMessagesOldestFirstScrolledToTheNewestAndLoadsOlderPages() throws Exception {
+        Screen screen = Screen.launch();
+        String[] chat = chatWithMe(screen, "Leiter zu verleihen read1");
+        for (int i = 1; i <= 61; i++) {
+            send(chat[0], chat[1], "Nachricht " + i);
+        }
+        screen.click("Chats");
+        screen.click("Nachricht 61");
+        screen.waitFor("Nachricht 61");
+        assertEquals("Leiter zu verleihen read1", screen.texts().get(1));
+        assertTrue(top(screen, "Nachricht 60") < top(screen, "Nachricht 61"));
+        assertEquals("Kiezkontakt · gerade eben", screen.texts().get(screen.texts().indexOf("Nachricht 61") + 1));
+        assertNull("only the newest page is loaded, scrolled to its end", screen.find("Nachricht 31"));
+
+        // Pages of 30: 32..61, then 2..31 (the server says there is more), then 1.
+        screen.scroll("Nachricht 61", -100000);
+        screen.click("Ältere Nachrichten laden");
+        screen.waitFor("Nachricht 2");
+        assertNull(screen.find("Nachricht 1"));
+        screen.scroll("Nachricht 2", -100000);
+        screen.click("Ältere Nachrichten laden");
+        screen.waitFor("Nachricht 1");
+        assertTrue(top(screen, "Nachricht 1") < top(screen, "Nachricht 2"));
+        assertNull("no more older messages", screen.find("Ältere Nachrichten laden"));
+
+        screen.activity().getOnBackPressedDispatcher().onBackPressed();
+        screen.waitFor("Leiter zu verleihen read1");
+        assertNotNull(screen.find("Nur für euch zwei"));
+    }
+
+    @Test
+    public void privateReplyOpensTheChatWithTheAuthorAndReopensIt() throws Exception {
+        Screen screen = Screen.launch();
+        openPrivateReply(screen, Screen.newUser(), "Wer hat eine Bohrmaschine open1");
+        assertNotNull(screen.find("Wer hat eine Bohrmaschine open1"));
+        assertNotNull(screen.find("Schreib die erste Nachricht."));
+        screen.click("← Alle Chats");
+        screen.click("Privat antworten");
+        screen.waitFor("Privater Chat · nur für euch beide in Kiez sichtbar");
+        screen.click("← Alle Chats");
+        screen.activity().getOnBackPressedDispatcher().onBackPressed();
+        screen.click("Chats");
+        screen.waitFor("Wer hat eine Bohrmaschine open1");
+        assertEquals("one chat per post", 1, Collections.frequency(screen.texts(), "Wer hat eine Bohrmaschine open1"));
+        assertNotNull(screen.find("Schreib die erste Nachricht"));
+    }
+
+    @Test
+    public void sentMessageAppearsClearsTheFieldAndReachesTheAuthor() throws Exception {
+        Screen screen = Screen.launch();
+        String author = Screen.newUser();
+        openPrivateReply(screen, author, "Suche Nachhilfe in Mathe send1");
+        assertFalse("nothing to send yet", enabled(screen, "Senden"));
+        screen.type("Nachricht …", "Ich kann dienstags");
+        assertTrue(enabled(screen, "Senden"));
+        screen.click("Senden");
+        screen.waitFor("Du · gerade eben");
+        assertNotNull(screen.find("Ich kann dienstags"));
+        assertEquals("field cleared", "", screen.texts().get(screen.texts().indexOf("Nachricht …") + 1));
+        assertFalse(enabled(screen, "Senden"));
+        assertTrue(Screen.asUser(author, "GET", "/api/chats", null).contains("\"lastMessage\":\"Ich kann dienstags\""));
+    }
+
+    // ---- the rules ----
+
+    @Test
+    public void sendRulesBlankTextLengthLimitAndAFailedSendKeepsTheDraft() throws Exception {
+        Screen screen = Screen.launch();
+        openPrivateReply(screen, Screen.newUser(), "Katze entlaufen rules1");
+        screen.type("Nachricht …", "   ");
+        assertFalse("blank text", enabled(screen, "Senden"));
+        String limit = "x".repeat(1000);
+        screen.type("Nachricht …", limit);
+        screen.type(limit, limit + "y");
+        assertNotNull("more than 1000 characters are not taken", screen.find(limit));
+
+        screen.type(limit, "Gesehen am Kanal");
+        Network.off();
+        screen.click("Senden");
+        screen.waitFor("Keine Verbindung zum Kiez-Server");
+        assertNotNull("draft kept", screen.find("Gesehen am Kanal"));
+        assertTrue(enabled(screen, "Senden"));
+
+        Network.offline = false;
+        screen.click("Senden");
+        screen.waitFor("Du · gerade eben");
+        assertNull(screen.find("Keine Verbindung zum Kiez-Server"));
+    }
+
+    @Test
+    public void inboxAndChatErrorsShowAndRetry() throws Exception {
+        Screen screen = Screen.launch();
+        String[] chat = chatWithMe(screen, "Fahrrad gefunden error1");
+        send(chat[0], chat[1], "Das ist meins!");
+        screen.click("Chats");
+        screen.waitFor("Das ist meins!");
+        Network.off();
+        screen.waitFor("Keine Verbindung zum Kiez-Server");
+        assertNotNull("threads stay", screen.find("Das ist meins!"));
+        screen.click("Das ist meins!");
+        screen.waitFor("Keine Verbindung zum Kiez-Server");
+        assertNull(screen.find("Kiezkontakt · gerade eben"));
+
+        // Back in the inbox it loads at once and then every 5 s; the retry loads at once again.
+        long back = System.currentTimeMillis();
+        screen.click("← Alle Chats");
+        screen.waitFor("Erneut versuchen");
+        int before = Network.requests;
+        screen.click("Erneut versuchen");
+        screen.waitUntil("retry", () -> Network.requests > before);
+        System.out.println("RETRY after " + (System.currentTimeMillis() - back) + " ms");
+        assertTrue("retried before the next reload", System.currentTimeMillis() - back < 4500);
+
+        Network.offline = false;
+        screen.click("Erneut versuchen");
+        screen.waitUntil("inbox loaded", () -> screen.find("Keine Verbindung zum Kiez-Server") == null);
+        screen.click("Das ist meins!");
+        screen.waitFor("Kiezkontakt · gerade eben");
+    }
+
+    @Test
+    public void timeAgoCountsWholeMinutesHoursAndDays() {
+        long now = System.currentTimeMillis();
+        assertEquals("gerade eben", DetailComponents.formatTimeAgo(now - 59_000));
+        assertEquals("gerade eben", DetailComponents.formatTimeAgo(now + 60_000));
+        assertEquals("1 Min.", DetailComponents.formatTimeAgo(now - 60_000));
+        assertEquals("59 Min.", DetailComponents.formatTimeAgo(now - 3_599_000));
+        assertEquals("1 Std.", DetailComponents.formatTimeAgo(now - 3_600_000));
+        assertEquals("23 Std.", DetailComponents.formatTimeAgo(now - 86_399_000));
+        assertEquals("1 T.", DetailComponents.formatTimeAgo(now - 86_400_000));
+        assertEquals("3 T.", DetailComponents.formatTimeAgo(now - 3 * 86_400_000L - 5_000));
+    }
+}
