@@ -11,17 +11,7 @@ import androidx.compose.ui.semantics.SemanticsNode;
 import androidx.compose.ui.semantics.SemanticsProperties;
 import app.alnefen.ui.DetailComponents;
 import java.io.IOException;
-import java.net.InetAddress;
-import java.net.InetSocketAddress;
-import java.net.Proxy;
-import java.net.ProxySelector;
-import java.net.ServerSocket;
-import java.net.SocketAddress;
-import java.net.URI;
 import java.util.Collections;
-import java.util.List;
-import org.junit.After;
-import org.junit.AfterClass;
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -32,55 +22,9 @@ import org.robolectric.annotation.GraphicsMode;
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class ChatTest {
-    /**
-     * The network as the app's HTTP client sees it (OkHttp takes the default proxy selector): offline, every new
-     * connection goes to a closed port, as when the device has no connection.
-     */
-    static final class Network extends ProxySelector {
-        static volatile boolean offline;
-        static volatile int requests;
-        private final Proxy closed;
-
-        Network() throws IOException {
-            try (ServerSocket socket = new ServerSocket(0)) {
-                closed = new Proxy(Proxy.Type.HTTP, new InetSocketAddress(InetAddress.getLoopbackAddress(), socket.getLocalPort()));
-            }
-        }
-
-        @Override
-        public List<Proxy> select(URI uri) {
-            requests++;
-            return Collections.singletonList(offline ? closed : Proxy.NO_PROXY);
-        }
-
-        @Override
-        public void connectFailed(URI uri, SocketAddress address, IOException e) {
-        }
-
-        /** Drops the connection: the app's open connections close too. */
-        static void off() {
-            offline = true;
-            KiezApp.instance.api.client.connectionPool().evictAll();
-        }
-    }
-
-    private static ProxySelector previous;
-
     @BeforeClass
     public static void startServer() throws Exception {
         Screen.server();
-        previous = ProxySelector.getDefault();
-        ProxySelector.setDefault(new Network());
-    }
-
-    @AfterClass
-    public static void restoreNetwork() {
-        ProxySelector.setDefault(previous);
-    }
-
-    @After
-    public void online() {
-        Network.offline = false;
     }
 
     private static String field(String json, String name) {
@@ -233,13 +177,13 @@ public class ChatTest {
         assertNotNull("more than 1000 characters are not taken", screen.find(limit));
 
         screen.type(limit, "Gesehen am Kanal");
-        Network.off();
+        Screen.offline(true);
         screen.click("Senden");
         screen.waitFor("Keine Verbindung zum Kiez-Server");
         assertNotNull("draft kept", screen.find("Gesehen am Kanal"));
         assertTrue(enabled(screen, "Senden"));
 
-        Network.offline = false;
+        Screen.offline(false);
         screen.click("Senden");
         screen.waitFor("Du · gerade eben");
         assertNull(screen.find("Keine Verbindung zum Kiez-Server"));
@@ -252,7 +196,7 @@ public class ChatTest {
         send(chat[0], chat[1], "Das ist meins!");
         screen.click("Chats");
         screen.waitFor("Das ist meins!");
-        Network.off();
+        Screen.offline(true);
         screen.waitFor("Keine Verbindung zum Kiez-Server");
         assertNotNull("threads stay", screen.find("Das ist meins!"));
         screen.click("Das ist meins!");
@@ -263,13 +207,13 @@ public class ChatTest {
         long back = System.currentTimeMillis();
         screen.click("← Alle Chats");
         screen.waitFor("Erneut versuchen");
-        int before = Network.requests;
+        int before = Screen.requests();
         screen.click("Erneut versuchen");
-        screen.waitUntil("retry", () -> Network.requests > before);
+        screen.waitUntil("retry", () -> Screen.requests() > before);
         System.out.println("RETRY after " + (System.currentTimeMillis() - back) + " ms");
         assertTrue("retried before the next reload", System.currentTimeMillis() - back < 4500);
 
-        Network.offline = false;
+        Screen.offline(false);
         screen.click("Erneut versuchen");
         screen.waitUntil("inbox loaded", () -> screen.find("Keine Verbindung zum Kiez-Server") == null);
         screen.click("Das ist meins!");

@@ -42,8 +42,49 @@ public final class Screen {
         if (backend == null) {
             backend = server.KiezServer.start(0);
             System.setProperty("kiez.baseUrl", backend.url());
+            java.net.ProxySelector.setDefault(new Network());
         }
         return backend.url();
+    }
+
+    /**
+     * The network as the app's HTTP client sees it (OkHttp asks the default proxy selector for each new connection):
+     * offline, every new connection goes to a closed port. Counts the connections asked for.
+     */
+    private static final class Network extends java.net.ProxySelector {
+        static volatile boolean offline;
+        static volatile int requests;
+        private final java.net.Proxy closed;
+
+        Network() throws IOException {
+            try (java.net.ServerSocket socket = new java.net.ServerSocket(0)) {
+                closed = new java.net.Proxy(java.net.Proxy.Type.HTTP,
+                        new java.net.InetSocketAddress(java.net.InetAddress.getLoopbackAddress(), socket.getLocalPort()));
+            }
+        }
+
+        @Override
+        public List<java.net.Proxy> select(java.net.URI uri) {
+            requests++;
+            return List.of(offline ? closed : java.net.Proxy.NO_PROXY);
+        }
+
+        @Override
+        public void connectFailed(java.net.URI uri, java.net.SocketAddress address, IOException e) {
+        }
+    }
+
+    /** Takes the device off the network (the app's open connections drop too) or back on; each launch starts online. */
+    public static void offline(boolean offline) {
+        Network.offline = offline;
+        if (offline) {
+            KiezApp.instance.api.client.connectionPool().evictAll();
+        }
+    }
+
+    /** How many connections the app has asked for so far (online or not). */
+    public static int requests() {
+        return Network.requests;
     }
 
     /**
@@ -83,6 +124,7 @@ public final class Screen {
     }
 
     public static Screen launch() {
+        Network.offline = false;
         Screen screen = new Screen(Robolectric.buildActivity(MainActivity.class).setup());
         screen.settle();
         return screen;
