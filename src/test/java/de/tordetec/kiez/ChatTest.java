@@ -39,11 +39,15 @@ public class ChatTest {
         Screen.asUser(token, "POST", "/api/chats/" + chat + "/messages", "{\"text\":\"" + text + "\"}");
     }
 
-    /** The app at Treptow-Köpenick, its own token, and a chat that another user opened on the app user's post. */
-    private static String[] chatWithMe(Screen screen, String postText) throws IOException {
+    /** The app at Treptow-Köpenick; returns its own token. */
+    private static String start(Screen screen) {
         screen.click("Treptow-Köpenick");
         screen.waitFor("Neu");
-        String me = screen.activity().getSharedPreferences("kiez", Context.MODE_PRIVATE).getString("token", null);
+        return screen.activity().getSharedPreferences("kiez", Context.MODE_PRIVATE).getString("token", null);
+    }
+
+    /** Another user and the chat that they opened on a post of the user of this token. */
+    private static String[] chatWith(String me, String postText) throws IOException {
         String other = Screen.newUser();
         String chat = field(Screen.asUser(other, "POST", "/api/posts/" + post(me, postText) + "/chat", "{\"text\":\"\"}"), "id");
         return new String[] {other, chat};
@@ -79,14 +83,16 @@ public class ChatTest {
     @Test
     public void inboxListsThreadsWithLastMessageAndUnreadCountAndReloads() throws Exception {
         Screen screen = Screen.launch();
-        String[] chat = chatWithMe(screen, "Verschenke Sofa inbox1");
-        send(chat[0], chat[1], "Ist das Sofa noch da?");
+        String me = start(screen);
         screen.click("Chats");
-        screen.waitFor("Verschenke Sofa inbox1");
-        assertNotNull(screen.find("Ist das Sofa noch da?"));
-        assertNotNull(screen.find("1 ungelesen"));
+        screen.waitFor("Noch keine Chats. Private Gespräche beginnen bei einem Beitrag.");
 
-        // The inbox reloads every five seconds: a new message shows without any tap.
+        // The inbox reloads every five seconds: a new chat and each new message show without any tap.
+        String[] chat = chatWith(me, "Verschenke Sofa inbox1");
+        send(chat[0], chat[1], "Ist das Sofa noch da?");
+        screen.waitFor("Ist das Sofa noch da?");
+        assertNotNull(screen.find("Verschenke Sofa inbox1"));
+        assertNotNull(screen.find("1 ungelesen"));
         send(chat[0], chat[1], "Ich könnte heute abholen");
         screen.waitFor("Ich könnte heute abholen");
         assertNotNull(screen.find("2 ungelesen"));
@@ -102,7 +108,7 @@ public class ChatTest {
     @Test
     public void chatShowsMessagesOldestFirstScrolledToTheNewestAndLoadsOlderPages() throws Exception {
         Screen screen = Screen.launch();
-        String[] chat = chatWithMe(screen, "Leiter zu verleihen read1");
+        String[] chat = chatWith(start(screen), "Leiter zu verleihen read1");
         for (int i = 1; i <= 61; i++) {
             send(chat[0], chat[1], "Nachricht " + i);
         }
@@ -192,7 +198,7 @@ public class ChatTest {
     @Test
     public void inboxAndChatErrorsShowAndRetry() throws Exception {
         Screen screen = Screen.launch();
-        String[] chat = chatWithMe(screen, "Fahrrad gefunden error1");
+        String[] chat = chatWith(start(screen), "Fahrrad gefunden error1");
         send(chat[0], chat[1], "Das ist meins!");
         screen.click("Chats");
         screen.waitFor("Das ist meins!");

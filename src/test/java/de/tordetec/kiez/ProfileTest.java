@@ -7,8 +7,6 @@ import static org.junit.Assert.assertTrue;
 
 import android.content.Context;
 import android.graphics.Bitmap;
-import android.graphics.Canvas;
-import android.view.View;
 import androidx.compose.ui.geometry.Rect;
 import java.io.IOException;
 import org.junit.BeforeClass;
@@ -71,9 +69,7 @@ public class ProfileTest {
      * (density 1); its pixels differ from the card 10 px higher, and the filled part is white.
      */
     private static float levelBar(Screen screen, String progress) {
-        View root = screen.activity().getWindow().getDecorView();
-        Bitmap bitmap = Bitmap.createBitmap(root.getWidth(), root.getHeight(), Bitmap.Config.ARGB_8888);
-        root.draw(new Canvas(bitmap));
+        Bitmap bitmap = screen.bitmap();
         int y = (int) screen.find(progress).getBoundsInWindow().getTop() - 12;
         int bar = 0, filled = 0;
         for (int x = 0; x < bitmap.getWidth(); x++) {
@@ -233,19 +229,24 @@ public class ProfileTest {
     @Test
     public void channelAndMeineLoadErrorsShowWithRetry() throws Exception {
         Screen screen = Screen.launch();
-        String me = start(screen);
-        post(me, "Offline mine2");
+        post(start(screen), "Offline mine2 #offline2");
         screen.click("Profil");
         Screen.offline(true);
         screen.click("Kanäle");
         screen.waitFor("Lokale Kanäle konnten nicht geladen werden.");
-        screen.click("Meine");
-        screen.waitFor("Keine Verbindung zum Kiez-Server");
+        Screen.offline(false);
+        screen.click("Erneut versuchen");
+        screen.type("Kanal suchen oder starten", "offline2");
+        screen.waitFor("1 passender Kanal");
+        assertNull(screen.find("Lokale Kanäle konnten nicht geladen werden."));
 
+        // "Meine" shows its failure row (not the empty text) with a retry of its own.
+        Screen.offline(true);
+        screen.click("Meine");
+        screen.waitFor("Nochmal versuchen");
+        assertNull(screen.find("Deine Posts erscheinen hier."));
         Screen.offline(false);
         screen.click("Nochmal versuchen");
-        screen.waitFor("Offline mine2");
-        screen.click("Kanäle");
-        screen.waitUntil("channels loaded", () -> screen.find("Lokale Kanäle konnten nicht geladen werden.") == null);
+        screen.waitFor("Offline mine2 #offline2");
     }
 }
