@@ -42,8 +42,49 @@ public final class Screen {
         if (backend == null) {
             backend = server.KiezServer.start(0);
             System.setProperty("kiez.baseUrl", backend.url());
+            java.net.ProxySelector.setDefault(new Network());
         }
         return backend.url();
+    }
+
+    /**
+     * The network as the app's HTTP client sees it (OkHttp asks the default proxy selector for each new connection):
+     * offline, every new connection goes to a closed port. Counts the connections asked for.
+     */
+    private static final class Network extends java.net.ProxySelector {
+        static volatile boolean offline;
+        static volatile int requests;
+        private final java.net.Proxy closed;
+
+        Network() throws IOException {
+            try (java.net.ServerSocket socket = new java.net.ServerSocket(0)) {
+                closed = new java.net.Proxy(java.net.Proxy.Type.HTTP,
+                        new java.net.InetSocketAddress(java.net.InetAddress.getLoopbackAddress(), socket.getLocalPort()));
+            }
+        }
+
+        @Override
+        public List<java.net.Proxy> select(java.net.URI uri) {
+            requests++;
+            return List.of(offline ? closed : java.net.Proxy.NO_PROXY);
+        }
+
+        @Override
+        public void connectFailed(java.net.URI uri, java.net.SocketAddress address, IOException e) {
+        }
+    }
+
+    /** Takes the device off the network (the app's open connections drop too) or back on; each launch starts online. */
+    public static void offline(boolean offline) {
+        Network.offline = offline;
+        if (offline) {
+            KiezApp.instance.api.client.connectionPool().evictAll();
+        }
+    }
+
+    /** How many connections the app has asked for so far (online or not). */
+    public static int requests() {
+        return Network.requests;
     }
 
     /**
@@ -83,6 +124,7 @@ public final class Screen {
     }
 
     public static Screen launch() {
+        Network.offline = false;
         // Frames come at vsync times as the clock advances: an endless animation on the screen (a spinner) would
         // otherwise ask for the next frame at once, forever, and the looper would never become idle.
         org.robolectric.shadows.ShadowChoreographer.setPaused(true);
@@ -246,6 +288,24 @@ public final class Screen {
             node = node.getParent();
         }
         throw new AssertionError("Not clickable: " + label + "\nScreen: " + texts());
+    }
+
+    /** Scrolls the scrollable container around the node with this label by dy pixels (negative: towards the start). */
+    @SuppressWarnings("unchecked")
+    public void scroll(String label, float dy) {
+        waitFor(label);
+        SemanticsNode node = find(label);
+        while (node != null) {
+            AccessibilityAction<kotlin.jvm.functions.Function2<Float, Float, Boolean>> action =
+                    node.getConfig().getOrElseNullable(SemanticsActions.INSTANCE.getScrollBy(), () -> null);
+            if (action != null && action.getAction() != null) {
+                action.getAction().invoke(0f, dy);
+                settle();
+                return;
+            }
+            node = node.getParent();
+        }
+        throw new AssertionError("Not scrollable: " + label + "\nScreen: " + texts());
     }
 
     /** Taps the middle of the node with this label with real touch events (for pointer-input handlers). */
