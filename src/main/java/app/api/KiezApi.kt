@@ -94,10 +94,8 @@ class KiezApi(
     fun buildUrl(path: String, params: Array<t7.i_2>): HttpUrl =
         buildUrl(path, *params.map { it.real() as Pair<String, Any?> }.toTypedArray())
 
-    // A failed call is a connection failure, except when the media body could not read its file: that keeps the body's
-    // own message (PickedMediaBody, "Datei nicht lesbar").
     private fun fetch(request: Request): String =
-        try { client.newCall(request).execute() } catch (e: IOException) { throw ApiException(if (e.message == "Datei nicht lesbar") e.message!! else "Keine Verbindung zum Kiez-Server", 0) }.use { resp ->
+        try { client.newCall(request).execute() } catch (e: IOException) { throw ApiException("Keine Verbindung zum Kiez-Server", 0) }.use { resp ->
             val body = resp.body?.string().orEmpty()
             if (!resp.isSuccessful)
                 // A failure with an empty body still gets a message, such as "Fehler 500"; otherwise the message is the

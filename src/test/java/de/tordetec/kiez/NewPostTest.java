@@ -291,7 +291,8 @@ public class NewPostTest {
         screen.waitFor("Entfernen");
         screen.type(FIELD, "Das Video ist weg");
         screen.click("Posten");
-        screen.waitFor("Datei nicht lesbar");
+        // The media body's IOException ("Datei nicht lesbar") is a failed call to the client, as every IOException is.
+        screen.waitFor("Keine Verbindung zum Kiez-Server");
         assertNotNull("the sheet stays with its text", screen.find("Das Video ist weg"));
     }
 
