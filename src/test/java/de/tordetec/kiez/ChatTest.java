@@ -27,12 +27,8 @@ public class ChatTest {
         Screen.server();
     }
 
-    private static String field(String json, String name) {
-        return json.replaceAll("(?s).*?\"" + name + "\"\\s*:\\s*\"?([^\",}]*)\"?.*", "$1");
-    }
-
     private static String post(String token, String text) throws IOException {
-        return field(Screen.asUser(token, "POST", "/api/posts", "{\"text\":\"" + text + "\",\"mediaId\":null,\"lat\":52.445,\"lng\":13.574}"), "id");
+        return Screen.field(Screen.asUser(token, "POST", "/api/posts", "{\"text\":\"" + text + "\",\"mediaId\":null,\"lat\":52.445,\"lng\":13.574}"), "id");
     }
 
     private static void send(String token, String chat, String text) throws IOException {
@@ -49,7 +45,7 @@ public class ChatTest {
     /** Another user and the chat that they opened on a post of the user of this token. */
     private static String[] chatWith(String me, String postText) throws IOException {
         String other = Screen.newUser();
-        String chat = field(Screen.asUser(other, "POST", "/api/posts/" + post(me, postText) + "/chat", "{\"text\":\"\"}"), "id");
+        String chat = Screen.field(Screen.asUser(other, "POST", "/api/posts/" + post(me, postText) + "/chat", "{\"text\":\"\"}"), "id");
         return new String[] {other, chat};
     }
 
@@ -216,7 +212,6 @@ public class ChatTest {
         int before = Screen.requests();
         screen.click("Erneut versuchen");
         screen.waitUntil("retry", () -> Screen.requests() > before);
-        System.out.println("RETRY after " + (System.currentTimeMillis() - back) + " ms");
         assertTrue("retried before the next reload", System.currentTimeMillis() - back < 4500);
 
         Screen.offline(false);

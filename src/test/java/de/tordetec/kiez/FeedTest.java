@@ -20,7 +20,6 @@ import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowLooper;
 
@@ -31,13 +30,6 @@ public class FeedTest {
     @BeforeClass
     public static void startServer() throws Exception {
         Screen.server();
-    }
-
-    /** Starts the app with a place saved by an earlier session (a place of this test's own, far from the others'). */
-    private static Screen at(double lat, double lng) {
-        RuntimeEnvironment.getApplication().getSharedPreferences("kiez", Context.MODE_PRIVATE).edit()
-                .putFloat("lat", (float) lat).putFloat("lng", (float) lng).putString("label", "Testort").putBoolean("gps", false).commit();
-        return Screen.launch();
     }
 
     /** Someone else posts at (lat, lng); returns the answer (the post). */
@@ -60,7 +52,7 @@ public class FeedTest {
         post("Baumscheibe gegossen", 61.30, 23.70);
         post("Hoftor klemmt wieder", 61.30, 23.70);
         post("Zu weit weg für den Kiez", 61.45, 23.70);
-        Screen screen = at(61.30, 23.70);
+        Screen screen = Screen.launchAt(61.30, 23.70);
         screen.waitFor("Hoftor klemmt wieder");
         assertTrue(screen.texts().toString(), above(screen, "Hoftor klemmt wieder", "Baumscheibe gegossen"));
         assertNull(screen.find("Zu weit weg für den Kiez"));
@@ -68,7 +60,7 @@ public class FeedTest {
 
     @Test
     public void aPlaceWithoutPostsIsQuietAndNamesTheRadius() {
-        Screen screen = at(61.90, 23.70);
+        Screen screen = Screen.launchAt(61.90, 23.70);
         screen.waitFor("Hier ist es noch ruhig");
         assertNotNull(screen.find("Schreib den ersten Post in deinem Kiez. Alle im Umkreis von 10 km sehen ihn."));
     }
@@ -76,12 +68,12 @@ public class FeedTest {
     @Test
     public void theStoredFeedShowsAtTheNextStartWhenTheServerFails() throws Exception {
         post("Gespeicherter Kiezpost", 62.30, 23.70);
-        Screen first = at(62.30, 23.70);
+        Screen first = Screen.launchAt(62.30, 23.70);
         first.waitFor("Gespeicherter Kiezpost");
         first.controller.pause().stop().destroy();
 
         // The next start's place is one the server refuses: what shows is the copy kept in pref "feed".
-        Screen next = at(95, 23.70);
+        Screen next = Screen.launchAt(95, 23.70);
         assertNotNull(next.find("Gespeicherter Kiezpost"));
         LoadingViewModel viewModel = next.viewModel();
         next.waitUntil("offline flag", () -> viewModel.voting.getValue());
@@ -92,7 +84,7 @@ public class FeedTest {
     @Test
     public void aFailedLoadShowsNoConnectionAndTheRetryLoadsAgain() throws Exception {
         post("Nach dem Ausfall wieder da", 62.90, 23.70);
-        Screen screen = at(95, 23.70);
+        Screen screen = Screen.launchAt(95, 23.70);
         screen.waitFor("Keine Verbindung");
         assertNotNull("the server's message", screen.find("Ungültiger Standort"));
         assertTrue(screen.viewModel().voting.getValue());
@@ -111,7 +103,7 @@ public class FeedTest {
         post("Neuester Post am Platz", 63.30, 23.70);
         Screen.asOtherUser("POST", "/api/posts/" + id(liked) + "/vote", "{\"value\":1}");
         Screen.asOtherUser("POST", "/api/posts/" + id(liked) + "/vote", "{\"value\":1}");
-        Screen screen = at(63.30, 23.70);
+        Screen screen = Screen.launchAt(63.30, 23.70);
         screen.waitFor("Neuester Post am Platz");
         assertTrue(above(screen, "Neuester Post am Platz", "Viele mögen den Brunnen"));
 
@@ -125,7 +117,7 @@ public class FeedTest {
     public void trendingTagsAndTagsInTheTextFilterTheFeed() throws Exception {
         post("Treffen heute #Kiezrunde", 63.90, 23.70);
         post("#Flohkiste", 63.90, 23.70);
-        Screen screen = at(63.90, 23.70);
+        Screen screen = Screen.launchAt(63.90, 23.70);
         screen.waitFor("#kiezrunde");
         assertNotNull(screen.find("#flohkiste"));
 
@@ -145,7 +137,7 @@ public class FeedTest {
     public void aTagWithNothingLeftSaysSo() throws Exception {
         String gone = post("Bald gemeldet #Kellerfund", 64.30, 23.70);
         post("Bleibt stehen", 64.30, 23.70);
-        Screen screen = at(64.30, 23.70);
+        Screen screen = Screen.launchAt(64.30, 23.70);
         screen.waitFor("#kellerfund");
         for (int i = 0; i < 3; i++) {
             // Three reports hide the post.
@@ -159,7 +151,7 @@ public class FeedTest {
     @Test
     public void pullingTheFeedDownReloadsIt() throws Exception {
         post("Erster am Teich", 64.90, 23.70);
-        Screen screen = at(64.90, 23.70);
+        Screen screen = Screen.launchAt(64.90, 23.70);
         screen.waitFor("Erster am Teich");
         post("Zweiter am Teich", 64.90, 23.70);
         screen.settle();
@@ -182,7 +174,7 @@ public class FeedTest {
         for (String text : new String[] {"Alt eins", "Alt zwei", "Alt drei"}) {
             post(text, 65.30, 23.70);
         }
-        Screen screen = at(65.30, 23.70);
+        Screen screen = Screen.launchAt(65.30, 23.70);
         screen.waitFor("Alt drei");
         LoadingViewModel viewModel = screen.viewModel();
         String token = screen.activity().getSharedPreferences("kiez", Context.MODE_PRIVATE).getString("token", null);

@@ -18,7 +18,6 @@ import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowLooper;
 
@@ -29,13 +28,6 @@ public class PostActionsTest {
     @BeforeClass
     public static void startServer() throws Exception {
         Screen.server();
-    }
-
-    /** Starts the app with a place saved by an earlier session (a place of this test's own). */
-    private static Screen at(double lat, double lng) {
-        RuntimeEnvironment.getApplication().getSharedPreferences("kiez", Context.MODE_PRIVATE).edit()
-                .putFloat("lat", (float) lat).putFloat("lng", (float) lng).putString("label", "Testort").putBoolean("gps", false).commit();
-        return Screen.launch();
     }
 
     /** The user of this token posts at (lat, lng); returns the post's id. */
@@ -57,7 +49,7 @@ public class PostActionsTest {
     @Test
     public void upAndDownVoteAndASecondTapClears() throws Exception {
         post(Screen.newUser(), "Wer kennt den Bäcker?", 66.30, 23.70);
-        Screen screen = at(66.30, 23.70);
+        Screen screen = Screen.launchAt(66.30, 23.70);
         screen.waitFor("Wer kennt den Bäcker?");
         screen.click("Hoch");
         waitForScore(screen, "1");
@@ -81,7 +73,7 @@ public class PostActionsTest {
     @Test
     public void aDoubleTapVotesUpOnce() throws Exception {
         post(Screen.newUser(), "Doppelt hält besser", 66.90, 23.70);
-        Screen screen = at(66.90, 23.70);
+        Screen screen = Screen.launchAt(66.90, 23.70);
         screen.waitFor("Doppelt hält besser");
         doubleTap(screen, "Doppelt hält besser");
         waitForScore(screen, "1");
@@ -103,7 +95,7 @@ public class PostActionsTest {
     public void reactionsShowTheirCountsAndTheOwnMarkAndToggle() throws Exception {
         long id = post(Screen.newUser(), "Sonnenuntergang am Kanal", 67.30, 23.70);
         Screen.asOtherUser("POST", "/api/posts/" + id + "/reaction", "{\"emoji\":\"😂\"}");
-        Screen screen = at(67.30, 23.70);
+        Screen screen = Screen.launchAt(67.30, 23.70);
         screen.waitFor("😂 1");
         screen.click("❤️ ");
         screen.waitFor("❤️ 1 ✓");
@@ -120,7 +112,7 @@ public class PostActionsTest {
     @Test
     public void aBoostHighlightsThePostForADayAndIsTakenBack() throws Exception {
         post(Screen.newUser(), "Hofflohmarkt am Samstag", 67.90, 23.70);
-        Screen screen = at(67.90, 23.70);
+        Screen screen = Screen.launchAt(67.90, 23.70);
         screen.click("🚀 Boost ");
         screen.waitFor("Für 24 Stunden hervorgehoben");
         assertNotNull(screen.find("🚀 Boost ✓ 1"));
@@ -135,7 +127,7 @@ public class PostActionsTest {
     public void actingOnAPostThatIsGoneRestoresItAndShowsTheError() throws Exception {
         String author = Screen.newUser();
         long id = post(author, "Gleich wieder weg", 68.30, 23.70);
-        Screen screen = at(68.30, 23.70);
+        Screen screen = Screen.launchAt(68.30, 23.70);
         screen.waitFor("Gleich wieder weg");
         Screen.asUser(author, "DELETE", "/api/posts/" + id, null);
         LoadingViewModel viewModel = screen.viewModel();
@@ -154,7 +146,7 @@ public class PostActionsTest {
 
     @Test
     public void replacePostCopiesOnlyVoteReactionAndBoostIntoBothLists() throws Exception {
-        Screen screen = at(68.90, 23.70);
+        Screen screen = Screen.launchAt(68.90, 23.70);
         String token = screen.activity().getSharedPreferences("kiez", Context.MODE_PRIVATE).getString("token", null);
         long id = post(token, "Mein Beitrag im Kiez", 68.90, 23.70);
         screen.click("Kiez");

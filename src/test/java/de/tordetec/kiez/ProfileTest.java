@@ -25,13 +25,9 @@ public class ProfileTest {
         Screen.server();
     }
 
-    private static String field(String json, String name) {
-        return json.replaceAll("(?s).*?\"" + name + "\"\\s*:\\s*\"?([^\",}]*)\"?.*", "$1");
-    }
-
     /** A post at Steglitz-Zehlendorf by the user of this token; returns its id. */
     private static String post(String token, String text) throws IOException {
-        return field(Screen.asUser(token, "POST", "/api/posts", "{\"text\":\"" + text + "\",\"mediaId\":null,\"lat\":52.434,\"lng\":13.242}"), "id");
+        return Screen.field(Screen.asUser(token, "POST", "/api/posts", "{\"text\":\"" + text + "\",\"mediaId\":null,\"lat\":52.434,\"lng\":13.242}"), "id");
     }
 
     /** Others vote on a post, side by side: n votes of +1 (or -1 for negative n). */
@@ -192,9 +188,7 @@ public class ProfileTest {
         profile(screen, "Noch 40 bis Kiezkenner:in");
         assertEquals(0f, levelBar(screen, "Noch 40 bis Kiezkenner:in"), 0.001f);
 
-        long t = System.currentTimeMillis();
         votes(post, 490);
-        System.out.println("VOTES took " + (System.currentTimeMillis() - t));
         profile(screen, "Höchste Stufe erreicht");
         assertNotNull(screen.find("KIEZLEGENDE"));
         assertEquals(1f, levelBar(screen, "Höchste Stufe erreicht"), 0.02f);

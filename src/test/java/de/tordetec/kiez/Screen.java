@@ -123,6 +123,18 @@ public final class Screen {
         }
     }
 
+    /** Starts the app with a place saved by an earlier session (a place of the test's own). */
+    public static Screen launchAt(double lat, double lng) {
+        org.robolectric.RuntimeEnvironment.getApplication().getSharedPreferences("kiez", android.content.Context.MODE_PRIVATE).edit()
+                .putFloat("lat", (float) lat).putFloat("lng", (float) lng).putString("label", "Testort").putBoolean("gps", false).commit();
+        return launch();
+    }
+
+    /** A string or number field of a JSON answer (the first of that name). */
+    public static String field(String json, String name) {
+        return json.replaceAll("(?s).*?\"" + name + "\"\\s*:\\s*\"?([^\",}]*)\"?.*", "$1");
+    }
+
     public static Screen launch() {
         Network.offline = false;
         // Frames come at vsync times as the clock advances: an endless animation on the screen (a spinner) would
