@@ -1,30 +1,12 @@
 // Stand-in for androidx.compose.animation.AnimatedContentScope (animation): the app casts the receivers of its
-// composable(...)/AnimatedContent content lambdas to this type; h8.Args.wrap hands them over wrapped.
+// composable(...)/AnimatedContent content lambdas to this type; h8.Args.wrap hands them over wrapped. An
+// AnimatedContentScope is an AnimatedVisibilityScope, so its members are n.t_2's.
 package n;
 
 import androidx.compose.animation.AnimatedContentScope;
-import androidx.compose.animation.EnterExitState;
-import androidx.compose.animation.EnterTransition;
-import androidx.compose.animation.ExitTransition;
-import androidx.compose.animation.core.Transition;
-import androidx.compose.ui.Modifier;
 
-public final class j_2 implements AnimatedContentScope {
-    public final AnimatedContentScope real;
-
+public final class j_2 extends t_2 implements AnimatedContentScope {
     public j_2(AnimatedContentScope real) {
-        this.real = real;
+        super(real);
     }
-
-    @Override
-    public Transition<EnterExitState> getTransition() { return real.getTransition(); }
-    @Override
-    public Modifier animateEnterExit(Modifier modifier, EnterTransition enter, ExitTransition exit, String label) {
-        return real.animateEnterExit(modifier, enter, exit, label);
-    }
-
-    @Override
-    public boolean equals(Object other) { return other instanceof j_2 && ((j_2) other).real.equals(real); }
-    @Override
-    public int hashCode() { return real.hashCode(); }
 }

@@ -9,7 +9,7 @@ import androidx.compose.animation.ExitTransition;
 import androidx.compose.animation.core.Transition;
 import androidx.compose.ui.Modifier;
 
-public final class t_2 implements AnimatedVisibilityScope {
+public class t_2 implements AnimatedVisibilityScope {
     public final AnimatedVisibilityScope real;
 
     public t_2(AnimatedVisibilityScope real) {

@@ -12,7 +12,7 @@ import androidx.compose.ui.layout.Measured;
 import kotlin.jvm.functions.Function1;
 import z0.q_2;
 
-public final class c1_2 implements RowScope {
+public class c1_2 implements RowScope {
     public final RowScope real;
 
     public c1_2(RowScope real) {

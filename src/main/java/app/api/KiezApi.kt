@@ -292,7 +292,7 @@ class KiezApi(
                 }
             }
         }
-        val result = execute({ url(buildUrl("/api/media")).post(body) }, false)
+        val result = execute({ url(buildUrl("/api/upload")).post(body) }, false)
         return json.decodeFromString(UploadResponse.serializer(), result)
     }
 }

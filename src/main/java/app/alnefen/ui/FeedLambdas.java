@@ -104,11 +104,11 @@ public final class FeedLambdas implements h8.e_2 {
         return t7.x_2.a;
     }
 
-    private static void text(String text, n0.p_2 composer) {
+    static void text(String text, n0.p_2 composer) {
         i4_2.b(text, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
     }
 
-    private static void icon(m1.f_2 icon, n0.p_2 composer) {
+    static void icon(m1.f_2 icon, n0.p_2 composer) {
         // Modifier and tint are left at their defaults (mask 12), so the icon takes the item's content colour.
         j0.w0_2.b(icon, null, null, 0L, composer, 48, 12);
     }
