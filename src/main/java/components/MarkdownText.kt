@@ -1,5 +1,6 @@
 package components
 
+import androidx.compose.animation.AnimatedContent
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.Spacer
 import androidx.compose.foundation.layout.padding
@@ -11,12 +12,15 @@ import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.remember
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.dp
+import app.alnefen.post.app
 import app.alnefen.theme.LocalKiezColors
+import app.alnefen.ui.CounterText
 import app.alnefen.ui.DetailComponents
 import app.alnefen.ui.LoadingViewModel
 import app.alnefen.ui.VoteLabelContent
@@ -71,7 +75,7 @@ object MarkdownText {
     }
 
     /**
-     * Up arrow, score, down arrow. The user's own vote shows in the accent colour (white on a highlighted card)
+     * Up arrow, score (AnimatedContent with CounterText), down arrow. The user's own vote shows in the accent colour (white on a highlighted card)
      * and larger (VoteLabelContent).
      */
     @JvmStatic
@@ -84,7 +88,8 @@ object MarkdownText {
             IconButton(onClick = { onUp.invoke() }, modifier = Modifier.size(40.dp)) {
                 VoteLabelContent(post, active, inactive, 0).invoke(currentComposer, 0)
             }
-            Text(post.score.toString(), color = Color(textColor.toULong()), style = MaterialTheme.typography.titleMedium, fontWeight = FontWeight.Bold)
+            val score = remember(textColor) { CounterText(textColor) }
+            AnimatedContent(post.score) { score.invoke(n.j_2(this), it, currentComposer.app(), 0) }
             Spacer(Modifier.width(2.dp))
             IconButton(onClick = { onDown.invoke() }, modifier = Modifier.size(40.dp)) {
                 VoteLabelContent(post, active, inactive, 1).invoke(currentComposer, 0)

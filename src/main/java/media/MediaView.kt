@@ -14,6 +14,7 @@ import androidx.compose.material3.Icon
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.DisposableEffect
 import androidx.compose.runtime.DisposableEffectResult
+import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
@@ -36,6 +37,7 @@ import androidx.media3.datasource.cache.CacheDataSource
 import androidx.media3.exoplayer.ExoPlayer
 import androidx.media3.exoplayer.source.DefaultMediaSourceFactory
 import androidx.media3.ui.PlayerView
+import app.alnefen.theme.LocalKiezColors
 import app.alnefen.ui.PlayerEffect
 import app.alnefen.ui.PlayerViewAction
 import coil3.compose.AsyncImage
@@ -46,21 +48,21 @@ import de.tordetec.kiez.data.Media
  * The photo or video of a post. A photo (any kind but "video") is loaded through the app's Coil
  * image loader; a video plays in an ExoPlayer whose data goes through the app's video cache, with
  * the player's controls, and its poster is shown until the first frame is drawn. The box keeps the
- * media's aspect ratio when width and height are known, else 4:3. isDark picks the colour behind
- * the media while it loads.
+ * media's aspect ratio when width and height are known, else 4:3, on the theme's surfaceVariant while it
+ * loads. focused: the card is the one in focus of its list, and its video plays by itself.
  */
 @Composable
-fun mediaView(media: Media, isDark: Boolean, modifier: Modifier) {
+fun mediaView(media: Media, focused: Boolean, modifier: Modifier) {
     val width = media.width
     val height = media.height
     val ratio = if (width != null && height != null && width > 0 && height > 0) width.toFloat() / height else 4f / 3f
     val box = z0.q_2.unwrap(modifier)
         .fillMaxWidth()
         .aspectRatio(ratio.coerceIn(0.5f, 2.5f))
-        .background(if (isDark) Color(0xFF26272C) else Color(0xFFECE8E1))
+        .background(Color(LocalKiezColors.current.surfaceVariant.toULong()))
     Box(box) {
         if (media.kind == "video") {
-            VideoPlayer(media.url, media.poster, autoplay = false, muted = false, Modifier.fillMaxSize())
+            VideoPlayer(media.url, media.poster, autoplay = focused, muted = false, Modifier.fillMaxSize())
         } else {
             AsyncImage(media.url, null, Modifier.fillMaxSize(), contentScale = ContentScale.Crop)
         }
@@ -77,15 +79,19 @@ private var cachedCommentIcon: m1.f_2? = null
  * A video in a PlayerView (R.layout.kiez_player, bound through PlayerViewAction). The player lives
  * as long as this composable and the url: PlayerEffect kind 0 attaches the first-frame listener and
  * the pause/resume lifecycle observer, and its PlayerReleaser detaches both and releases the player.
- * The poster (if any) lies over the view until the first frame is drawn. With autoplay the video
- * starts at once and loops; muted plays it without sound.
+ * The poster (if any) lies over the view until the first frame is drawn. While autoplay holds the
+ * video plays and loops; when it stops holding, the video stops. muted plays it without sound.
  */
 @OptIn(UnstableApi::class)
 @Composable
 internal fun VideoPlayer(url: String, poster: String?, autoplay: Boolean, muted: Boolean, modifier: Modifier) {
     val context = LocalContext.current
     val lifecycle = LocalLifecycleOwner.current.lifecycle
-    val player = remember(url) { buildPlayer(context, url, autoplay, muted) }
+    val player = remember(url) { buildPlayer(context, url, muted) }
+    LaunchedEffect(player, autoplay) {
+        player.repeatMode = if (autoplay) Player.REPEAT_MODE_ONE else Player.REPEAT_MODE_OFF
+        player.playWhenReady = autoplay
+    }
     var firstFrame by remember(url) { mutableStateOf(false) }
     // Holds the action the first-frame listener (StateActionHandler) runs.
     val onFirstFrame = remember(url) { n0.d_2.L(h8.a_2 { firstFrame = true; t7.x_2.a }, structuralEqualityPolicy<Any?>()) }
@@ -108,7 +114,7 @@ internal fun VideoPlayer(url: String, poster: String?, autoplay: Boolean, muted:
 }
 
 @OptIn(UnstableApi::class)
-private fun buildPlayer(context: Context, url: String, autoplay: Boolean, muted: Boolean): g4.c0_2 {
+private fun buildPlayer(context: Context, url: String, muted: Boolean): g4.c0_2 {
     val cache = KiezApp.instance.lazyCallFactory.value as Cache
     val dataSource = CacheDataSource.Factory()
         .setCache(cache)
@@ -118,9 +124,7 @@ private fun buildPlayer(context: Context, url: String, autoplay: Boolean, muted:
         .setMediaSourceFactory(DefaultMediaSourceFactory(dataSource))
         .build()
     exoPlayer.setMediaItem(MediaItem.fromUri(url))
-    if (autoplay) exoPlayer.repeatMode = Player.REPEAT_MODE_ONE
     if (muted) exoPlayer.volume = 0f
-    exoPlayer.playWhenReady = autoplay
     exoPlayer.prepare()
     return g4.c0_2(exoPlayer)
 }

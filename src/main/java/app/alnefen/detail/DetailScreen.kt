@@ -29,6 +29,7 @@ import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.unit.dp
 import app.alnefen.post.app
 import app.alnefen.theme.LocalKiezColors
+import app.alnefen.ui.ComposableBlock
 import app.alnefen.ui.CounterIncrement
 import app.alnefen.ui.DetailComponents
 import app.alnefen.ui.DetailListContent
@@ -37,6 +38,7 @@ import app.alnefen.ui.LoadingViewModel
 import app.alnefen.ui.PostComposeScreen
 import app.alnefen.ui.loadPostDetail
 import app.alnefen.ui.rememberMediaPickers
+import app.chat.CoroutineTask
 import de.tordetec.kiez.data.DetailResponse
 
 /**
@@ -44,7 +46,7 @@ import de.tordetec.kiez.data.DetailResponse
  * someone else's post, the reply count, the replies; DetailListContent) and the reply bar (PostComposeScreen,
  * with photo/video from the gallery or the camera). The post loads when shown and again after a reply was
  * sent or a reply deleted; until then a loading indicator, on failure the message ("Dieser Beitrag ist nicht
- * mehr da." for a deleted one).
+ * mehr da." for a deleted one) and "Nochmal versuchen". A newly sent reply is scrolled into view.
  */
 object DetailScreen {
     @JvmStatic
@@ -66,8 +68,18 @@ object DetailScreen {
         val list = remember(listState) { v.u_2(listState) }
 
         @Suppress("UNCHECKED_CAST")
+        // Set when a reload brought a new reply (the one just sent); the list then scrolls to it (CoroutineTask kind 24).
+        val newReply = remember(postId) { state(false) }
         LaunchedEffect(postId, reload.k()) {
+            val before = (detail.value as DetailResponse?)?.replies?.size
             loadPostDetail(viewModel, postId, detail as MutableState<DetailResponse?>, error as MutableState<String?>)
+            newReply.value = before != null && ((detail.value as DetailResponse?)?.replies?.size ?: 0) > before
+        }
+        if (newReply.value == true) {
+            LaunchedEffect(Unit) {
+                CoroutineTask(list, detail, 24).invoke(null)
+                newReply.value = false
+            }
         }
 
         // The attach menu's three pickers (gallery, photo, video), as the new-post sheet has them; a picked photo
@@ -95,10 +107,11 @@ object DetailScreen {
                             verticalArrangement = Arrangement.spacedBy(10.dp),
                         ) { items.invoke(this) }
                     }
-                    message != null -> Text(
-                        message, Modifier.align(Alignment.Center).padding(32.dp),
-                        color = Color(colors.textSecondary.toULong()), textAlign = TextAlign.Center,
-                    )
+                    message != null -> Column(Modifier.align(Alignment.Center).padding(32.dp), horizontalAlignment = Alignment.CenterHorizontally) {
+                        Text(message, color = Color(colors.textSecondary.toULong()), textAlign = TextAlign.Center)
+                        // "Nochmal versuchen" counts reload up, which loads the post again.
+                        ComposableBlock(2, reload).invoke(currentComposer.app(), 0)
+                    }
                     else -> Box(Modifier.align(Alignment.Center)) { q1.c_2.h(0, currentComposer) }
                 }
             }

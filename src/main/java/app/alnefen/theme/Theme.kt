@@ -1,17 +1,19 @@
 package app.alnefen.theme
 
 import androidx.compose.foundation.isSystemInDarkTheme
-import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.darkColorScheme
 import androidx.compose.material3.lightColorScheme
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.CompositionLocalProvider
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.staticCompositionLocalOf
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.text.TextStyle
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.sp
+import app.alnefen.post.app
+import app.alnefen.ui.ChatListContent
 
 /** The colour set of the surrounding AppTheme; outside of one, the light red set. */
 @JvmField
@@ -52,7 +54,8 @@ fun AppTheme(theme: String, accent: String, content: @Composable () -> Any?) {
             outline = Color(colors.border.toULong()),
         )
     }
+    // The MaterialTheme with the app's type scale and shapes is ChatListContent's theme body (mode 5).
     CompositionLocalProvider(LocalKiezColors provides colors) {
-        MaterialTheme(colorScheme = scheme) { content() }
+        ChatListContent(j0.c0_2(scheme), 5, v0.f_2.b(-1185367545, content, currentComposer)).k(currentComposer.app(), 0)
     }
 }

@@ -7,6 +7,7 @@ import androidx.compose.material3.ExperimentalMaterial3Api
 import androidx.compose.material3.ModalBottomSheet
 import androidx.compose.material3.rememberModalBottomSheetState
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
@@ -14,6 +15,7 @@ import androidx.compose.runtime.structuralEqualityPolicy
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.platform.LocalContext
 import app.alnefen.theme.LocalKiezColors
+import app.chat.CoroutineTask
 import app.media.TaskDispatcher
 
 /**
@@ -33,6 +35,8 @@ fun NewPostSheetHost(viewModel: LoadingViewModel, onDismiss: () -> Any?) {
     val scope = rememberCoroutineScope()
     val coroutineScope = remember(scope) { y8.c_2(scope) }
     val focusRequester = remember { focus.FocusRequester() }
+    // The text field gets the focus as the sheet opens (CoroutineTask kind 23).
+    LaunchedEffect(focusRequester) { CoroutineTask(focusRequester, 23).invoke(null) }
     val text = remember(viewModel) { LocationStateSupplier(viewModel, 0).b() as n0.f1_2 }
     val media = remember { n0.d_2.L(null, structuralEqualityPolicy<Any?>()) }
     val onPicked = remember(media) { h8.c_2 { picked -> media.value = picked; t7.x_2.a } }

@@ -43,12 +43,12 @@ public final class PostDetailContent implements h8.e_2 {
     public final boolean isExpanded;
     public final long textColor;
     public final h8.c_2 onTagClick;
-    public final boolean isDark;
+    public final boolean focused;
     public final n0.y0_2 replyState;
     public final h8.a_2 onLike;
     public final Context context;
 
-    public PostDetailContent(boolean highlighted, long accent, Post post, n0.y0_2 selected, DialogTrigger sheet, LoadingViewModel viewModel, h8.c_2 onSelect, y8.c_2 scope, o.d_2 progressState, n0.y0_2 expandedState, ThemeColors colors, long background, boolean isExpanded, long textColor, h8.c_2 onTagClick, boolean isDark, n0.y0_2 replyState, h8.a_2 onLike, Context context) {
+    public PostDetailContent(boolean highlighted, long accent, Post post, n0.y0_2 selected, DialogTrigger sheet, LoadingViewModel viewModel, h8.c_2 onSelect, y8.c_2 scope, o.d_2 progressState, n0.y0_2 expandedState, ThemeColors colors, long background, boolean isExpanded, long textColor, h8.c_2 onTagClick, boolean focused, n0.y0_2 replyState, h8.a_2 onLike, Context context) {
         this.highlighted = highlighted;
         this.accent = accent;
         this.post = post;
@@ -64,7 +64,7 @@ public final class PostDetailContent implements h8.e_2 {
         this.isExpanded = isExpanded;
         this.textColor = textColor;
         this.onTagClick = onTagClick;
-        this.isDark = isDark;
+        this.focused = focused;
         this.replyState = replyState;
         this.onLike = onLike;
         this.context = context;
@@ -285,7 +285,7 @@ public final class PostDetailContent implements h8.e_2 {
             if (media != null) {
                 u.b_2.b(composer, androidx.compose.foundation.layout.d_2.c(companion, verticalPadding));
                 z0.q_2 mediaModifier = q1.c_2.y(androidx.compose.foundation.layout.d_2.b(companion, 1.0F), a0.e_2.a(16));
-                MediaViewKt.mediaView(media, this.isDark, mediaModifier, composer, 0);
+                MediaViewKt.mediaView(media, this.focused, mediaModifier, composer, 0);
             }
             composer.p(false);
             // The arguments are remapped here: isExpanded becomes isCompact, replyState becomes

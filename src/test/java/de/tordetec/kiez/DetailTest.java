@@ -98,17 +98,19 @@ public class DetailTest {
 
     @Test
     public void replyWithTextAppearsAndClearsTheField() throws Exception {
-        post(Screen.newUser(), "Suche Mitfahrer nach Leipzig");
+        long id = post(Screen.newUser(), "Suche Mitfahrer nach Leipzig");
+        for (int i = 1; i <= 8; i++) {
+            reply(id, "Frag mal im Forum, Tipp " + i);
+        }
         Screen screen = feed();
         screen.click("Öffnen");
-        screen.waitFor("NOCH KEINE ANTWORTEN");
+        screen.waitFor("8 ANTWORTEN");
         screen.click("Senden");
         screen.waitFor("Schreib etwas oder füge ein Foto/Video hinzu");
         screen.type("Antworten …", "Ich fahre Freitag");
         screen.click("Senden");
-        screen.waitFor("1 ANTWORT");
-        assertNotNull(screen.find("Ich fahre Freitag"));
-        assertNotNull("field cleared", screen.find("Antworten …"));
+        // The field is cleared, and the list has scrolled down to the new reply.
+        screen.waitUntil("the new reply in view", () -> screen.find("Antworten …") != null && screen.find("Ich fahre Freitag") != null);
     }
 
     @Test

@@ -227,8 +227,7 @@ public class NewPostTest {
         PlayerView view = playerView(screen.activity().getWindow().getDecorView());
         ExoPlayer player = (ExoPlayer) view.getPlayer();
         assertEquals(post.media.url, player.getCurrentMediaItem().localConfiguration.uri.toString());
-        view.findViewById(androidx.media3.ui.R.id.exo_play_pause).performClick();
-        screen.waitUntil("playing", player::isPlaying);
+        screen.waitUntil("the focused post's video plays without a tap", player::isPlaying);
         screen.controller.pause();
         screen.waitUntil("paused with the screen", () -> !player.isPlaying());
         screen.controller.resume();
