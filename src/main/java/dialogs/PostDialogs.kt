@@ -8,6 +8,7 @@ import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.structuralEqualityPolicy
 import androidx.compose.ui.graphics.Color
+import app.alnefen.post.app
 import app.alnefen.theme.LocalKiezColors
 import app.alnefen.ui.LoadingViewModel
 import app.alnefen.ui.LocationScreen
@@ -68,7 +69,7 @@ object PostDialogs {
 
     @Suppress("UNCHECKED_CAST")
     private fun content(lambda: Function<*>, composer: Composer) {
-        (lambda as Function2<Any?, Any?, Any?>).invoke(composer, 0)
+        (lambda as Function2<Any?, Any?, Any?>).invoke(composer.app(), 0)
     }
 }
 

@@ -36,6 +36,7 @@ import app.alnefen.ui.DetailListContent
 import app.alnefen.ui.IconComposables
 import app.alnefen.ui.LoadingViewModel
 import app.alnefen.ui.PostComposeScreen
+import app.alnefen.ui.StateSetter
 import app.alnefen.ui.loadPostDetail
 import app.alnefen.ui.rememberMediaPickers
 import app.chat.CoroutineTask
@@ -85,7 +86,7 @@ object DetailScreen {
         // The attach menu's three pickers (gallery, photo, video), as the new-post sheet has them; a picked photo
         // or video becomes the reply's media.
         val appScope = remember(scope) { y8.c_2(scope) }
-        val pickers = rememberMediaPickers(viewModel, remember(media) { h8.c_2 { picked -> media.value = picked; t7.x_2.a } })
+        val pickers = rememberMediaPickers(viewModel, remember(media) { StateSetter(media, 1) })
 
         val current = detail.value as DetailResponse?
         Column(Modifier.fillMaxSize().background(Color(colors.background.toULong()))) {

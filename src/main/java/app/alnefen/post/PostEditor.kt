@@ -25,6 +25,7 @@ import androidx.compose.ui.unit.dp
 import androidx.compose.runtime.MutableState
 import androidx.lifecycle.viewModelScope
 import app.alnefen.theme.LocalKiezColors
+import app.alnefen.ui.ComposableBlock
 import app.alnefen.ui.DetailComponents
 import app.alnefen.ui.DialogTrigger
 import app.alnefen.ui.LoadingViewModel
@@ -122,7 +123,7 @@ object PostEditor {
             // "Löschen" (LocationScreen's button) deletes and closes; "Abbrechen" only closes.
             val close = h8.a_2 { confirmDelete.value = false }
             dialogs.PostDialogs.PostActionsDialog(
-                viewModel, colors.accent, close, LocationScreen(viewModel, current, done, confirmDelete, 1), dialogs.DismissButton(close),
+                viewModel, colors.accent, close, LocationScreen(viewModel, current, done, confirmDelete, 1), ComposableBlock(3, confirmDelete),
             )
         }
     }

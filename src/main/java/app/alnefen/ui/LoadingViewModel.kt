@@ -17,6 +17,7 @@ import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import app.api.KiezApi
 import app.chat.ContinuationDispatch
+import app.chat.CoroutineTask
 import de.tordetec.kiez.KiezApp
 import de.tordetec.kiez.data.Me
 import de.tordetec.kiez.data.NewPost
@@ -147,7 +148,8 @@ class LoadingViewModel : ViewModel() {
     }
 
     fun loadInitialFeed() {
-        viewModelScope.launch { fetchInitialPage(this@LoadingViewModel) }
+        // The profile, for the karma in the top bar; a failure leaves it (CoroutineTask kind 25).
+        viewModelScope.launch { CoroutineTask(this@LoadingViewModel, 25).invoke(null) }
     }
 
     /**
@@ -279,13 +281,6 @@ suspend fun refreshPostsTask(append: Boolean, viewModel: LoadingViewModel, coord
         viewModel.voting.value = true
         viewModel.status.value = FailedResult(error.message ?: "Fehler")
     }
-}
-
-/** The first data besides the feed: the profile, for the karma in the top bar; a failure leaves it. */
-suspend fun fetchInitialPage(viewModel: LoadingViewModel) {
-    val profile = runCatching { viewModel.api.getMe() }.getOrNull() ?: return
-    viewModel.me.value = profile
-    viewModel.karma.intValue = profile.karma
 }
 
 /** Finds the device position and makes it the place; the steps are ContinuationDispatch case 27. */

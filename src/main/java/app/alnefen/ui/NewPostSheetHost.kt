@@ -39,7 +39,7 @@ fun NewPostSheetHost(viewModel: LoadingViewModel, onDismiss: () -> Any?) {
     LaunchedEffect(focusRequester) { CoroutineTask(focusRequester, 23).invoke(null) }
     val text = remember(viewModel) { LocationStateSupplier(viewModel, 0).b() as n0.f1_2 }
     val media = remember { n0.d_2.L(null, structuralEqualityPolicy<Any?>()) }
-    val onPicked = remember(media) { h8.c_2 { picked -> media.value = picked; t7.x_2.a } }
+    val onPicked = remember(media) { StateSetter(media, 3) }
     val pickers = rememberMediaPickers(viewModel, onPicked)
     val dismiss = remember(onDismiss) { h8.a_2 { onDismiss() } }
     val content = (text.value as n2.w_2).a_3.i
