@@ -14,7 +14,7 @@ public final class h_2 {
     }
 
     public static int c(int accumulator, int multiplier, String value) {
-        return (accumulator + value.hashCode()) * multiplier;
+        return (accumulator + java.util.Objects.hashCode(value)) * multiplier;
     }
 
     public static String g(int value, String prefix, String suffix) {

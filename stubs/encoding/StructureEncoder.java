@@ -1,6 +1,6 @@
 // Stand-in for kotlinx.serialization.encoding.CompositeEncoder (kotlinx-serialization-core) under mostly real names:
-// it wraps the real encoder from Encoder.beginStructure; encodeIntElement takes (index, value, descriptor) and
-// shouldEncodeDefaults = shouldEncodeElementDefault (the index was dropped; Json ignores it).
+// it wraps the real encoder from Encoder.beginStructure; shouldEncodeDefaults = shouldEncodeElementDefault (the
+// index was dropped; Json ignores it).
 package encoding;
 
 import kotlinx.serialization.SerializationStrategy;
@@ -15,7 +15,7 @@ public final class StructureEncoder {
         this.real = real;
     }
 
-    public void encodeIntElement(int index, int value, SerialDescriptor descriptor) {
+    public void encodeIntElement(SerialDescriptor descriptor, int index, int value) {
         real.encodeIntElement(descriptor, index, value);
     }
 

@@ -96,7 +96,8 @@ class KiezApi(
 
     private fun fetch(request: Request): String =
         try { client.newCall(request).execute() } catch (e: IOException) { throw ApiException("Keine Verbindung zum Kiez-Server", 0) }.use { resp ->
-            val body = resp.body?.string().orEmpty()
+            // A connection that drops while the body is read fails as the call itself does.
+            val body = try { resp.body?.string().orEmpty() } catch (e: IOException) { throw ApiException("Keine Verbindung zum Kiez-Server", 0) }
             if (!resp.isSuccessful)
                 // A failure with an empty body still gets a message, such as "Fehler 500"; otherwise the message is the
                 // server's {"error": …} text, as the compiled client has it (ContinuationDispatch case 16).

@@ -253,8 +253,12 @@ class ContinuationDispatch private constructor(
                     val body = it.body
                     val code = it.code
                     // A missing body reads as an empty string, so a 2xx reply with no body returns
-                    // "".
-                    val text = body?.string() ?: ""
+                    // "". A connection that drops while the body is read is an IOException too.
+                    val text = try {
+                        body?.string() ?: ""
+                    } catch (e: IOException) {
+                        throw ApiException("Keine Verbindung zum Kiez-Server", 0)
+                    }
                     // Only 200 to 299 count as success: 204 returns its text, while 301 or 404
                     // throw.
                     if (code !in 200 until 300) {

@@ -8,8 +8,8 @@ public final class PickedMedia {
     public final Uri uri;
 
     /**
-     * Only uri is null-checked. equals calls mimeType.equals and hashCode hashes mimeType, so a
-     * null mimeType makes those calls fail.
+     * Only uri is null-checked. A null mimeType compares equal only to another null one and hashes
+     * as 0.
      */
     public PickedMedia(Uri uri, String str, boolean z) {
         i8.Intrinsics.f(uri, "uri");
@@ -26,7 +26,7 @@ public final class PickedMedia {
         if (obj instanceof PickedMedia) {
             PickedMedia pickedMedia = (PickedMedia) obj;
             return i8.Intrinsics.a(this.uri, pickedMedia.uri) &&
-                   this.mimeType.equals(pickedMedia.mimeType) &&
+                   i8.Intrinsics.a(this.mimeType, pickedMedia.mimeType) &&
                    this.isVideo == pickedMedia.isVideo;
         }
         return false;

@@ -2310,12 +2310,12 @@ abstract class KiezHelpers : e_2 {
             if (i0_2.b(endRange)) {
                 return i0_2.b
             }
-            // The start comes from the start rectangle's range and the end from the end
-            // rectangle's range.
+            // The result encloses both ranges: the lower of their starts and the higher of their
+            // ends.
             val start = (startRange shr 32).toInt()
-            val lower = Math.min(start, start)
+            val lower = Math.min(start, (endRange shr 32).toInt())
             val end = (endRange and 0xffffffffL).toInt()
-            return packTextRange(lower, Math.max(end, end))
+            return packTextRange(lower, Math.max(end, (startRange and 0xffffffffL).toInt()))
         }
 
         @JvmStatic

@@ -2,6 +2,7 @@ package app.alnefen.ui
 
 import androidx.compose.runtime.MutableState
 import de.tordetec.kiez.data.Post
+import kotlinx.coroutines.CancellationException
 
 suspend fun saveReaction(
     callback: (Post?) -> Any?,
@@ -15,6 +16,9 @@ suspend fun saveReaction(
         val currentPost = postState.value
         val updated = viewModel.applySocial(currentPost, reactionType, notifyAuthor)
         callback.invoke(updated)
+    } catch (e: CancellationException) {
+        // Leaving the screen cancels the save: that is no failure to show.
+        throw e
     } catch (t: Exception) {
         val message = t.message ?: "Reaktion konnte nicht gespeichert werden"
         viewModel.showError(message)

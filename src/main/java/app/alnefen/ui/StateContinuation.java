@@ -1,7 +1,6 @@
 package app.alnefen.ui;
 
 import app.api.KiezApi;
-import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
@@ -26,7 +25,6 @@ public final class StateContinuation extends ContinuationImpl {
         // By the usual coroutine convention, the sign bit marks a resumption, so pollFeed goes on
         // from its saved state instead of starting over.
         this.label |= 0x80000000;
-        LoadingViewModel.pollFeed(this.viewModel, this);
-        return CoroutineSingletons.COROUTINE_SUSPENDED;
+        return LoadingViewModel.pollFeed(this.viewModel, this);
     }
 }

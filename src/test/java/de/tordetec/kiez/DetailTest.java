@@ -86,6 +86,14 @@ public class DetailTest {
         screen.waitFor("Post löschen?");
         screen.click("Abbrechen");
         screen.waitUntil("dialog closed", () -> screen.find("Post löschen?") == null);
+        // The connection drops while the answer is read: the post stays and the failure shows.
+        Screen.cutReplies(true);
+        screen.click("Mehr");
+        screen.click("Löschen");
+        screen.click("Löschen");
+        screen.waitFor("Keine Verbindung zum Kiez-Server");
+        assertNotNull(screen.find("Sperrmüll abzugeben, Ackerstraße"));
+        Screen.cutReplies(false);
         screen.click("Mehr");
         screen.click("Löschen");
         screen.click("Löschen");

@@ -49,24 +49,44 @@ public final class Screen {
 
     /**
      * The network as the app's HTTP client sees it (OkHttp asks the default proxy selector for each new connection):
-     * offline, every new connection goes to a closed port. Counts the connections asked for.
+     * offline, every new connection goes to a closed port; cut, to a local port whose answer is a 200 that drops the
+     * connection halfway through its body. Counts the connections asked for.
      */
     private static final class Network extends java.net.ProxySelector {
         static volatile boolean offline;
+        static volatile boolean cut;
         static volatile int requests;
         private final java.net.Proxy closed;
+        private final java.net.Proxy cutting;
 
         Network() throws IOException {
             try (java.net.ServerSocket socket = new java.net.ServerSocket(0)) {
                 closed = new java.net.Proxy(java.net.Proxy.Type.HTTP,
                         new java.net.InetSocketAddress(java.net.InetAddress.getLoopbackAddress(), socket.getLocalPort()));
             }
+            java.net.ServerSocket cutter = new java.net.ServerSocket(0, 50, java.net.InetAddress.getLoopbackAddress());
+            cutting = new java.net.Proxy(java.net.Proxy.Type.HTTP, cutter.getLocalSocketAddress());
+            Thread answers = new Thread(() -> {
+                while (true) {
+                    try (java.net.Socket connection = cutter.accept()) {
+                        java.io.BufferedReader request = new java.io.BufferedReader(new java.io.InputStreamReader(connection.getInputStream()));
+                        while (!request.readLine().isEmpty()) {
+                            // the request's head; the requests cut here carry no body
+                        }
+                        connection.getOutputStream().write("HTTP/1.1 200 OK\r\nContent-Length: 100\r\n\r\n{\"ok\"".getBytes());
+                    } catch (IOException | NullPointerException e) {
+                        // the next connection
+                    }
+                }
+            });
+            answers.setDaemon(true);
+            answers.start();
         }
 
         @Override
         public List<java.net.Proxy> select(java.net.URI uri) {
             requests++;
-            return List.of(offline ? closed : java.net.Proxy.NO_PROXY);
+            return List.of(offline ? closed : cut ? cutting : java.net.Proxy.NO_PROXY);
         }
 
         @Override
@@ -80,6 +100,12 @@ public final class Screen {
         if (offline) {
             KiezApp.instance.api.client.connectionPool().evictAll();
         }
+    }
+
+    /** Drops the connection of each new request halfway through its answer's body, or goes back to normal. */
+    public static void cutReplies(boolean cut) {
+        Network.cut = cut;
+        KiezApp.instance.api.client.connectionPool().evictAll();
     }
 
     /** How many connections the app has asked for so far (online or not). */
@@ -137,6 +163,7 @@ public final class Screen {
 
     public static Screen launch() {
         Network.offline = false;
+        Network.cut = false;
         // Frames come at vsync times as the clock advances: an endless animation on the screen (a spinner) would
         // otherwise ask for the next frame at once, forever, and the looper would never become idle.
         org.robolectric.shadows.ShadowChoreographer.setPaused(true);

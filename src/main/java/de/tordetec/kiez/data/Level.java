@@ -150,7 +150,7 @@ public final class Level {
                 output.encodeNullableSerializableElement(descriptor, 1, NextLevel.$serializer.INSTANCE, next);
             }
             if (output.shouldEncodeDefaults(descriptor) || from != 0) {
-                output.encodeIntElement(2, from, descriptor);
+                output.encodeIntElement(descriptor, 2, from);
             }
             output.endStructure(descriptor);
         }

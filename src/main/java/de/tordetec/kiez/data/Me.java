@@ -187,16 +187,16 @@ public final class Me {
             // An int counter equal to 0 is not written unless defaults are requested. 0 is also
             // what the constructor gives a missing counter, so reading cannot tell 0 from absent.
             if (output.shouldEncodeDefaults(descriptor) || karma != 0) {
-                output.encodeIntElement(0, karma, descriptor);
+                output.encodeIntElement(descriptor, 0, karma);
             }
             if (output.shouldEncodeDefaults(descriptor) || posts != 0) {
-                output.encodeIntElement(1, posts, descriptor);
+                output.encodeIntElement(descriptor, 1, posts);
             }
             if (output.shouldEncodeDefaults(descriptor) || replies != 0) {
-                output.encodeIntElement(2, replies, descriptor);
+                output.encodeIntElement(descriptor, 2, replies);
             }
             if (output.shouldEncodeDefaults(descriptor) || votes != 0) {
-                output.encodeIntElement(3, votes, descriptor);
+                output.encodeIntElement(descriptor, 3, votes);
             }
             // level is left out when it equals a default Level(), which is built anew on each
             // call. A missing level reads back as Level(), so the round trip keeps the value.
