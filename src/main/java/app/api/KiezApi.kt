@@ -94,16 +94,18 @@ class KiezApi(
     fun buildUrl(path: String, params: Array<t7.i_2>): HttpUrl =
         buildUrl(path, *params.map { it.real() as Pair<String, Any?> }.toTypedArray())
 
+    // An IOException anywhere in the exchange, up to the body's last byte, is a failed connection.
     private fun fetch(request: Request): String =
-        try { client.newCall(request).execute() } catch (e: IOException) { throw ApiException("Keine Verbindung zum Kiez-Server", 0) }.use { resp ->
-            // A connection that drops while the body is read fails as the call itself does.
-            val body = try { resp.body?.string().orEmpty() } catch (e: IOException) { throw ApiException("Keine Verbindung zum Kiez-Server", 0) }
-            if (!resp.isSuccessful)
-                // A failure with an empty body still gets a message, such as "Fehler 500"; otherwise the message is the
-                // server's {"error": …} text, as the compiled client has it (ContinuationDispatch case 16).
-                throw ApiException(runCatching { json.decodeFromString(ErrorResponse.serializer(), body).error }.getOrNull()?.ifBlank { null } ?: "Fehler ${resp.code}", resp.code)
-            body
-        }
+        try {
+            client.newCall(request).execute().use { resp ->
+                val body = resp.body?.string().orEmpty()
+                if (!resp.isSuccessful)
+                    // A failure with an empty body still gets a message, such as "Fehler 500"; otherwise the message is the
+                    // server's {"error": …} text, as the compiled client has it (ContinuationDispatch case 16).
+                    throw ApiException(runCatching { json.decodeFromString(ErrorResponse.serializer(), body).error }.getOrNull()?.ifBlank { null } ?: "Fehler ${resp.code}", resp.code)
+                body
+            }
+        } catch (e: IOException) { throw ApiException("Keine Verbindung zum Kiez-Server", 0) }
 
     /** Sends an authorized request; on a 401 the stored token is dropped and the call is tried once more. */
     suspend fun execute(block: Request.Builder.() -> Request.Builder, retried: Boolean): String {

@@ -68,9 +68,9 @@ object DetailScreen {
         val listState = rememberLazyListState()
         val list = remember(listState) { v.u_2(listState) }
 
-        @Suppress("UNCHECKED_CAST")
         // Set when a reload brought a new reply (the one just sent); the list then scrolls to it (CoroutineTask kind 24).
         val newReply = remember(postId) { state(false) }
+        @Suppress("UNCHECKED_CAST")
         LaunchedEffect(postId, reload.k()) {
             val before = (detail.value as DetailResponse?)?.replies?.size
             loadPostDetail(viewModel, postId, detail as MutableState<DetailResponse?>, error as MutableState<String?>)

@@ -70,11 +70,12 @@ public final class Screen {
                 while (true) {
                     try (java.net.Socket connection = cutter.accept()) {
                         java.io.BufferedReader request = new java.io.BufferedReader(new java.io.InputStreamReader(connection.getInputStream()));
-                        while (!request.readLine().isEmpty()) {
+                        String line;
+                        while ((line = request.readLine()) != null && !line.isEmpty()) {
                             // the request's head; the requests cut here carry no body
                         }
                         connection.getOutputStream().write("HTTP/1.1 200 OK\r\nContent-Length: 100\r\n\r\n{\"ok\"".getBytes());
-                    } catch (IOException | NullPointerException e) {
+                    } catch (IOException e) {
                         // the next connection
                     }
                 }
