@@ -6,7 +6,7 @@ import app.alnefen.ui.LoadingViewModel
 import app.feed2.SavedPlace
 
 /**
- * The profile's "Standort" section (J26): the current place, and an "Ändern" button (ChatLambdas 17) that runs
+ * The profile's "Standort" section: the current place, and an "Ändern" button (ChatLambdas 17) that runs
  * chooseLocation, which opens the location sheet.
  */
 class LocationSection(

@@ -7,7 +7,7 @@ import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.CancellationException
 
 /**
- * Sends the draft of a private chat (J23; launched by LoadDataAction from the send button). While it runs,
+ * Sends the draft of a private chat (launched by LoadDataAction from the send button). While it runs,
  * sending is true (the button shows "…" and is disabled). The sent message is added at the end of the list, the
  * draft is cleared and the refresh counter is raised, which makes the chat load again from the server; a failure
  * goes into error and keeps the draft. completion and kind are the slots of the compiled lambda: the action hands

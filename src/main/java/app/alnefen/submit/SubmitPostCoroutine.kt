@@ -8,7 +8,7 @@ import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.CancellationException
 
 /**
- * Loads the messages before the oldest one shown in a private chat (J21, "Ältere Nachrichten laden"; launched by
+ * Loads the messages before the oldest one shown in a private chat ("Ältere Nachrichten laden"; launched by
  * PostSubmitAction branch 0 with the arguments in that order). While it runs, busy is true (the button is
  * disabled). The older messages go in front of the list and hasMore says whether there are still older ones; a
  * failure goes into error. completion is the slot of the compiled lambda: the action hands over a fresh block

@@ -18,7 +18,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.GraphicsMode;
 
-/** Issue 15: J20 chats inbox, J21 reading a chat with older pages, J22 "Privat antworten", J23 sending. */
+/** Chats inbox, reading a chat with older pages, "Privat antworten", sending. */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class ChatTest {

@@ -23,7 +23,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowLooper;
 
-/** Issue 11, the feed: J4 load for the place, J6 sort, J7 trending tags and tag filter, J8 refresh and new-posts poll. */
+/** The feed: load for the place, sort, trending tags and tag filter, refresh and new-posts poll. */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class FeedTest {

@@ -31,7 +31,7 @@ import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowLooper;
 
-/** J1 locate by GPS, J2 Berlin presets, J3 manual place and map picker, J5 the location sheet, J26 from the profile. */
+/** Locate by GPS, Berlin presets, manual place and map picker, the location sheet, from the profile. */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class LocationTest {

@@ -21,7 +21,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowLooper;
 
-/** Issue 12, acting on a post: J9 vote, J10 double-tap upvote, J11 emoji reaction, J12 boost. */
+/** Acting on a post: vote, double-tap upvote, emoji reaction, boost. */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class PostActionsTest {

@@ -26,7 +26,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.util.ReflectionHelpers;
 
-/** J27 theme, J28 accent colour, J29 vibration, J30 invite link (and the "Anonym" section) on the profile. */
+/** Theme, accent colour, vibration, invite link (and the "Anonym" section) on the profile. */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class SettingsTest {
