@@ -175,7 +175,7 @@ final class Store {
                 .sorted(Map.Entry.<String, Integer>comparingByValue().reversed().thenComparing(Map.Entry.comparingByKey()))
                 .limit(20).map(e -> (Object) obj("tag", e.getKey(), "count", e.getValue())).toList();
         Comparator<Post> newest = Comparator.comparingLong((Post p) -> p.createdAt).thenComparingLong(p -> p.id).reversed();
-        // The app's sorts (app.feed2.FeedSort): new, hot, top.
+        // The app's sorts (app.feed.FeedSort): new, hot, top.
         Comparator<Post> order = switch (sort == null ? "new" : sort) {
             case "hot" -> Comparator.comparingDouble((Post p) -> -(score(p) + 2.0 * replies(p).size() + 3.0 * boostCount(p, now) + 1)
                     / Math.pow((now - p.createdAt) / 3600_000.0 + 2, 1.5)).thenComparing(newest);
@@ -283,7 +283,7 @@ final class Store {
         for (Post p : posts.values()) {
             if (!visible(p)) continue;
             Post root = p.parent == 0 ? p : posts.get(p.parent);
-            boolean hit = switch (k) { // the app's filters (app.feed2.PostFilter): posts, replies, votes
+            boolean hit = switch (k) { // the app's filters (app.feed.PostFilter): posts, replies, votes
                 case "replies" -> p.parent != 0 && p.author == me;
                 case "votes" -> p.votes.containsKey(me);
                 default -> p.parent == 0 && p.author == me;

@@ -1,5 +1,5 @@
 // Stand-in for kotlinx.coroutines.android.HandlerContext (kotlinx-coroutines-android, final): field k = its Handler.
-// Only library code merged into app/feed2/UploadCallback.java (delay cancellation) uses it; nothing reaches it.
+// Only library code merged into app/feed/UploadCallback.java (delay cancellation) uses it; nothing reaches it.
 package u8;
 
 import android.os.Handler;

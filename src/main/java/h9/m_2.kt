@@ -7,7 +7,7 @@ import androidx.compose.animation.slideInHorizontally
 import androidx.compose.animation.slideOutHorizontally
 import androidx.compose.foundation.lazy.grid.GridItemSpan
 import androidx.compose.foundation.lazy.grid.LazyGridItemSpanScope
-import app.feed2.HashtagKt
+import app.feed.HashtagKt
 import de.tordetec.kiez.data.ChatMessage
 import de.tordetec.kiez.data.ChatThread
 import de.tordetec.kiez.data.Post

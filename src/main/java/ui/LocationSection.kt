@@ -3,7 +3,7 @@ package ui
 import app.alnefen.theme.ThemeColors
 import app.alnefen.ui.ChatLambdas
 import app.alnefen.ui.LoadingViewModel
-import app.feed2.SavedPlace
+import app.feed.SavedPlace
 
 /**
  * The profile's "Standort" section: the current place, and an "Ändern" button (ChatLambdas 17) that runs

@@ -4,9 +4,9 @@ import android.content.ContentResolver
 import android.net.Uri
 import android.provider.OpenableColumns
 import app.alnefen.prefs.PrefsStore
-import app.feed2.ApiException
-import app.feed2.Coords
-import app.feed2.PostFilter
+import app.feed.ApiException
+import app.feed.Coords
+import app.feed.PostFilter
 import app.ui.UploadProgress
 import de.tordetec.kiez.data.BoostRequest
 import de.tordetec.kiez.data.ChatDetail

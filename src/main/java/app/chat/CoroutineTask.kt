@@ -4,8 +4,8 @@ import android.os.Build
 import android.view.accessibility.AccessibilityManager
 import androidx.compose.runtime.withFrameMillis
 import androidx.compose.animation.core.withInfiniteAnimationFrameNanos
-import app.feed2.ApiException
-import app.feed2.PostRequest
+import app.feed.ApiException
+import app.feed.PostRequest
 import app.alnefen.ui.LoadingViewModel
 import de.tordetec.kiez.data.DetailResponse
 import de.tordetec.kiez.data.Me

@@ -28,8 +28,8 @@ import f2.t_2
 import g1.h_2
 import g1.k0_2
 import g1.u_2
-import app.feed2.Coords
-import app.feed2.HashtagKt
+import app.feed.Coords
+import app.feed.HashtagKt
 import app.api.g0
 import app.api.i0_2
 import i6.h0

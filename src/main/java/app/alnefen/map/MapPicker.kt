@@ -18,8 +18,8 @@ import androidx.compose.ui.unit.dp
 import androidx.compose.ui.viewinterop.AndroidView
 import app.alnefen.theme.LocalKiezColors
 import app.api.BuildConfig
-import app.feed2.Coords
-import app.feed2.NavContent
+import app.feed.Coords
+import app.feed.NavContent
 
 /**
  * The map of the location sheet: the map-picker page of the Kiez server in a WebView (NavContent

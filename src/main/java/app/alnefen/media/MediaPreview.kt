@@ -33,7 +33,7 @@ import androidx.compose.ui.layout.ContentScale
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.unit.dp
 import app.alnefen.theme.LocalKiezColors
-import app.feed2.PickedMedia
+import app.feed.PickedMedia
 import coil3.compose.AsyncImage
 import de.tordetec.kiez.data.Media
 import kotlinx.coroutines.Dispatchers

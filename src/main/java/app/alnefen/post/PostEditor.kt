@@ -36,7 +36,7 @@ import app.alnefen.ui.PostDetailContent
 import app.alnefen.ui.applyVote
 import app.alnefen.ui.copy
 import app.alnefen.ui.saveReaction
-import app.feed2.Coords
+import app.feed.Coords
 import de.tordetec.kiez.data.Post
 import kotlinx.coroutines.launch
 

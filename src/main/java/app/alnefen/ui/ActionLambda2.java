@@ -1,6 +1,6 @@
 package app.alnefen.ui;
 
-import app.feed2.Coords;
+import app.feed.Coords;
 import app.alnefen.compose.KiezHelpers;
 import app.alnefen.map.MapPickerKt;
 import app.alnefen.theme.ThemeKt;

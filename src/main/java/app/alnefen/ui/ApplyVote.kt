@@ -1,7 +1,7 @@
 package app.alnefen.ui
 
 import de.tordetec.kiez.data.Post
-import app.feed2.ApiException
+import app.feed.ApiException
 
 suspend fun applyVote(viewModel: LoadingViewModel, post: Post, vote: Int, updatedPost: Post, onResult: (Post) -> Unit) {
     try {

@@ -1,6 +1,6 @@
 package app.alnefen.ui;
 
-import app.feed2.Coords;
+import app.feed.Coords;
 
 import java.util.LinkedHashMap;
 

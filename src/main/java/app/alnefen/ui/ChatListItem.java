@@ -1,6 +1,6 @@
 package app.alnefen.ui;
 
-import app.feed2.FeedSort;
+import app.feed.FeedSort;
 import kotlin.Pair;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;

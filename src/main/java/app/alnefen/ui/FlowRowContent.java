@@ -1,6 +1,6 @@
 package app.alnefen.ui;
 
-import app.feed2.SavedPlace;
+import app.feed.SavedPlace;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;

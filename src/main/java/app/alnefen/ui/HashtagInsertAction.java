@@ -1,7 +1,7 @@
 package app.alnefen.ui;
 
-import app.feed2.ActiveTag;
-import app.feed2.HashtagKt;
+import app.feed.ActiveTag;
+import app.feed.HashtagKt;
 import de.tordetec.kiez.data.Trend;
 import app.alnefen.post.PostEditor;
 

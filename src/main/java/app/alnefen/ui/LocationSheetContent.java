@@ -1,6 +1,6 @@
 package app.alnefen.ui;
 
-import app.feed2.Coords;
+import app.feed.Coords;
 import app.alnefen.post.PostEditor;
 import app.alnefen.map.MapPickerKt;
 import app.alnefen.theme.ThemeColors;

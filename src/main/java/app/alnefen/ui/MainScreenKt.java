@@ -237,7 +237,7 @@ public abstract class MainScreenKt {
             boolean resultChanged = vmBits == 4 | composer.h(context);
             Object resultCallback = composer.G();
             if (resultChanged || resultCallback == empty) {
-                resultCallback = new app.feed2.UploadCallback(vm, 1, context);
+                resultCallback = new app.feed.UploadCallback(vm, 1, context);
                 composer.b0(resultCallback);
             }
             h8.c_2 onResult = (h8.c_2) resultCallback;
@@ -358,7 +358,7 @@ public abstract class MainScreenKt {
             boolean graphChanged = vmBits == 4 | composer.h(navController) | composer.f(onDone) | composer.f(channelDrawerState);
             Object graphInit = composer.G();
             if (graphChanged || graphInit == empty) {
-                graphInit = new app.feed2.NavContent(vm, navController, onDone, channelDrawerState, 3);
+                graphInit = new app.feed.NavContent(vm, navController, onDone, channelDrawerState, 3);
                 composer.b0(graphInit);
             }
             h8.c_2 navGraph = (h8.c_2) graphInit;
@@ -375,7 +375,7 @@ public abstract class MainScreenKt {
                 boolean tabSelectChanged = composer.h(session) | composer.f(route) | vmBits == 4 | composer.h(navController);
                 Object tabSelectInit = composer.G();
                 if (tabSelectChanged || tabSelectInit == empty) {
-                    tabSelectInit = new app.feed2.NavContent(session, route, vm, navController);
+                    tabSelectInit = new app.feed.NavContent(session, route, vm, navController);
                     composer.b0(tabSelectInit);
                 }
                 h8.c_2 onTabSelect = (h8.c_2) tabSelectInit;

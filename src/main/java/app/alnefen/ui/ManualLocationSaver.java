@@ -25,7 +25,7 @@ public final class ManualLocationSaver implements h8.a_2 {
         i8.j_2.f(value, "lat");
         i8.j_2.f(value2, "lng");
         i8.j_2.f(labelText, "label");
-        app.feed2.Coords coordinates = app.alnefen.post.PostEditor.parseCoordinates(value, value2);
+        app.feed.Coords coordinates = app.alnefen.post.PostEditor.parseCoordinates(value, value2);
         if (coordinates == null) {
             this.resultState.setValue(Boolean.TRUE);
         } else {
@@ -35,7 +35,7 @@ public final class ManualLocationSaver implements h8.a_2 {
             if (q8.l_2.q0(label)) {
                 label = "Manuell: " + coordinates.lat + ", " + coordinates.lng;
             }
-            app.feed2.SavedPlace picked = new app.feed2.SavedPlace(coordinates, label, false);
+            app.feed.SavedPlace picked = new app.feed.SavedPlace(coordinates, label, false);
             // The location is selected before onSaved runs, so the callback already sees the new
             // selection.
             this.owner.saveLocation(picked, true);

@@ -2,7 +2,7 @@ package app.alnefen.ui;
 
 import android.net.Uri;
 
-import app.feed2.PickedMedia;
+import app.feed.PickedMedia;
 
 /**
  * mode 0 handles a video capture. There, textState holds the URI string and pickerVisible holds an

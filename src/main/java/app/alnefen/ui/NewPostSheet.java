@@ -101,7 +101,7 @@ public final class NewPostSheet implements functions.Function3 {
             float smallGap = 4;
             layoutcore.LayoutHelpers.spacer(composer, androidx.compose.foundation.layout.SizeModifiers.height(modifierCompanion, smallGap));
             LoadingViewModel postViewModel = viewModel;
-            app.feed2.SavedPlace area = postViewModel.getLocation();
+            app.feed.SavedPlace area = postViewModel.getLocation();
             String areaName;
             String prompt;
             // Falls back to the generic prompt when there is no current area or it has no name.
@@ -184,12 +184,12 @@ public final class NewPostSheet implements functions.Function3 {
             Texts.text(counter, androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE.align(modifierCompanion, counterAlignment), counterColor, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                     counterStyle, composer, 0, 0, 65528);
             composer.end(true);
-            List defaultTags = app.feed2.HashtagKt.defaultTags;
+            List defaultTags = app.feed.HashtagKt.defaultTags;
             long selection = ((input.TextFieldValue) textValueState.getValue()).selection;
             int rangeStable = textstyle.TextRange.STABLE;
             // The upper 32 bits of the packed selection are its start, so the tag is looked up at
             // the cursor position.
-            app.feed2.ActiveTag currentTag = app.feed2.HashtagKt.findActiveTag(postText, (int) (selection >> 32));
+            app.feed.ActiveTag currentTag = app.feed.HashtagKt.findActiveTag(postText, (int) (selection >> 32));
             // A tag is '#' followed by one or more Unicode letters, digits or underscores.
             // "#Kiez_2" matches; a lone "#" does not.
             sequences.Sequence matches = textutil.Regex.findAll(new textutil.Regex("#[\\p{L}\\p{N}_]+"), postText);
@@ -224,8 +224,8 @@ public final class NewPostSheet implements functions.Function3 {
                     usedTags = set;
                 }
             }
-            List knownTags = app.feed2.HashtagKt.defaultTags;
-            List trendList = app.feed2.HashtagKt.sortTrending((List) postViewModel.trending.getValue());
+            List knownTags = app.feed.HashtagKt.defaultTags;
+            List trendList = app.feed.HashtagKt.sortTrending((List) postViewModel.trending.getValue());
             String prefix;
             if (currentTag != null) {
                 prefix = currentTag.query;
@@ -234,7 +234,7 @@ public final class NewPostSheet implements functions.Function3 {
             }
             // With no tag at the cursor the prefix is "", so the trends are filtered only by the
             // empty prefix.
-            Iterable candidates = app.feed2.HashtagKt.filterTrending(trendList, prefix == null ? "" : prefix);
+            Iterable candidates = app.feed.HashtagKt.filterTrending(trendList, prefix == null ? "" : prefix);
             // Skip trends already used in the text, except the one being typed
             ArrayList suggestions = new ArrayList<>();
             for (Object candidate : candidates) {
@@ -264,7 +264,7 @@ public final class NewPostSheet implements functions.Function3 {
             }
             composer.end(false);
             runtime.MutableState2 media = mediaState;
-            app.feed2.PickedMedia attachment = (app.feed2.PickedMedia) media.getValue();
+            app.feed.PickedMedia attachment = (app.feed.PickedMedia) media.getValue();
             composer.startReplaceGroup(48758989);
             if (attachment != null) {
                 layoutcore.LayoutHelpers.spacer(composer, androidx.compose.foundation.layout.SizeModifiers.height(modifierCompanion, gap));
@@ -314,7 +314,7 @@ public final class NewPostSheet implements functions.Function3 {
                     // more the text switches to a conversion or saving message.
                     status = helpers.CommonHelpers.formatWithNumber((int) (100 * shownFraction), "L\u00e4dt hoch \u2026 ", " %");
                 } else {
-                    app.feed2.PickedMedia currentMedia = (app.feed2.PickedMedia) media.getValue();
+                    app.feed.PickedMedia currentMedia = (app.feed.PickedMedia) media.getValue();
                     // The video wording depends on the attachment read at this moment; with no
                     // attachment the generic saving text is used.
                     status = currentMedia != null && currentMedia.isVideo ? "Video wird umgewandelt \u2026" : "Wird gespeichert \u2026";
@@ -375,7 +375,7 @@ public final class NewPostSheet implements functions.Function3 {
             functions.Function0 submitFn = (functions.Function0) submit;
             composer.end(false);
             // Enabled while not posting and there is text or an attachment
-            material.Buttons.button(submitFn, null, !(Boolean) activeViewModel.refreshing.getValue() && (!textutil.Strings.isBlank(activeText) || (app.feed2.PickedMedia) media.getValue() != null),
+            material.Buttons.button(submitFn, null, !(Boolean) activeViewModel.refreshing.getValue() && (!textutil.Strings.isBlank(activeText) || (app.feed.PickedMedia) media.getValue() != null),
                     shapes.RoundedShapes.FULLY_ROUNDED, null, null, null, null, lambdas.ComposableLambdas.remember(1795828731, new PostFeedContent(activeViewModel, 0), composer), composer, 805306368, 498);
             // Closes the button row node. The end(true) after the footnote closes the outer
             // column.

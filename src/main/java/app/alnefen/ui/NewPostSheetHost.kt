@@ -72,7 +72,7 @@ fun rememberMediaPickers(viewModel: LoadingViewModel, onPicked: h8.c_2): ScreenD
     val coroutineScope = remember(scope) { y8.c_2(scope) }
     val photoTarget = remember { n0.d_2.L(null, structuralEqualityPolicy<Any?>()) }
     val videoTarget = remember { n0.d_2.L(null, structuralEqualityPolicy<Any?>()) }
-    val onGalleryResult = remember(context, coroutineScope, viewModel) { app.feed2.NavContent(context, picked, coroutineScope, viewModel, 1) }
+    val onGalleryResult = remember(context, coroutineScope, viewModel) { app.feed.NavContent(context, picked, coroutineScope, viewModel, 1) }
     val gallery = rememberLauncherForActivityResult(ActivityResultContracts.PickVisualMedia()) { onGalleryResult.a(it) }
     val onPhotoResult = remember(context, coroutineScope, viewModel) { VideoPickedHandler(photoTarget, coroutineScope, context, picked, viewModel) }
     val photo = rememberLauncherForActivityResult(ActivityResultContracts.TakePicture()) { onPhotoResult.a(it) }

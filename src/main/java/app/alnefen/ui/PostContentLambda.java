@@ -1,6 +1,6 @@
 package app.alnefen.ui;
 
-import app.feed2.NavContent;
+import app.feed.NavContent;
 import de.tordetec.kiez.data.Post;
 import de.tordetec.kiez.data.Trend;
 import feed.FeedLambda;

@@ -192,7 +192,7 @@ public final class PostDetailContent implements h8.e_2 {
                 boolean tagClickChanged = composer.f(onTagClick);
                 Object G2 = composer.G();
                 if (tagClickChanged || G2 == n0.l_2.a) {
-                    G2 = new app.feed2.PostUpdateCallback(1, onTagClick);
+                    G2 = new app.feed.PostUpdateCallback(1, onTagClick);
                     composer.b0(G2);
                 }
                 h8.c_2 onTag = (h8.c_2) G2;

@@ -2,7 +2,7 @@ package app.alnefen.ui
 
 import androidx.compose.runtime.MutableState
 import de.tordetec.kiez.data.DetailResponse
-import app.feed2.ApiException
+import app.feed.ApiException
 
 /**
  * Shows a post's detail, writing either the response or an error message into the given states.

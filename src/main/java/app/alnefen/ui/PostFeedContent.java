@@ -1,6 +1,6 @@
 package app.alnefen.ui;
 
-import app.feed2.PostFilter;
+import app.feed.PostFilter;
 import j0.i4_2;
 import java.util.ArrayList;
 import java.util.Iterator;

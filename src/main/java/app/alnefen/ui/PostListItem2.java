@@ -1,6 +1,6 @@
 package app.alnefen.ui;
 
-import app.feed2.PostUpdateCallback;
+import app.feed.PostUpdateCallback;
 import app.alnefen.post.PostEditor;
 import de.tordetec.kiez.data.Post;
 

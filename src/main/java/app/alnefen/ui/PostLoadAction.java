@@ -1,7 +1,7 @@
 package app.alnefen.ui;
 
 import android.content.Context;
-import app.feed2.PickedMedia;
+import app.feed.PickedMedia;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 

@@ -2,7 +2,7 @@ package app.alnefen.ui;
 
 import android.content.Context;
 
-import app.feed2.PickedMedia;
+import app.feed.PickedMedia;
 import app.alnefen.post.PostEditor;
 import app.alnefen.submit.SubmitPostCoroutine;
 import de.tordetec.kiez.data.Post;

@@ -4,7 +4,7 @@ import app.alnefen.post.PostEditor;
 import de.tordetec.kiez.data.Post;
 import de.tordetec.kiez.data.Trend;
 
-import app.feed2.PostUpdateCallback;
+import app.feed.PostUpdateCallback;
 
 import java.util.List;
 

@@ -1,7 +1,7 @@
 package app.alnefen.ui;
 
 import android.content.SharedPreferences;
-import app.feed2.PostFilter;
+import app.feed.PostFilter;
 import app.alnefen.prefs.PrefsStore;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;

@@ -1,6 +1,6 @@
 package app.alnefen.ui;
 
-import app.feed2.SavedPlace;
+import app.feed.SavedPlace;
 import app.alnefen.theme.ThemeColors;
 
 import j0.i4_2;

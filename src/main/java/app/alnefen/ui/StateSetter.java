@@ -1,6 +1,6 @@
 package app.alnefen.ui;
 
-import app.feed2.PickedMedia;
+import app.feed.PickedMedia;
 import de.tordetec.kiez.data.DetailResponse;
 import de.tordetec.kiez.data.Post;
 import kotlin.Unit;

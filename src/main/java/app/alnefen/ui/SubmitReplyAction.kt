@@ -1,6 +1,6 @@
 package app.alnefen.ui
 
-import app.feed2.ApiException
+import app.feed.ApiException
 import de.tordetec.kiez.data.DetailResponse
 import kotlinx.coroutines.launch
 

@@ -1,7 +1,7 @@
 package app.alnefen.ui;
 
 import app.feed.ChatContent;
-import app.feed2.FeedSort;
+import app.feed.FeedSort;
 import de.tordetec.kiez.data.Trend;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;

@@ -8,9 +8,9 @@ import static org.junit.Assert.assertTrue;
 
 import android.content.Context;
 import app.alnefen.ui.LoadingViewModel;
-import app.feed2.Coords;
-import app.feed2.HashtagKt;
-import app.feed2.SavedPlace;
+import app.feed.Coords;
+import app.feed.HashtagKt;
+import app.feed.SavedPlace;
 import de.tordetec.kiez.data.Trend;
 import java.util.Arrays;
 import java.util.List;

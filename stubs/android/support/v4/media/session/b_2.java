@@ -18,7 +18,7 @@ import androidx.core.content.FileProvider;
 import app.alnefen.media.MediaPreviewKt;
 import app.alnefen.ui.LoadingViewModel;
 import app.alnefen.ui.NewPostSheetHostKt;
-import app.feed2.PickedMedia;
+import app.feed.PickedMedia;
 import coil3.util.Collections_jvmCommonKt;
 import java.io.File;
 import java.util.List;

@@ -1,0 +1,14 @@
+package app.feed;
+
+public final class ApiException extends Exception {
+    public final int statusCode;
+
+    /**
+     * statusCode is stored as given. message must be non-null.
+     */
+    public ApiException(String str, int i) {
+        super(str);
+        i8.Intrinsics.f(str, "message");
+        this.statusCode = i;
+    }
+}
