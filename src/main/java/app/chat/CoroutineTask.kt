@@ -266,7 +266,7 @@ class CoroutineTask(
                 val onDragEnd = r.c0_2(item, 0)
                 val onDragCancel = r.c0_2(item, 1)
                 val onDragStop = f6.l_2(tracker, 12, item)
-                coroutineScope(r.b0_2(item, instance, onDrag, onDragStart, onDragEnd, onDragCancel, onDragStop, null, 0) as suspend CoroutineScope.() -> Any?)
+                coroutineScope(app.alnefen.ui.PointerInputBlocks(item, instance, onDrag, onDragStart, onDragEnd, onDragCancel, onDragStop, null, 0) as suspend CoroutineScope.() -> Any?)
                 Unit
             }
             23 -> {

@@ -18,7 +18,7 @@ class TaskDispatcher(
         // throws ClassCastException.
         when (kind) {
             0 -> {
-                coroutineScope(d0.k_2(target as d0.l_2, null, 0) as suspend CoroutineScope.() -> Any?)
+                coroutineScope(app.alnefen.ui.EffectBlocks(target as d0.l_2, null, 0) as suspend CoroutineScope.() -> Any?)
                 return kotlin.Unit
             }
             1 -> {

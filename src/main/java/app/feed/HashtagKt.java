@@ -93,7 +93,7 @@ public abstract class HashtagKt {
                 deduped.add(item);
             }
         }
-        i6.n_2 baseOrder = new i6.n_2(3);
+        app.feed.TrendCountOrder baseOrder = new app.feed.TrendCountOrder(3);
         return u7.l_2.Q(deduped, new TrendComparator(0, baseOrder));
     }
 

@@ -123,7 +123,7 @@ public final class NavContent implements h8.c_2 {
                         } else {
                             // Non-video media goes to a coroutine instead of calling the picked
                             // callback here; a null uri does nothing at all.
-                            t8.v_2.p(scope, null, new b0.c0_2(context, uri, state, viewModel, null), 3);
+                            t8.v_2.p(scope, null, new app.media.PhotoPreparation(context, uri, state, viewModel, null), 3);
                         }
                     }
                     return unit;
@@ -169,7 +169,7 @@ public final class NavContent implements h8.c_2 {
                             throw new d2.e_2();
                         }
                     }
-                    h9.m_2 keyFn = new h9.m_2(12);
+                    app.alnefen.ui.SingleArgLambdas keyFn = new app.alnefen.ui.SingleArgLambdas(12);
                     int size = posts.size();
                     p1_2 itemFn = new p1_2(keyFn, 15, posts);
                     FunctionListInvoker invoker = new FunctionListInvoker(3, posts);
@@ -217,8 +217,8 @@ public final class NavContent implements h8.c_2 {
                     l0_2 postType = postIdType != null ? postIdType : defaultType;
                     e6.f_2 postArg = new e6.f_2(postType);
                     List postArgs = t2.f_2.i(new e6.e_2(postArg));
-                    h9.m_2 enterTransition = new h9.m_2(14);
-                    h9.m_2 exitTransition = new h9.m_2(15);
+                    app.alnefen.ui.SingleArgLambdas enterTransition = new app.alnefen.ui.SingleArgLambdas(14);
+                    app.alnefen.ui.SingleArgLambdas exitTransition = new app.alnefen.ui.SingleArgLambdas(15);
                     ChatThreadRoute postRoute = new ChatThreadRoute(viewModel, nav, 0);
                     // Only post/{id} gets its own enter and exit transitions.
                     t9.d_2.i(navHost, "post/{id}", postArgs, enterTransition, exitTransition,
@@ -265,7 +265,7 @@ public final class NavContent implements h8.c_2 {
                     // The app suffix is appended to the default user agent rather than replacing
                     // it.
                     settings.setUserAgentString(settings.getUserAgentString() + " Kiez/2.0.14 (https://kiez.example)");
-                    q8.t_2 onPick = new q8.t_2(1, selection);
+                    app.alnefen.ui.TwoArgCallbacks onPick = new app.alnefen.ui.TwoArgCallbacks(1, selection);
                     // The page script must use the name "KiezMap" to reach the bridge.
                     view.addJavascriptInterface(new LocationBridge(onPick), "KiezMap");
                     view.setWebViewClient(new MapPickerClient(uri, context, clientState));

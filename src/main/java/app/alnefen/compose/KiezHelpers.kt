@@ -1580,7 +1580,7 @@ abstract class KiezHelpers : e_2 {
                     composer.f(messages) or composer.f(loadedState) or composer.f(errorState)
                 var loadEffect = composer.G()
                 if (loadInvalid || loadEffect === empty) {
-                    val effect = k0.u_2(viewModel, chatId, messages, title, loadingState, loadedState, errorState, null, 2)
+                    val effect = app.chat.PrivateChatLoader(viewModel, chatId, messages, title, loadingState, loadedState, errorState, null, 2)
                     composer.b0(effect)
                     loadEffect = effect
                 }

@@ -59,7 +59,7 @@ public final class DetailListContent implements h8.c_2 {
         ScreenItems countItem = new ScreenItems(colors, 0, response);
         v.i_2.m(lazyList, "count", new v0.a_2(-601621529, countItem, true), 2);
         List items = response.replies;
-        h9.m_2 keyFactory = new h9.m_2(9);
+        app.alnefen.ui.SingleArgLambdas keyFactory = new app.alnefen.ui.SingleArgLambdas(9);
         // The size is read once. Items and keys come from the same list, so they stay aligned.
         int size = items.size();
         o.p1_2 itemKey = new o.p1_2(keyFactory, 13, items);

@@ -50,7 +50,7 @@ public final class ListContent implements Function1 {
             final EmptyChatContent emptyContent = new EmptyChatContent(colors, 1);
             v.i_2.m(lazyListScope, null, new v0.a_2(-733664558, emptyContent, true), 3);
         }
-        final h9.m_2 keySelector = new h9.m_2(6);
+        final app.alnefen.ui.SingleArgLambdas keySelector = new app.alnefen.ui.SingleArgLambdas(6);
         // The row count, keys, content types and row content all read the same items list for this
         // pass.
         final int size = items.size();

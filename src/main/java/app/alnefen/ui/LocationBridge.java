@@ -5,9 +5,9 @@ import android.os.Looper;
 import android.webkit.JavascriptInterface;
 
 public final class LocationBridge {
-    public final q8.t_2 picker;
+    public final app.alnefen.ui.TwoArgCallbacks picker;
 
-    public LocationBridge(q8.t_2 picker) {
+    public LocationBridge(app.alnefen.ui.TwoArgCallbacks picker) {
         this.picker = picker;
     }
 

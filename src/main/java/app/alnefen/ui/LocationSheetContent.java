@@ -80,7 +80,7 @@ public final class LocationSheetContent implements h8.f_2 {
             Object onLocateClick = composer.G();
             s0_2 empty = n0.l_2.a;
             if (locateKeysChanged || onLocateClick == empty) {
-                onLocateClick = new i9.l_2(locateAction, 10, confirmAction);
+                onLocateClick = new app.alnefen.ui.NoArgCallbacks(locateAction, 10, confirmAction);
                 composer.b0(onLocateClick);
             }
             composer.p(false);

@@ -221,7 +221,7 @@ public abstract class MainScreenKt {
             boolean themeChanged = composer.f(colors) | composer.h(context);
             Object themeEffect = composer.G();
             if (themeChanged || themeEffect == empty) {
-                themeEffect = new d0.k_2(colors, context, null, 2);
+                themeEffect = new app.alnefen.ui.EffectBlocks(colors, context, null, 2);
                 composer.b0(themeEffect);
             }
             h8.e_2 themeEffectBlock = (h8.e_2) themeEffect;
@@ -256,7 +256,7 @@ public abstract class MainScreenKt {
             boolean startChanged = vmBits == 4 | composer.f(onDone);
             Object startEffect = composer.G();
             if (startChanged || startEffect == empty) {
-                startEffect = new d0.k_2(vm, onDone, null, 3);
+                startEffect = new app.alnefen.ui.EffectBlocks(vm, onDone, null, 3);
                 composer.b0(startEffect);
             }
             h8.e_2 startEffectBlock = (h8.e_2) startEffect;
@@ -339,7 +339,7 @@ public abstract class MainScreenKt {
             composer.R(1849434622);
             Object refreshInit = composer.G();
             if (refreshInit == empty) {
-                refreshInit = new h9.m_2(17);
+                refreshInit = new app.alnefen.ui.SingleArgLambdas(17);
                 composer.b0(refreshInit);
             }
             h8.c_2 onRefresh = (h8.c_2) refreshInit;
@@ -347,7 +347,7 @@ public abstract class MainScreenKt {
             composer.R(1849434622);
             Object loadMoreInit = composer.G();
             if (loadMoreInit == empty) {
-                loadMoreInit = new h9.m_2(18);
+                loadMoreInit = new app.alnefen.ui.SingleArgLambdas(18);
                 composer.b0(loadMoreInit);
             }
             h8.c_2 onLoadMore = (h8.c_2) loadMoreInit;

@@ -198,7 +198,7 @@ public final class NewPostSheet implements functions.Function3 {
             // Remembered without keys, so the same transform instance is kept for the life of this
             // group.
             if (transformValue == empty) {
-                transformValue = new h9.m_2(8);
+                transformValue = new app.alnefen.ui.SingleArgLambdas(8);
                 composer.updateRememberedValue(transformValue);
             }
             functions.Function1 transform = (functions.Function1) transformValue;

@@ -28,7 +28,7 @@ public final class PlayerEffect implements h8.c_2 {
                 i8.j_2.f((n0.g0) scope, "$this$DisposableEffect");
                 StateActionHandler playerStateListener = new StateActionHandler(playerState);
                 ((g4.c0_2) exoPlayer).l.a(playerStateListener);
-                e6.m_2 lifecycleObserver = new e6.m_2(2, exoPlayer);
+                app.media.PlayerLifecycleObserver lifecycleObserver = new app.media.PlayerLifecycleObserver(2, exoPlayer);
                 lifecycle.a(lifecycleObserver);
                 return new PlayerReleaser(lifecycle, lifecycleObserver, exoPlayer, playerStateListener);
             default:

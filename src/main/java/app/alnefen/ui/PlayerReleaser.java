@@ -15,11 +15,11 @@ import java.util.Iterator;
  */
 public final class PlayerReleaser implements n0.f0_2 {
     public final androidx.lifecycle.v_2 lifecycleOwner;
-    public final e6.m_2 observer;
+    public final app.media.PlayerLifecycleObserver observer;
     public final ExoPlayer player;
     public final StateActionHandler listener;
 
-    public PlayerReleaser(androidx.lifecycle.v_2 lifecycleOwner, e6.m_2 observer, ExoPlayer player, StateActionHandler listener) {
+    public PlayerReleaser(androidx.lifecycle.v_2 lifecycleOwner, app.media.PlayerLifecycleObserver observer, ExoPlayer player, StateActionHandler listener) {
         this.lifecycleOwner = lifecycleOwner;
         this.observer = observer;
         this.player = player;

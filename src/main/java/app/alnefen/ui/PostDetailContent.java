@@ -97,7 +97,7 @@ public final class PostDetailContent implements h8.e_2 {
             boolean changed = composer.f(this.selected) | composer.h(this.sheet) | composer.h(this.viewModel) | composer.f(this.onSelect) | composer.h(this.scope) | composer.h(this.progress) | composer.f(this.expandedState);
             Object G = composer.G();
             if (changed || G == n0.l_2.a) {
-                G = new r.b0_2(this.sheet, this.scope, this.selected, this.viewModel, this.onSelect, this.progress, this.expandedState, null, 1);
+                G = new app.alnefen.ui.PointerInputBlocks(this.sheet, this.scope, this.selected, this.viewModel, this.onSelect, this.progress, this.expandedState, null, 1);
                 composer.b0(G);
             }
             h8.e_2 pointerHandler = (h8.e_2) G;
@@ -234,7 +234,7 @@ public final class PostDetailContent implements h8.e_2 {
                         i8.j_2.e(tag, "toLowerCase(...)");
                         // The link key is "tag:" plus the lowercased tag. The click handler
                         // receives the same lowercased tag.
-                        h2.j_2 link = new h2.j_2("tag:".concat(tag), null, new h4.b_2(onTag, 5, tag));
+                        h2.j_2 link = new h2.j_2("tag:".concat(tag), null, new app.alnefen.ui.HashtagLinkListener(onTag, 5, tag));
                         h2.b_2 linkRange = new h2.b_2(link, textBuilder.length(), 0, 12);
                         ArrayList ranges = builder.m;
                         ranges.add(linkRange);
@@ -330,7 +330,7 @@ public final class PostDetailContent implements h8.e_2 {
             boolean shareChanged = composer.h(this.post) | composer.h(this.context);
             Object G4 = composer.G();
             if (shareChanged || G4 == n0.l_2.a) {
-                G4 = new i9.l_2(this.context, 6, this.post);
+                G4 = new app.alnefen.ui.NoArgCallbacks(this.context, 6, this.post);
                 composer.b0(G4);
             }
             h8.a_2 onShare = (h8.a_2) G4;

@@ -75,7 +75,7 @@ public final class PostListContent implements h8.c_2 {
                 // types and content all read this same list, so index i means the same post in
                 // each.
                 List<Post> list = (List<Post>) postsState.getValue();
-                h9.m_2 keyLambda = new h9.m_2(7);
+                app.alnefen.ui.SingleArgLambdas keyLambda = new app.alnefen.ui.SingleArgLambdas(7);
                 int size = list.size();
                 o.p1_2 keys = new o.p1_2(keyLambda, 11, list);
                 FunctionListInvoker itemTypes = new FunctionListInvoker(0, list);
@@ -97,7 +97,7 @@ public final class PostListContent implements h8.c_2 {
                     app.alnefen.post.PostEditor.setVote(1, this.content, postState, session, postViewModel);
                 }
                 // The refresh task is launched on the scope after either branch.
-                j0.h1_2 task = new j0.h1_2(refresh, null, 2);
+                app.alnefen.ui.DoubleTapAnimation task = new app.alnefen.ui.DoubleTapAnimation(refresh, null, 2);
                 t8.v_2.p(scope, null, task, 3);
                 return t7.x_2.a;
             default:
@@ -110,19 +110,19 @@ public final class PostListContent implements h8.c_2 {
                 i8.j_2.f(gridScope, "$this$LazyVerticalGrid");
                 // The grid order is: header, state, chips, optional error item, optional tag or
                 // no-results item, then the trends.
-                w.h_2.m(gridScope, new h9.m_2(25), ScreenLambdas.lambdaD);
+                w.h_2.m(gridScope, new app.alnefen.ui.SingleArgLambdas(25), ScreenLambdas.lambdaD);
 
-                h9.m_2 stateSpan = new h9.m_2(26);
+                app.alnefen.ui.SingleArgLambdas stateSpan = new app.alnefen.ui.SingleArgLambdas(26);
                 SubmitButtonContent stateContent = new SubmitButtonContent(selection, 1);
                 w.h_2.m(gridScope, stateSpan, new v0.a_2(462320737, stateContent, true));
-                h9.m_2 chipSpan = new h9.m_2(27);
+                app.alnefen.ui.SingleArgLambdas chipSpan = new app.alnefen.ui.SingleArgLambdas(27);
                 ItemContent chips = new ItemContent(trends, colors, selection, 1);
                 w.h_2.m(gridScope, chipSpan, new v0.a_2(-422415070, chips, true));
                 // The error item is added only for a FailedResult. Any other result adds nothing
                 // here.
                 FeedStatus result = (FeedStatus) viewModel.status.getValue();
                 if (result instanceof FailedResult) {
-                    h9.m_2 errorSpan = new h9.m_2(28);
+                    app.alnefen.ui.SingleArgLambdas errorSpan = new app.alnefen.ui.SingleArgLambdas(28);
                     ScreenItems errorItem = new ScreenItems(colors, 5, viewModel);
                     w.h_2.m(gridScope, errorSpan, new v0.a_2(-1596658043, errorItem, true));
                 }
@@ -142,7 +142,7 @@ public final class PostListContent implements h8.c_2 {
                         // nothing. The tag item is added only when no tag matched.
                         do {
                             if (!it.hasNext()) {
-                                h9.m_2 tagSpan = new h9.m_2(29);
+                                app.alnefen.ui.SingleArgLambdas tagSpan = new app.alnefen.ui.SingleArgLambdas(29);
                                 ScreenItems tagItem = new ScreenItems(action, 4, query);
                                 w.h_2.m(gridScope, tagSpan, new v0.a_2(-1563779716, tagItem, true));
                                 break;
@@ -150,7 +150,7 @@ public final class PostListContent implements h8.c_2 {
                         } while (!i8.j_2.a(((Trend) it.next()).tag, query));
                     } else {
                         // With no trends, every query that matches the pattern gets the tag item.
-                        h9.m_2 tagSpan = new h9.m_2(29);
+                        app.alnefen.ui.SingleArgLambdas tagSpan = new app.alnefen.ui.SingleArgLambdas(29);
                         ScreenItems tagItem = new ScreenItems(action, 4, query);
                         w.h_2.m(gridScope, tagSpan, new v0.a_2(-1563779716, tagItem, true));
                     }

@@ -104,7 +104,7 @@ public final class SegmentedTabsContent implements h8.f_2 {
                 boolean invalid = composer.f(action) | composer.h(key);
                 Object onClick = composer.G();
                 if (invalid || onClick == empty) {
-                    onClick = new i9.l_2(action, 3, key);
+                    onClick = new app.alnefen.ui.NoArgCallbacks(action, 3, key);
                     composer.b0(onClick);
                 }
                 composer.p(false);

@@ -71,7 +71,7 @@ public final class TrendListHandler implements Function1 {
                         filtered.add(element);
                     }
                 }
-                h9.m_2 itemKey = new h9.m_2(13);
+                app.alnefen.ui.SingleArgLambdas itemKey = new app.alnefen.ui.SingleArgLambdas(13);
                 int size = filtered.size();
                 o.p1_2 keyFactory = new o.p1_2(itemKey, 14, filtered);
                 FunctionListInvoker contentType = new FunctionListInvoker(3, filtered);

@@ -35,7 +35,7 @@ public final class VideoPickedHandler implements h8.c_2 {
         pendingUri.setValue(null);
         // Only load the captured file when the capture succeeded
         if (tk && it != null) {
-            t8.v_2.p(scope, null, new b0.c0_2(context, it, mediaList, viewModel, null), 3);
+            t8.v_2.p(scope, null, new app.media.PhotoPreparation(context, it, mediaList, viewModel, null), 3);
         }
         return t7.x_2.a;
     }

@@ -14,7 +14,7 @@ import i8.e_2;
 import i8.j_2;
 import i8.v_2;
 
-import i9.l_2;
+import app.alnefen.ui.NoArgCallbacks;
 
 import java.io.File;
 import java.util.ArrayList;
@@ -66,7 +66,7 @@ public final class KiezApp extends Application implements s {
         AppCacheFactory cacheFactory = new AppCacheFactory(this, 1);
         y6.j_2 factory = new y6.j_2(new lambdas.WrappingLambda(0, cacheFactory));
         e_2 targetClass = v_2.a(x_2.class);
-        factoryEntries.add(new l_2(factory, 1, targetClass));
+        factoryEntries.add(new NoArgCallbacks(factory, 1, targetClass));
         builder.m = new o6.d_2(b_2.l0(firstEntries), b_2.l0(secondEntries), b_2.l0(thirdEntries), b_2.l0(factoryEntries), b_2.l0(lastEntries));
         builder.l = a_2.d(new AppCacheFactory(this, 2));
         g.a_2 sourceKey = i_2.a;

@@ -1,8 +1,8 @@
-package i6
+package app.feed
 
 import de.tordetec.kiez.data.Trend
 
 /** Comparators (R8 merged them into one class); kind 3 orders trends by count, highest first. */
-class n_2(@JvmField val kind: Int) : Comparator<Any?> {
+class TrendCountOrder(@JvmField val kind: Int) : Comparator<Any?> {
     override fun compare(first: Any?, second: Any?): Int = (second as Trend).count.compareTo((first as Trend).count)
 }

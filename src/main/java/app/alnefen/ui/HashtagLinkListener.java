@@ -1,4 +1,4 @@
-package h4;
+package app.alnefen.ui;
 
 import androidx.compose.ui.text.LinkAnnotation;
 import androidx.compose.ui.text.LinkInteractionListener;
@@ -7,12 +7,12 @@ import androidx.compose.ui.text.LinkInteractionListener;
  * The click on a hashtag link in a post's text (PostDetailContent; kind 5, the only one the app builds): hands
  * the tag, as linked, to the callback.
  */
-public final class b_2 implements LinkInteractionListener {
+public final class HashtagLinkListener implements LinkInteractionListener {
     public final h8.c_2 onTag;
     public final int kind;
     public final String tag;
 
-    public b_2(h8.c_2 onTag, int kind, String tag) {
+    public HashtagLinkListener(h8.c_2 onTag, int kind, String tag) {
         this.onTag = onTag;
         this.kind = kind;
         this.tag = tag;

@@ -1,4 +1,4 @@
-package b0
+package app.media
 
 import android.content.Context
 import android.graphics.Bitmap
@@ -22,7 +22,7 @@ import kotlinx.coroutines.withContext
  * pick callback that pickedState holds, as image/jpeg; a photo that cannot be read is reported as a
  * message instead.
  */
-class c0_2(
+class PhotoPreparation(
     private val context: Context,
     private val uri: Uri,
     private val pickedState: n0.y0_2,

@@ -1,4 +1,4 @@
-package j0
+package app.alnefen.ui
 
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
@@ -8,7 +8,7 @@ import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
  * hides the sheet (SheetState.hide, animated). Launched as (CoroutineScope, Continuation) like a
  * suspend lambda; kind is R8's id of this block in its merged class.
  */
-class p1_2(private val sheetState: h3, completion: Any?, private val kind: Int) : h8.e_2 {
+class HideSheetBlock(private val sheetState: j0.h3, completion: Any?, private val kind: Int) : h8.e_2 {
 
     override fun k(p1: Any?, p2: Any?): Any? = invoke(p1, p2)
 

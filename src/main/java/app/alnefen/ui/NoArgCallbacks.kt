@@ -1,4 +1,4 @@
-package i9
+package app.alnefen.ui
 
 import android.content.Context
 import android.content.Intent
@@ -11,7 +11,7 @@ import de.tordetec.kiez.data.Post
  * a click on a suggested hashtag (the click callback and the tag) and kind 10 the location sheet's GPS
  * button (locate, then close the sheet).
  */
-class l_2(@JvmField val first: Any?, @JvmField val kind: Int, @JvmField val second: Any?) : h8.a_2 {
+class NoArgCallbacks(@JvmField val first: Any?, @JvmField val kind: Int, @JvmField val second: Any?) : h8.a_2 {
     override fun b(): Any? {
         when (kind) {
             // One factory for one data type, handed to the registry when it first needs it.

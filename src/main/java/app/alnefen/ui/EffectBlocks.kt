@@ -1,11 +1,10 @@
-package d0
+package app.alnefen.ui
 
 import android.app.Activity
 import android.content.Context
 import android.content.ContextWrapper
 import androidx.core.view.WindowCompat
 import app.alnefen.theme.ThemeColors
-import app.alnefen.ui.LoadingViewModel
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.delay
@@ -21,9 +20,9 @@ import kotlinx.coroutines.delay
  * kind 0 = the blink of a text cursor (first = d0.l_2): visible and hidden for 500 ms each.
  * Invoked as (CoroutineScope, Continuation) like a suspend lambda.
  */
-class k_2(private val first: Any?, private val second: Any?, completion: Any?, private val kind: Int) : h8.e_2 {
+class EffectBlocks(private val first: Any?, private val second: Any?, completion: Any?, private val kind: Int) : h8.e_2 {
 
-    constructor(cursor: l_2, completion: Any?, kind: Int) : this(cursor, null, completion, kind)
+    constructor(cursor: d0.l_2, completion: Any?, kind: Int) : this(cursor, null, completion, kind)
 
     override fun k(p1: Any?, p2: Any?): Any? = invoke(p1, p2)
 
@@ -50,7 +49,7 @@ class k_2(private val first: Any?, private val second: Any?, completion: Any?, p
                 if (place != null && place.gps) (second as h8.a_2).b()
             }
             else -> {
-                val cursor = first as l_2
+                val cursor = first as d0.l_2
                 while (true) {
                     cursor.b.l(1f)
                     delay(500)

@@ -1,4 +1,4 @@
-package k0
+package app.chat
 
 import app.alnefen.ui.LoadingViewModel
 import de.tordetec.kiez.data.ChatDetail
@@ -14,7 +14,7 @@ import kotlinx.coroutines.CancellationException
  * a fresh block (null) of this loader (2).
  */
 @Suppress("UNUSED_PARAMETER")
-class u_2(
+class PrivateChatLoader(
     private val viewModel: LoadingViewModel,
     private val chatId: String?,
     private val messages: x0.p_2,

@@ -1,9 +1,6 @@
-package r
+package app.alnefen.ui
 
 import androidx.compose.foundation.gestures.detectTapGestures
-import app.alnefen.ui.DialogTrigger
-import app.alnefen.ui.LoadingViewModel
-import app.alnefen.ui.PostListContent
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
@@ -13,7 +10,7 @@ import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
  * Kind 1 is the post card's pointer handler (PostDetailContent): a double tap votes the post up (PostListContent
  * mode 1: haptic, vote, arrow animation), a long press opens the card's menu.
  */
-class b0_2(
+class PointerInputBlocks(
     private val first: Any?,
     private val second: Any?,
     private val third: Any?,

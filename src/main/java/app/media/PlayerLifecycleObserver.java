@@ -1,4 +1,4 @@
-package e6;
+package app.media;
 
 import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleEventObserver;
@@ -11,12 +11,12 @@ import app.alnefen.ui.LifecycleEventMap;
  * Lifecycle observer of a video player (R8 merged class; kind 2): the player pauses when the screen
  * pauses and, if it was playing then, plays on when the screen resumes.
  */
-public final class m_2 implements LifecycleEventObserver {
+public final class PlayerLifecycleObserver implements LifecycleEventObserver {
     public final int kind;
     public final ExoPlayer player;
     public boolean resume;
 
-    public m_2(int kind, ExoPlayer player) {
+    public PlayerLifecycleObserver(int kind, ExoPlayer player) {
         this.kind = kind;
         this.player = player;
     }

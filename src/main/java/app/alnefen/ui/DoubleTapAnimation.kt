@@ -1,4 +1,4 @@
-package j0
+package app.alnefen.ui
 
 import androidx.compose.animation.core.tween
 import kotlin.coroutines.Continuation
@@ -9,7 +9,7 @@ import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
  * launches it): the card's progress runs from 0 to 1, and while it is between the two the card draws the
  * up arrow growing and fading (PostDetailContent, GraphicsScaleBlock).
  */
-class h1_2(private val progress: o.d_2, private val completion: Continuation<*>?, private val kind: Int) : h8.e_2 {
+class DoubleTapAnimation(private val progress: o.d_2, private val completion: Continuation<*>?, private val kind: Int) : h8.e_2 {
     suspend fun invoke(): Any? {
         progress.real.snapTo(0f)
         progress.real.animateTo(1f, tween(durationMillis = 700))
