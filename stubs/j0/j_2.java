@@ -33,6 +33,6 @@ public final class j_2 implements h8.e_2 {
         } catch (ReflectiveOperationException e) {
             throw new IllegalStateException(e);
         }
-        return t7.x_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -10,7 +10,7 @@ import androidx.compose.ui.semantics.role
 class j_2(@Suppress("UNUSED_PARAMETER") id: Int, @Suppress("UNUSED_PARAMETER") arity: Int) : h8.c_2 {
     override fun a(p1: Any?): Any {
         (p1 as SemanticsPropertyReceiver).role = Role.Image
-        return t7.x_2.a
+        return Unit
     }
 
     companion object {

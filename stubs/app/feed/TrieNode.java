@@ -8,6 +8,6 @@ public final class TrieNode implements h8.e_2 {
 
     @Override
     public Object k(Object composer, Object changed) {
-        return t7.x_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

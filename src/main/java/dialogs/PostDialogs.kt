@@ -83,6 +83,6 @@ class DismissButton(private val onClick: h8.a_2) : h8.e_2 {
         }
         @Suppress("UNCHECKED_CAST")
         (body as (Composer, Int) -> Unit)((p1 as? n0.p_2)?.real ?: p1 as Composer, p2 as Int)
-        return t7.x_2.a
+        return Unit
     }
 }

@@ -26,7 +26,7 @@ import runtime.CompositionLocalMap;
 import runtime.EmptyMarker;
 import runtime.SnapshotState;
 import icons.ArrowUpwardIcon;
-import base.Unit;
+import kotlin.Unit;
 import moreicons.AutoAwesomeIcon;
 import layout.Arrangement;
 import layout.MeasurePolicy;

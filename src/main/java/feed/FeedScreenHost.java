@@ -14,7 +14,7 @@ import runtime.Composer;
 
 import app.alnefen.ui.LoadingViewModel;
 
-import base.Unit;
+import kotlin.Unit;
 
 import composelambda.ComposableLambdaKt;
 

@@ -94,7 +94,7 @@ internal fun VideoPlayer(url: String, poster: String?, autoplay: Boolean, muted:
     }
     var firstFrame by remember(url) { mutableStateOf(false) }
     // Holds the action the first-frame listener (StateActionHandler) runs.
-    val onFirstFrame = remember(url) { n0.d_2.L(h8.a_2 { firstFrame = true; t7.x_2.a }, structuralEqualityPolicy<Any?>()) }
+    val onFirstFrame = remember(url) { n0.d_2.L(h8.a_2 { firstFrame = true; Unit }, structuralEqualityPolicy<Any?>()) }
     DisposableEffect(player, lifecycle) {
         PlayerEffect(player, androidx.lifecycle.v_2(lifecycle), onFirstFrame, 0).invoke(this) as DisposableEffectResult
     }

@@ -28,6 +28,6 @@ public final class MenuAction implements h8.a_2 {
                 this.state.setValue(Boolean.TRUE);
                 break;
         }
-        return t7.x_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -22,7 +22,7 @@ object ChatSingletons {
             } else {
                 j0.i4_2.b("Nachricht \u2026", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070)
             }
-            return t7.x_2.a
+            return Unit
         }
     }
 }

@@ -19,7 +19,7 @@ class LocationSection(
         val composer = p1 as n0.p_2
         if (((p2 as Number).toInt() and 3) == 2 && composer.x()) {
             composer.L()
-            return t7.x_2.a
+            return Unit
         }
         val plain = z0.n_2.b
         val rowModifier = androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.layout.d_2.b(plain, 1.0F), 16f, 12f)
@@ -51,7 +51,7 @@ class LocationSection(
         j0.i4_2.b(place, u.c1_2.a(), colors.textPrimary, 0L, null, 0L, null, 0L, 2, false, 2, 0, placeStyle, composer, 48, 0, 55288)
         j0.f1_2.g(chooseLocation, null, false, null, null, null, null, CHANGE_BUTTON, composer, 805306368, 510)
         composer.p(true)
-        return t7.x_2.a
+        return Unit
     }
 
     private companion object {

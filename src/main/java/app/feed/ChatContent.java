@@ -73,7 +73,7 @@ public final class ChatContent extends i8.k_2 implements h8.g_2 {
                 if (bubble != null) {
                     q1.c_2.f(bubble, (w0.c_2) this.items, v0.f_2.b(-1263531443, new TrieNode(bubble, scope), composer), composer, 384);
                 }
-                return t7.x_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 1 -> {
                 v.c_2 scope = (v.c_2) obj;
@@ -122,7 +122,7 @@ public final class ChatContent extends i8.k_2 implements h8.g_2 {
 
                     composer.p(false);
                 }
-                return t7.x_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default -> {
                 v.c_2 scope = (v.c_2) obj;
@@ -158,7 +158,7 @@ public final class ChatContent extends i8.k_2 implements h8.g_2 {
                     DetailComponents.FilterChip(str2, false, action2, composer, 0, 2);
                     composer.p(false);
                 }
-                return t7.x_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

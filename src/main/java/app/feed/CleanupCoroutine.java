@@ -72,10 +72,10 @@ public final class CleanupCoroutine extends z7.i_2 implements h8.e_2 {
         switch (mode) {
             case 0 -> {
                 // Each call builds a fresh instance through g and runs its body once.
-                return ((CleanupCoroutine) g((t8.t_2) obj, (x7.c_2) obj2)).p(t7.x_2.a);
+                return ((CleanupCoroutine) g((t8.t_2) obj, (x7.c_2) obj2)).p(kotlin.Unit.INSTANCE);
             }
             default -> {
-                return ((CleanupCoroutine) g((t8.t_2) obj, (x7.c_2) obj2)).p(t7.x_2.a);
+                return ((CleanupCoroutine) g((t8.t_2) obj, (x7.c_2) obj2)).p(kotlin.Unit.INSTANCE);
             }
         }
     }
@@ -114,7 +114,7 @@ public final class CleanupCoroutine extends z7.i_2 implements h8.e_2 {
                         }
                     }
                 }
-                return t7.x_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default -> {
                 t7.a_2.e(obj);

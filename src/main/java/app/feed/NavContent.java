@@ -62,7 +62,7 @@ public final class NavContent implements h8.c_2 {
         int kind = this.kind;
         // Stays null except in the media branch, where it is always set before use.
         String type2 = null;
-        t7.x_2 unit = t7.x_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         Object extra = this.extra;
         Object aux = this.aux;
         Object ctx = this.ctx;

@@ -32,12 +32,12 @@ public final class PostUpdateCallback implements h8.c_2 {
                 } catch (Throwable th2) {
                     t7.a_2.b(th2);
                 }
-                return t7.Unit.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 String str = (String) obj;
                 i8.Intrinsics.f(str, "it");
                 ((h8.c_2) target).a(str);
-                return t7.Unit.a;
+                return kotlin.Unit.INSTANCE;
             case 2:
                 Post post = (Post) obj;
                 i8.Intrinsics.f(post, "p");
@@ -59,7 +59,7 @@ public final class PostUpdateCallback implements h8.c_2 {
                     updated = DetailResponse.copy$default(detailResponse, null, list, 1);
                 }
                 mutableState.setValue(updated);
-                return t7.Unit.a;
+                return kotlin.Unit.INSTANCE;
             case 3:
                 String str2 = (String) obj;
                 i8.Intrinsics.f(str2, "it");
@@ -68,7 +68,7 @@ public final class PostUpdateCallback implements h8.c_2 {
                 // value already in place.
                 loadingViewModel.cursor.setValue(str2);
                 loadingViewModel.loadPosts(false);
-                return t7.Unit.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 boolean booleanValue = ((Boolean) obj).booleanValue();
                 s1.u_2 progressState = (s1.u_2) target;
@@ -77,7 +77,7 @@ public final class PostUpdateCallback implements h8.c_2 {
                 if (progressState != null) {
                     progressState.d = booleanValue;
                 }
-                return t7.Unit.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 

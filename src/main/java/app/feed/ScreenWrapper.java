@@ -50,7 +50,7 @@ public final class ScreenWrapper extends i8.k_2 implements h8.e_2 {
                 // stays 7. The second argument is read but not used.
                 int updatedFlags = n0.d_2.W(flags | 1);
                 PostEditor.Content(navigator, route, modifier, arrangement, onFirst, onSecond, onThird, onFourth, composer, updatedFlags);
-                return t7.x_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 1 -> {
                 n0.p_2 composer = (n0.p_2) obj;
@@ -58,7 +58,7 @@ public final class ScreenWrapper extends i8.k_2 implements h8.e_2 {
                 int updatedFlags = n0.d_2.W(flags | 1);
                 PostEditor.Content(navigator, route, modifier, arrangement, onFirst, onSecond, onThird, onFourth,
                     composer, updatedFlags);
-                return t7.x_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default -> {
                 n0.p_2 composer = (n0.p_2) obj;
@@ -66,7 +66,7 @@ public final class ScreenWrapper extends i8.k_2 implements h8.e_2 {
                 int updatedFlags = n0.d_2.W(flags | 1);
                 PostEditor.Content(navigator, route, modifier, arrangement, onFirst, onSecond, onThird, onFourth,
                     composer, updatedFlags);
-                return t7.x_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

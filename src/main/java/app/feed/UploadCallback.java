@@ -59,20 +59,20 @@ public final class UploadCallback implements h8.c_2 {
                             if (!iterator.hasNext()) {
                                 // Reached only when no value was true.
                                 viewModel.requestLocation(ctx, granted);
-                                return t7.x_2.a;
+                                return kotlin.Unit.INSTANCE;
                             }
                         } while (!(Boolean) iterator.next());
                         granted = true;
                     }
                     viewModel.requestLocation(ctx, granted);
-                    return t7.x_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             default:
                 {
                     u8.d_2 dispatcher = (u8.d_2) this.target;
                     b1.b_2 block = (b1.b_2) this.arg;
                     dispatcher.k.removeCallbacks(block);
-                    return t7.x_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
         }
     }

@@ -48,7 +48,7 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 
 import lists.ListUtils;
 
-import model.Unit;
+import kotlin.Unit;
 
 import network.ServiceLoaderEntry;
 import network.SourceFactory;

@@ -55,7 +55,7 @@ import memory.MemoryCacheImpl;
 import memory.StrongMemoryCache;
 
 import model.CategoryOption;
-import model.Unit;
+import kotlin.Unit;
 
 import options.ContextScope;
 

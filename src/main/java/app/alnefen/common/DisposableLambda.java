@@ -18,6 +18,6 @@ public final class DisposableLambda implements Function1 {
     @Override
     public final Object invoke(Object scope) {
         ((g1.m0_2) scope).a(((Number) this.state.getValue()).floatValue());
-        return t7.x_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

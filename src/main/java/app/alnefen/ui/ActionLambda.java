@@ -45,7 +45,7 @@ public final class ActionLambda implements h8.e_2 {
                 ((Integer) obj2).intValue();
                 int changed = n0.d_2.W(9);
                 dialogs.PostDialogs.PostActionsDialog(this.viewModel, this.accent, this.onClick, first, second, composer, changed);
-                return t7.x_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 Post post = (Post) this.value;
                 h8.a_2 secondAction = (h8.a_2) this.callback;
@@ -54,7 +54,7 @@ public final class ActionLambda implements h8.e_2 {
                 // Mode 1 passes W(1) where mode 0 passes W(9).
                 int changed2 = n0.d_2.W(1);
                 components.MarkdownText.actions(post, this.viewModel, this.accent, this.onClick, secondAction, composer2, changed2);
-                return t7.x_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -53,16 +53,16 @@ public final class ActionLambda2 implements h8.e_2 {
         switch (this.kind) {
             case 0:
                 KiezHelpers.PrivateChatScreen((LoadingViewModel) this.target, (String) this.label, (h8.a_2) this.action, (n0.p_2) obj, n0.d_2.W(9));
-                return t7.x_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 android.support.v4.media.session.b_2.E((m1.f_2) this.target, (String) this.label, (h8.a_2) this.action, (n0.p_2) obj, n0.d_2.W(49));
-                return t7.x_2.a;
+                return kotlin.Unit.INSTANCE;
             case 2:
                 MapPickerKt.LocationMap((Coords) this.target, (z0.q_2) this.label, (h8.e_2) this.action, (n0.p_2) obj, n0.d_2.W(1));
-                return t7.x_2.a;
+                return kotlin.Unit.INSTANCE;
             case 3:
                 KiezHelpers.LocationSheet((LoadingViewModel) this.target, (h8.a_2) this.action, (h8.a_2) this.label, (n0.p_2) obj, n0.d_2.W(9));
-                return t7.x_2.a;
+                return kotlin.Unit.INSTANCE;
             case 4:
                 // Map tap: both values are stored as decimal text, e.g. 52.52 becomes "52.52", and
                 // the invalid flag is cleared.
@@ -71,10 +71,10 @@ public final class ActionLambda2 implements h8.e_2 {
                 ((n0.y0_2) this.target).setValue(String.valueOf(latitudeValue));
                 ((n0.y0_2) this.label).setValue(String.valueOf(longitudeValue));
                 ((n0.y0_2) this.action).setValue(Boolean.FALSE);
-                return t7.x_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 ThemeKt.AppTheme((String) this.label, (String) this.target, (v0.a_2) this.action, (n0.p_2) obj, n0.d_2.W(385));
-                return t7.x_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -25,10 +25,10 @@ public final class CallbackRunner implements h8.a_2 {
         switch (this.kind) {
             case 0:
                 ((h8.c_2) this.callback).a(((ChatThread) this.payload).id);
-                return t7.x_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 ((h8.c_2) this.callback).a(((Trend) this.payload).tag);
-                return t7.x_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 r9.n_2 connection = (r9.n_2) this.payload;
                 r9.r_2 reader = (r9.r_2) this.callback;
@@ -46,7 +46,7 @@ public final class CallbackRunner implements h8.a_2 {
                     // reader.
                     connection.b(2, 2, e);
                     l9.b_2.d(reader);
-                    return t7.x_2.a;
+                    return kotlin.Unit.INSTANCE;
                 } catch (Throwable e) {
                     connection.b(3, 3, null);
                     l9.b_2.d(reader);
@@ -55,7 +55,7 @@ public final class CallbackRunner implements h8.a_2 {
                 // Normal end of the stream reports codes 1, 9.
                 connection.b(1, 9, null);
                 l9.b_2.d(reader);
-                return t7.x_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 

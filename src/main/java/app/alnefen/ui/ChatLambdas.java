@@ -6,7 +6,7 @@ import i8.j_2;
 import j0.i4_2;
 import j0.x2_2;
 import n0.p_2;
-import t7.x_2;
+import kotlin.Unit;
 import u.c1_2;
 import v.c_2;
 import z0.n_2;
@@ -70,7 +70,7 @@ public final class ChatLambdas implements f_2 {
                i4_2.b("Erneut versuchen", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0,
                      131070);
             }
-            return x_2.a;
+            return Unit.INSTANCE;
          }
          case 1: {
             c1_2 scope = (c1_2) p1;
@@ -83,7 +83,7 @@ public final class ChatLambdas implements f_2 {
                i4_2.b("\u2190 Alle Chats", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0,
                      131070);
             }
-            return x_2.a;
+            return Unit.INSTANCE;
          }
          case 2: {
             c_2 scope = (c_2) p1;
@@ -97,7 +97,7 @@ public final class ChatLambdas implements f_2 {
                float spacing = 20;
                x2_2.a(a_2.h(n_2.b, spacing), 0L, 0.0F, 0L, 0, composer, 6, 30);
             }
-            return x_2.a;
+            return Unit.INSTANCE;
          }
          case 3: {
             c1_2 scope = (c1_2) p1;
@@ -110,7 +110,7 @@ public final class ChatLambdas implements f_2 {
                i4_2.b("\u00c4ltere Nachrichten laden", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null,
                      composer, 6, 0, 131070);
             }
-            return x_2.a;
+            return Unit.INSTANCE;
          }
          case 4: {
             c_2 scope = (c_2) p1;
@@ -123,7 +123,7 @@ public final class ChatLambdas implements f_2 {
                DetailComponents.TitledText("Private Chats", "Nur f\u00fcr euch zwei",
                      "\u00d6ffne einen Beitrag und tippe auf \u201ePrivat antworten\u201c.", composer, 438, 0);
             }
-            return x_2.a;
+            return Unit.INSTANCE;
          }
          case 5: {
             c1_2 scope = (c1_2) p1;
@@ -136,7 +136,7 @@ public final class ChatLambdas implements f_2 {
                i4_2.b("Privat antworten", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0,
                      131070);
             }
-            return x_2.a;
+            return Unit.INSTANCE;
          }
          case 6: {
             c1_2 scope = (c1_2) p1;
@@ -149,7 +149,7 @@ public final class ChatLambdas implements f_2 {
                i4_2.b("Nochmal versuchen", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0,
                      131070);
             }
-            return x_2.a;
+            return Unit.INSTANCE;
          }
          // Cases 6, 7 and 14 render identical text under separate ids, so editing one of them
          // leaves the other two unchanged.
@@ -164,7 +164,7 @@ public final class ChatLambdas implements f_2 {
                i4_2.b("Nochmal versuchen", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0,
                      131070);
             }
-            return x_2.a;
+            return Unit.INSTANCE;
          }
          case 8: {
             c_2 scope = (c_2) p1;
@@ -176,7 +176,7 @@ public final class ChatLambdas implements f_2 {
             } else {
                q1.c_2.h(0, composer);
             }
-            return x_2.a;
+            return Unit.INSTANCE;
          }
          case 9: {
             c1_2 scope = (c1_2) p1;
@@ -188,7 +188,7 @@ public final class ChatLambdas implements f_2 {
             } else {
                i4_2.b("L\u00f6schen", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
             }
-            return x_2.a;
+            return Unit.INSTANCE;
          }
          case 10: {
             c1_2 scope = (c1_2) p1;
@@ -200,7 +200,7 @@ public final class ChatLambdas implements f_2 {
             } else {
                i4_2.b("Abbrechen", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
             }
-            return x_2.a;
+            return Unit.INSTANCE;
          }
          case 11: {
             c1_2 scope = (c1_2) p1;
@@ -213,7 +213,7 @@ public final class ChatLambdas implements f_2 {
                i4_2.b("GPS-Standort verwenden", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6,
                      0, 131070);
             }
-            return x_2.a;
+            return Unit.INSTANCE;
          }
          case 12: {
             c1_2 scope = (c1_2) p1;
@@ -226,7 +226,7 @@ public final class ChatLambdas implements f_2 {
                i4_2.b("Einladungslink teilen", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6,
                      0, 131070);
             }
-            return x_2.a;
+            return Unit.INSTANCE;
          }
          // This case and case 18 cast p1 to w.j_2, while the other item cases cast to c_2. Handing
          // either kind of instance the other scope type fails with a ClassCastException.
@@ -242,7 +242,7 @@ public final class ChatLambdas implements f_2 {
                      "Finde Gespr\u00e4che aus deiner Nachbarschaft oder starte dein eigenes Thema.", composer,
                      438, 0);
             }
-            return x_2.a;
+            return Unit.INSTANCE;
          }
          case 14: {
             c1_2 scope = (c1_2) p1;
@@ -255,7 +255,7 @@ public final class ChatLambdas implements f_2 {
                i4_2.b("Nochmal versuchen", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0,
                      131070);
             }
-            return x_2.a;
+            return Unit.INSTANCE;
          }
          case 15: {
             c1_2 scope = (c1_2) p1;
@@ -268,7 +268,7 @@ public final class ChatLambdas implements f_2 {
                i4_2.b("Manuellen Standort verwenden", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null,
                      composer, 6, 0, 131070);
             }
-            return x_2.a;
+            return Unit.INSTANCE;
          }
          case 16: {
             c_2 scope = (c_2) p1;
@@ -281,7 +281,7 @@ public final class ChatLambdas implements f_2 {
                DetailComponents.TitledText("Meine", "Deine Spuren im Kiez", "Nur du siehst diese \u00dcbersicht.",
                      composer, 438, 0);
             }
-            return x_2.a;
+            return Unit.INSTANCE;
          }
          case 17: {
             c1_2 scope = (c1_2) p1;
@@ -293,7 +293,7 @@ public final class ChatLambdas implements f_2 {
             } else {
                i4_2.b("\u00c4ndern", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
             }
-            return x_2.a;
+            return Unit.INSTANCE;
          }
          case 18: {
             w.j_2 scope = (w.j_2) p1;
@@ -309,7 +309,7 @@ public final class ChatLambdas implements f_2 {
                      "Versuche ein anderes Thema. Hashtags bestehen aus 2\u201330 Buchstaben, Zahlen oder Unterstrichen.",
                      q1.c_2.J(), null, composer, 54, 8);
             }
-            return x_2.a;
+            return Unit.INSTANCE;
          }
          // Id 19 lands here, and so does any id without its own case, because the public
          // constructor accepts any int. This body matches case 0, so a new constant needs its own
@@ -325,7 +325,7 @@ public final class ChatLambdas implements f_2 {
                i4_2.b("Erneut versuchen", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0,
                      131070);
             }
-            return x_2.a;
+            return Unit.INSTANCE;
          }
       }
    }

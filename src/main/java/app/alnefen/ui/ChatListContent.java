@@ -205,7 +205,7 @@ public final class ChatListContent implements h8.e_2 {
                         composer.p(true);
                     }
 
-                    return t7.x_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
 
             case 1:
@@ -292,7 +292,7 @@ public final class ChatListContent implements h8.e_2 {
                         composer.p(true);
                     }
 
-                    return t7.x_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
 
             case 2:
@@ -321,7 +321,7 @@ public final class ChatListContent implements h8.e_2 {
                         );
                     }
 
-                    return t7.x_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
 
             case 3:
@@ -404,7 +404,7 @@ public final class ChatListContent implements h8.e_2 {
                     }
 
 
-                    return t7.x_2.a;
+                    return kotlin.Unit.INSTANCE;
 
 
                 }
@@ -470,7 +470,7 @@ public final class ChatListContent implements h8.e_2 {
                                 510
                         );
                     }
-                    return t7.x_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
 
             default:
@@ -572,7 +572,7 @@ public final class ChatListContent implements h8.e_2 {
                         );
                     }
 
-                    return t7.x_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
         }
     }

@@ -75,7 +75,7 @@ public final class ChatThreadRoute implements h8.g_2 {
                 h8.c_2 entryAction = (h8.c_2) rememberedEntry;
                 composer.p(false);
                 DetailScreen.content(loadingViewModel, id, composeAction, action, entryAction, composer, 8);
-                return t7.x_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 n.j_2 animatedVisibilityScope = (n.j_2) scopeArg;
@@ -95,7 +95,7 @@ public final class ChatThreadRoute implements h8.g_2 {
                 h8.c_2 action = (h8.c_2) remembered;
                 composer.p(false);
                 KiezHelpers.ChatsScreen(this.viewModel, action, composer, 8);
-                return t7.x_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 2: {
                 n.j_2 animatedVisibilityScope = (n.j_2) scopeArg;
@@ -122,7 +122,7 @@ public final class ChatThreadRoute implements h8.g_2 {
                 h8.a_2 composeAction = (h8.a_2) remembered;
                 composer.p(false);
                 KiezHelpers.PrivateChatScreen(this.viewModel, string, composeAction, composer, 8);
-                return t7.x_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 3: {
                 n.j_2 animatedVisibilityScope = (n.j_2) scopeArg;
@@ -142,7 +142,7 @@ public final class ChatThreadRoute implements h8.g_2 {
                 h8.c_2 action = (h8.c_2) remembered;
                 composer.p(false);
                 KiezHelpers.PostsScreen(this.viewModel, action, composer, 8);
-                return t7.x_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 4: {
                 n.j_2 animatedVisibilityScope = (n.j_2) scopeArg;
@@ -164,7 +164,7 @@ public final class ChatThreadRoute implements h8.g_2 {
                 h8.c_2 action = (h8.c_2) remembered;
                 composer.p(false);
                 KiezHelpers.TagsScreen(loadingViewModel, action, composer, 8);
-                return t7.x_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 n.j_2 animatedVisibilityScope = (n.j_2) scopeArg;
@@ -186,7 +186,7 @@ public final class ChatThreadRoute implements h8.g_2 {
                 h8.a_2 composeAction = (h8.a_2) remembered;
                 composer.p(false);
                 KiezHelpers.ProfileScreen(this.viewModel, composeAction, composer, 8);
-                return t7.x_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

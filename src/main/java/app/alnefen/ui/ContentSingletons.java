@@ -21,6 +21,6 @@ public final class ContentSingletons implements h8.e_2 {
             // 28 wide and high; the tint is the button's content colour (default mask 8).
             j0.w0_2.b(newPostIcon, "Neuer Post", androidx.compose.foundation.layout.d_2.g(z0.n_2.b, 28), 0L, composer, 432, 8);
         }
-        return t7.x_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

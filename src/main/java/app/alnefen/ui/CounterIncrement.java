@@ -12,6 +12,6 @@ public final class CounterIncrement implements h8.a_2 {
         n0.c1_2 snapshotState = this.counter;
         // Adds one to the stored int on each call, e.g. 4 becomes 5.
         snapshotState.l(snapshotState.k() + 1);
-        return t7.x_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -56,7 +56,7 @@ public final class DelegatingContent implements h8.e_2 {
                 break;
             }
         }
-        return t7.x_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
 }

@@ -35,21 +35,21 @@ public final class DetailActionTask extends z7.i_2 implements h8.e_2 {
             case 0:
                 {
                     DetailActionTask task = (DetailActionTask) g(coroutineScope, continuation);
-                    t7.x_2 unit = t7.x_2.a;
+                    kotlin.Unit unit = kotlin.Unit.INSTANCE;
                     task.p(unit);
                     return unit;
                 }
             case 1:
                 {
                     DetailActionTask task = (DetailActionTask) g(coroutineScope, continuation);
-                    t7.x_2 unit = t7.x_2.a;
+                    kotlin.Unit unit = kotlin.Unit.INSTANCE;
                     task.p(unit);
                     return unit;
                 }
             default:
                 {
                     DetailActionTask task = (DetailActionTask) g(coroutineScope, continuation);
-                    t7.x_2 unit = t7.x_2.a;
+                    kotlin.Unit unit = kotlin.Unit.INSTANCE;
                     task.p(unit);
                     return unit;
                 }
@@ -59,7 +59,7 @@ public final class DetailActionTask extends z7.i_2 implements h8.e_2 {
     @Override
     public final Object p(Object result) {
         int action = this.action;
-        t7.x_2 unit = t7.x_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         LoadingViewModel viewModel = this.viewModel;
         // 0 reloads with true and 1 refreshes. Every other index, not only 2, updates.
         switch (action) {

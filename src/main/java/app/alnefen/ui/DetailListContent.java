@@ -66,6 +66,6 @@ public final class DetailListContent implements h8.c_2 {
         FunctionListInvoker contentType = new FunctionListInvoker(2, items);
         PostListItem2 itemContent = new PostListItem2(items, viewModel, onAction, postState, inputState, positionState);
         lazyList.n(size, itemKey, contentType, new v0.a_2(-632812321, itemContent, true));
-        return t7.x_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

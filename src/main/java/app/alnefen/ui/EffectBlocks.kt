@@ -36,7 +36,7 @@ class EffectBlocks(private val first: Any?, private val second: Any?, completion
         when (kind) {
             2 -> {
                 val colors = first as ThemeColors
-                val activity = (second as Context).findActivity() ?: return t7.x_2.a
+                val activity = (second as Context).findActivity() ?: return Unit
                 val window = activity.window
                 WindowCompat.getInsetsController(window, window.decorView).run {
                     isAppearanceLightStatusBars = !colors.darkTheme
@@ -58,7 +58,7 @@ class EffectBlocks(private val first: Any?, private val second: Any?, completion
                 }
             }
         }
-        return t7.x_2.a
+        return Unit
     }
 
     private fun Context.findActivity(): Activity? {

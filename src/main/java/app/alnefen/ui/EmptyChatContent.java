@@ -30,7 +30,7 @@ public final class EmptyChatContent implements h8.f_2 {
                 } else {
                     composer.L();
                 }
-                return t7.x_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 v.c_2 lazyItemScope = (v.c_2) scopeArg;
@@ -42,7 +42,7 @@ public final class EmptyChatContent implements h8.f_2 {
                 } else {
                     composer.L();
                 }
-                return t7.x_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 j0.l3_2 snackbarData = (j0.l3_2) scopeArg;
@@ -62,7 +62,7 @@ public final class EmptyChatContent implements h8.f_2 {
                 } else {
                     composer.L();
                 }
-                return t7.x_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -24,6 +24,6 @@ public final class EntryAction implements h8.c_2 {
                 e6.e0_2.k(this.navController, "chat/" + id, null, 6);
                 break;
         }
-        return t7.x_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -16,6 +16,6 @@ class FabClickAction(
         trigger.showIfVisible()
         viewModel.loadPosts(false)
         scope.real.launch { listState.real.animateScrollToItem(0) }
-        return t7.x_2.a
+        return Unit
     }
 }

@@ -41,7 +41,7 @@ public final class FeedLambdas implements h8.e_2 {
         // As in every content lambda: skipped only when nothing changed and the composer may skip.
         if ((changed & 3) == 2 && composer.x()) {
             composer.L();
-            return t7.x_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         switch (this.id) {
             case 0:
@@ -101,7 +101,7 @@ public final class FeedLambdas implements h8.e_2 {
                 text("Kanal suchen oder starten", composer);
                 break;
         }
-        return t7.x_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     static void text(String text, n0.p_2 composer) {

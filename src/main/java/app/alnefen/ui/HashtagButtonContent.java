@@ -57,6 +57,6 @@ public final class HashtagButtonContent implements h8.f_2 {
                     composer.L();
                 }
         }
-        return t7.x_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -93,6 +93,6 @@ public final class HashtagInsertAction implements h8.a_2 {
                 PostEditor.launch((y8.c_2) this.input, this.textState, (h8.c_2) this.trend, this.onError, (n0.y0_2) this.dependency, null, 32);
                 break;
         }
-        return t7.x_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -17,7 +17,7 @@ class HideSheetBlock(private val sheetState: j0.h3, completion: Any?, private va
         val continuation = if (p2 is x7.c_2.Wrapper) p2.real else p2 as Continuation<Any?>
         return (suspend {
             sheetState.real.hide()
-            t7.x_2.a
+            Unit
         }).startCoroutineUninterceptedOrReturn(continuation)
     }
 }

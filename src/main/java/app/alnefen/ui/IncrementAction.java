@@ -24,6 +24,6 @@ public final class IncrementAction implements h8.a_2 {
                 break;
             }
         }
-        return t7.x_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

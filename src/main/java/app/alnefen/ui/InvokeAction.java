@@ -20,6 +20,6 @@ public final class InvokeAction implements h8.a_2 {
                 this.target.l();
                 break;
         }
-        return t7.x_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

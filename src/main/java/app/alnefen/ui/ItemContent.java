@@ -74,7 +74,7 @@ public final class ItemContent implements h8.f_2 {
                     j0.f1_2.g((h8.a_2) onIncrement, null, false, null, null, null, null, ComposableLambdas.emptyItem, composer, 805306374, 510);
                     composer.p(true);
                 }
-                return t7.x_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 w.j_2 lazyScope = (w.j_2) scopeArg;
@@ -91,7 +91,7 @@ public final class ItemContent implements h8.f_2 {
                     // Kanäle" and 0 gives "0 passende Kanäle".
                     i4_2.b(q8.l_2.q0(query) ? "Aktive Kanäle und Ideen für deinen Kiez" : list.size() == 1 ? "1 passender Kanal" : list.size() + " passende Kanäle", null, ((app.alnefen.theme.ThemeColors) this.second).textSecondary, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 0, 0, 131066);
                 }
-                return t7.x_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 u.c1_2 buttonScope = (u.c1_2) scopeArg;
@@ -108,7 +108,7 @@ public final class ItemContent implements h8.f_2 {
                     // other option shows the bare label.
                     i4_2.b(i8.j_2.a(current, option) ? label + " ✓" : label, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer3, 0, 0, 131070);
                 }
-                return t7.x_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -16,6 +16,6 @@ public final class JobCompletionHandler implements h8.c_2 {
     @Override
     public final Object a(Object cause) {
         onDone.b();
-        return t7.x_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

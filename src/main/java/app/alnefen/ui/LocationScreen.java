@@ -137,7 +137,7 @@ public final class LocationScreen implements h8.e_2 {
                     composer.p(false);
                     composer.p(true);
                 }
-                return t7.x_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 n0.p_2 composer2 = (n0.p_2) obj;
                 int intValue = ((Number) changed).intValue();
@@ -159,7 +159,7 @@ public final class LocationScreen implements h8.e_2 {
                 } else {
                     composer2.L();
                 }
-                return t7.x_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

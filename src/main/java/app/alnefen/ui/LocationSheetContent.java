@@ -180,6 +180,6 @@ public final class LocationSheetContent implements h8.f_2 {
         } else {
             composer.L();
         }
-        return t7.x_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

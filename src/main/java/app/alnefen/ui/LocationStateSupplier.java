@@ -45,12 +45,12 @@ public final class LocationStateSupplier implements h8.a_2 {
                 this.viewModel.cursor.setValue(null);
 
                 this.viewModel.loadPosts(false);
-                return t7.x_2.a;
+                return kotlin.Unit.INSTANCE;
             case 2:
 
                 this.viewModel.loadPosts(false);
 
-                return t7.x_2.a;
+                return kotlin.Unit.INSTANCE;
 
             case 3:
                 // Latitude text, with a fixed default when no coordinates are known
@@ -91,11 +91,11 @@ public final class LocationStateSupplier implements h8.a_2 {
             case 5:
                 // This is the only mode that calls loadPosts with true.
                 this.viewModel.loadPosts(true);
-                return t7.x_2.a;
+                return kotlin.Unit.INSTANCE;
 
             default:
                 this.viewModel.reloadFeed();
-                return t7.x_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -24,7 +24,7 @@ public final class LocationToggleAction implements functions.Function0 {
                 // Mode 0 throws when the string is null, instead of toggling with no value.
                 jvminternal.Intrinsics.checkNotNull(str);
                 this.viewModel.selectPreset(str);
-                return kotlincore.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             default:
                 String str2 = this.accent;
                 jvminternal.Intrinsics.checkNotNullParameter(str2, "a");
@@ -39,7 +39,7 @@ public final class LocationToggleAction implements functions.Function0 {
                 SharedPreferences.Editor editorEdit = sharedPreferences.edit();
                 editorEdit.putString("accent", str2);
                 editorEdit.apply();
-                return kotlincore.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

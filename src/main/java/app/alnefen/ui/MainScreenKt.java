@@ -261,9 +261,9 @@ public abstract class MainScreenKt {
             }
             h8.e_2 startEffectBlock = (h8.e_2) startEffect;
             composer.p(false);
-            // Keyed only on t7.x_2.a, the same object on every pass, so no key change restarts
+            // Keyed only on kotlin.Unit.INSTANCE, the same object on every pass, so no key change restarts
             // this block.
-            n0.d_2.f(startEffectBlock, t7.x_2.a, composer);
+            n0.d_2.f(startEffectBlock, kotlin.Unit.INSTANCE, composer);
             String message = (String) vm.errorMessage.getValue();
             composer.R(-1633490746);
             boolean messageChanged = vmBits == 4;

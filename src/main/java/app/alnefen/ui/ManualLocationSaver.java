@@ -41,6 +41,6 @@ public final class ManualLocationSaver implements h8.a_2 {
             this.owner.saveLocation(picked, true);
             this.onSaved.b();
         }
-        return t7.x_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -41,7 +41,7 @@ public final class MediaInputHandler implements h8.c_2 {
                     ((h8.c_2) this.pickerVisible.getValue()).a(new PickedMedia(uri, "video/mp4", true));
                 }
             }
-            return t7.x_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         // Stores the chosen string and hides the picker. The default case does the same.
         case 1: {
@@ -59,6 +59,6 @@ public final class MediaInputHandler implements h8.c_2 {
             break;
         }
         }
-        return t7.x_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -52,6 +52,6 @@ public final class MoreIconContent implements h8.e_2 {
         } else {
             composer.L();
         }
-        return t7.x_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -38,6 +38,6 @@ public final class NavOptionsSetup implements h8.c_2 {
                 break;
             }
         }
-        return t7.x_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -386,6 +386,6 @@ public final class NewPostSheet implements functions.Function3 {
                     null, themeColors.mutedText, 0L, null, 0L, null, 0L, 0, false, 0, 0, footnoteStyle, composer, 6, 0, 65530);
             composer.end(true);
         }
-        return kotlincore.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -83,7 +83,7 @@ fun rememberMediaPickers(viewModel: LoadingViewModel, onPicked: h8.c_2): ScreenD
         val openGallery = object : actions.ComposeAction {
             override fun invoke(): Any? {
                 gallery.launch(PickVisualMediaRequest(ActivityResultContracts.PickVisualMedia.ImageAndVideo))
-                return t7.x_2.a
+                return Unit
             }
         }
         ScreenDependencies(

@@ -39,6 +39,6 @@ class NoArgCallbacks(@JvmField val first: Any?, @JvmField val kind: Int, @JvmFie
                 (second as h8.a_2).b()
             }
         }
-        return t7.x_2.a
+        return Unit
     }
 }

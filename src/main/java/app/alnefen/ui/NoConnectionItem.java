@@ -33,7 +33,7 @@ public final class NoConnectionItem implements h8.f_2 {
                 } else {
                     composer.L();
                 }
-                return t7.x_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 v.c_2 lazyItemScope2 = (v.c_2) receiver;
                 n0.p_2 composer2 = (n0.p_2) composerArg;
@@ -44,7 +44,7 @@ public final class NoConnectionItem implements h8.f_2 {
                 } else {
                     composer2.L();
                 }
-                return t7.x_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -58,7 +58,7 @@ public final class PlayerEffect implements h8.c_2 {
                 }
                 // Runs even when posts is empty, in which case it adds zero items.
                 listScope.n(posts.size(), new o.p1_2(new ItemKeySelector(2), 17, posts), new FunctionListInvoker(5, posts), new v0.a_2(-632812321, new PostTrendItem(posts, postViewModel, onItemClick, this.state, 1), true));
-                return t7.x_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

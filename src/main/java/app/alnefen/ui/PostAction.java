@@ -64,7 +64,7 @@ public final class PostAction implements h8.a_2 {
                 } else {
                     requestLocationPermission.U(new String[]{"android.permission.ACCESS_COARSE_LOCATION", "android.permission.ACCESS_FINE_LOCATION"});
                 }
-                return t7.x_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             // Every kind other than 0, 1 and 2 ends up here. The flag is set to false before the
             // launch for the post.
@@ -79,7 +79,7 @@ public final class PostAction implements h8.a_2 {
             }
         }
 
-        return t7.x_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
 }

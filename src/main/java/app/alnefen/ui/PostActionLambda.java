@@ -30,6 +30,6 @@ public final class PostActionLambda implements h8.a_2 {
         app.action.DoneCallback done = () -> onDone.b();
         app.chat.ContinuationDispatch task = new app.chat.ContinuationDispatch(this.viewModel, this.post, done, null, 26);
         t8.v_2.p(androidx.lifecycle.ViewModelKt.getViewModelScope(this.viewModel), null, task, 3);
-        return t7.x_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -32,6 +32,6 @@ public final class PostActionRow implements h8.e_2 {
         int changed = n0.d_2.W(1);
         MarkdownText.header(post, liked, fromMillis, toMillis,
                 flagged, composer, changed);
-        return t7.x_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -252,6 +252,6 @@ public final class PostComposeScreen implements h8.e_2 {
             composer.p(true);
             composer.p(true);
         }
-        return t7.x_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

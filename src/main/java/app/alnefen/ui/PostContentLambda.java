@@ -96,7 +96,7 @@ public final class PostContentLambda implements h8.f_2 {
                 } else {
                     composer.L();
                 }
-                return t7.x_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 u.q_2 boxScope = (u.q_2) receiver;
                 n0.p_2 composer2 = (n0.p_2) composerArg;
@@ -126,7 +126,7 @@ public final class PostContentLambda implements h8.f_2 {
                 } else {
                     composer2.L();
                 }
-                return t7.x_2.a;
+                return kotlin.Unit.INSTANCE;
             case 2:
                 n.t_2 visibilityScope = (n.t_2) receiver;
                 n0.p_2 composer3 = (n0.p_2) composerArg;
@@ -151,7 +151,7 @@ public final class PostContentLambda implements h8.f_2 {
                 h8.a_2 onClick3 = (h8.a_2) remembered3;
                 composer3.p(false);
                 j0.a4_2.b(onClick3, null, false, a0.e_2.a, ((ThemeColors) this.menuState).buttonContainer, g1.u_2.c, 8, null, null, v0.f_2.b(-1126309806, new FeedLambda(postViewModel2, 2), composer3), composer3, 12779520, 838);
-                return t7.x_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 u.u_2 menuScope = (u.u_2) receiver;
                 n0.p_2 composer4 = (n0.p_2) composerArg;
@@ -221,7 +221,7 @@ public final class PostContentLambda implements h8.f_2 {
                 } else {
                     composer4.L();
                 }
-                return t7.x_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

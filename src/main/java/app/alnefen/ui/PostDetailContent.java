@@ -389,6 +389,6 @@ public final class PostDetailContent implements h8.e_2 {
             composer.p(false);
             composer.p(true);
         }
-        return t7.x_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -37,7 +37,7 @@ public final class PostDetailLambda implements h8.e_2 {
         ((Integer) obj2).intValue();
         int changedExpandingPane = n0.d_2.W(1);
         MarkdownText.votes(this.postArg, colorArg, requestFocus, onOpenProfile, onClose, composer, changedExpandingPane);
-        return t7.x_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
 }

@@ -81,7 +81,7 @@ public final class PostListContent implements h8.c_2 {
                 FunctionListInvoker itemTypes = new FunctionListInvoker(0, list);
                 app.feed.ChatContent itemContent = new app.feed.ChatContent(list, navigator, this.content, 1);
                 listScope.n(size, keys, itemTypes, new v0.a_2(-632812321, itemContent, true));
-                return t7.x_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 DialogTrigger session = (DialogTrigger) this.message;
                 y8.c_2 scope = (y8.c_2) this.postsState;
@@ -99,7 +99,7 @@ public final class PostListContent implements h8.c_2 {
                 // The refresh task is launched on the scope after either branch.
                 app.alnefen.ui.DoubleTapAnimation task = new app.alnefen.ui.DoubleTapAnimation(refresh, null, 2);
                 t8.v_2.p(scope, null, task, 3);
-                return t7.x_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 LoadingViewModel viewModel = (LoadingViewModel) this.message;
                 String query = (String) this.postsState;
@@ -176,7 +176,7 @@ public final class PostListContent implements h8.c_2 {
                 // The trends go last, one grid item each, with keys and types taken from the same
                 // list.
                 gridScope.c.b(trendCount, new w.f_2(trendKeys, w.g_2.k, trendTypes, trendItem));
-                return t7.x_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 

@@ -61,6 +61,6 @@ public final class PostListItem implements h8.f_2 {
             composer.p(false);
             PostEditor.PostItem(this.detail.post, this.viewModel, isSelected, null, false, null, (kotlin.jvm.functions.Function1) selectCallback, (kotlin.jvm.functions.Function1) toggleCallback, this.onOpen, composer, 12582912, 56);
         }
-        return t7.x_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

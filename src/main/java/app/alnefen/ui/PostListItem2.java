@@ -94,6 +94,6 @@ public final class PostListItem2 extends i8.k_2 implements h8.g_2 {
             // Closes the R(1529892044) group opened before the selection check.
             composer.p(false);
         }
-        return t7.x_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

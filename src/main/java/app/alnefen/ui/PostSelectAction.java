@@ -28,6 +28,6 @@ public final class PostSelectAction implements h8.a_2 {
                 action.a(postId);
                 break;
         }
-        return t7.x_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -113,6 +113,6 @@ public final class PostSubmitAction implements h8.a_2 {
                 break;
             }
         }
-        return t7.x_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -102,7 +102,7 @@ public final class PostTrendItem extends i8.k_2 implements h8.g_2 {
                     PostEditor.PostItem(post, postViewModel, selected, itemModifier, false, onClick, (h8.c_2) rememberedValue2, null, null, composer, 0, 400);
                     composer.p(false);
                 }
-                return t7.x_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 v.c_2 scope2 = (v.c_2) scopeObj;
                 int index2 = ((Number) indexObj).intValue();
@@ -135,7 +135,7 @@ public final class PostTrendItem extends i8.k_2 implements h8.g_2 {
                     PostEditor.PostItem(post2, postViewModel2, selected2, itemModifier2, false, (h8.a_2) rememberedValue3, null, null, null, composer2, 0, 464);
                     composer2.p(false);
                 }
-                return t7.x_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 w.j_2 scope3 = (w.j_2) scopeObj;
                 int index3 = ((Number) indexObj).intValue();
@@ -175,7 +175,7 @@ public final class PostTrendItem extends i8.k_2 implements h8.g_2 {
                     j0.a4_2.b(onClick3, itemModifier3, false, shape, background, 0L, 0.0f, null, null, v0.f_2.b(1183489418, new TrendLabelContent(background, trend), composer3), composer3, 48, 996);
                     composer3.p(false);
                 }
-                return t7.x_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

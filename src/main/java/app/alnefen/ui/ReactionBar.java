@@ -75,6 +75,6 @@ public final class ReactionBar implements h8.f_2 {
         } else {
             composer.L();
         }
-        return t7.x_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

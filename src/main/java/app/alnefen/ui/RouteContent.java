@@ -38,6 +38,6 @@ public final class RouteContent implements h8.g_2 {
         h8.c_2 action = (h8.c_2) remembered;
         composer.p(false);
         RouteScreen.content(navController, action, this.onBack, composer, 8);
-        return t7.x_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -76,7 +76,7 @@ public final class ScreenItems implements h8.f_2 {
                     DetailComponents.SectionLabel(size != 0 ? size != 1 ? replies.size() + " Antworten" : "1 Antwort" : "Noch keine Antworten", themeColors.textSecondary, null, composer, 0, 4);
                     composer.p(true);
                 }
-                return t7.x_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 u.u_2 scope = (u.u_2) scopeArg;
@@ -126,7 +126,7 @@ public final class ScreenItems implements h8.f_2 {
                     composer2.p(false);
                     j0.q_2.b(thirdText, (kotlin.jvm.functions.Function0) thirdAction, null, ComposableLambdas2.lambda8, false, null, null, composer2, 3078);
                 }
-                return t7.x_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 2: {
                 // Mode 2 decorates the reply input: an optional placeholder, then the inner field.
@@ -155,7 +155,7 @@ public final class ScreenItems implements h8.f_2 {
                     // Only changed & 14 is passed on, for example 22 gives 6.
                     innerTextField.k(composer3, changed & 14);
                 }
-                return t7.x_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 3: {
                 v.c_2 item2 = (v.c_2) scopeArg;
@@ -182,7 +182,7 @@ public final class ScreenItems implements h8.f_2 {
                     composer4.p(false);
                     DetailComponents.FilterChip(label, true, (h8.a_2) clearAction, composer4, 48, 0);
                 }
-                return t7.x_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 4: {
                 w.j_2 lazyScope = (w.j_2) scopeArg;
@@ -211,7 +211,7 @@ public final class ScreenItems implements h8.f_2 {
                     // HashtagButtonContent.
                     j0.f1_2.g((h8.a_2) action, androidx.compose.foundation.layout.d_2.b(z0.n_2.b, 1.0f), false, null, null, null, null, v0.f_2.b(-818148370, new HashtagButtonContent(hashtag, 1), composer5), composer5, 805306416, 508);
                 }
-                return t7.x_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 w.j_2 lazyScope2 = (w.j_2) scopeArg;
@@ -258,7 +258,7 @@ public final class ScreenItems implements h8.f_2 {
                     j0.f1_2.g((h8.a_2) retryAction, null, false, null, null, null, null, ScreenLambdas.lambdaG, composer6, 805306368, 510);
                     composer6.p(true);
                 }
-                return t7.x_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -22,6 +22,6 @@ public final class SearchFieldAction implements h8.e_2 {
         n0.p_2 composer = (n0.p_2) obj;
         ((Integer) obj2).intValue();
         MainScreenKt.SectionTitle(this.query, this.onQueryChange, this.onSearch, this.modifier, composer, n0.d_2.W(1));
-        return t7.x_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

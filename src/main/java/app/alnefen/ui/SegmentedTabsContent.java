@@ -138,6 +138,6 @@ public final class SegmentedTabsContent implements h8.f_2 {
             composer.p(false);
             composer.p(true);
         }
-        return t7.x_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -16,7 +16,7 @@ public abstract class SegmentedTabsDefaults {
             if ((((Number) changedArg).intValue() & 3) == 2 && composer.x()) {
                 composer.L();
             }
-            return t7.x_2.a;
+            return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -27,6 +27,6 @@ public final class SelectableChipContent implements h8.e_2 {
         // unchanged.
         int updatedChanged = n0.d_2.W(this.changedBits | 1);
         DetailComponents.FilterChip(this.text, this.selected, this.onClick, composer, updatedChanged, this.defaultBits);
-        return t7.x_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -66,6 +66,6 @@ public final class SendButtonContent implements h8.e_2 {
                 composer.p(false);
             }
         }
-        return t7.x_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

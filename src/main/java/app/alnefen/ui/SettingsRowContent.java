@@ -24,6 +24,6 @@ public final class SettingsRowContent implements h8.e_2 {
         // whatever value changed held.
         int updatedChanged = n0.d_2.W(this.changed | 1);
         PostEditor.render(this.text, this.showIcon, this.isSelected, composer, updatedChanged, this.defaultFlags);
-        return t7.x_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -43,7 +43,7 @@ public final class SettingsScreenContent implements h8.e_2 {
 
     @Override
     public final Object k(Object o1, Object o2) {
-        t7.x_2 unit = t7.x_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         ThemeColors colors = this.colors;
         z0.n_2 modifier = z0.n_2.b;
         LoadingViewModel viewModel = this.viewModel;

@@ -20,6 +20,6 @@ public final class ShowDialogAction implements h8.e_2 {
         n0.p_2 composer = (n0.p_2) obj;
         ((Integer) obj2).intValue();
         dialogs.PostDialogs.PostDialog(this.viewModel, this.accent, this.onDismiss, composer, n0.d_2.W(9));
-        return t7.x_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -28,7 +28,7 @@ public final class SingletonLambdas implements h8.e_2 {
         int changed = ((Number) p2).intValue();
         if ((changed & 3) == 2 && composer.x()) {
             composer.L();
-            return t7.x_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         switch (this.id) {
             case 3:
@@ -50,6 +50,6 @@ public final class SingletonLambdas implements h8.e_2 {
                 FeedLambdas.icon(moreicons.VideoIcon.get(), composer);
                 break;
         }
-        return t7.x_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

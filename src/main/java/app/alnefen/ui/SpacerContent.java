@@ -16,6 +16,6 @@ public final class SpacerContent implements h8.e_2 {
         // The flags are the fixed value 55 and are not derived from the incoming argument.
         int updatedChanged = n0.d_2.W(55);
         DetailComponents.DetailSurface(this.width, this.height, composer, updatedChanged);
-        return t7.x_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -31,7 +31,7 @@ public final class SubmitButtonContent implements h8.f_2 {
                 i4_2.b(((Boolean) this.textState.getValue()).booleanValue() ? "\u2026" : "Senden", null, 0L, 0L, null,
                         0L, null, 0L, 0, false, 0, 0, null, composer2, 0, 0, 131070);
             }
-            return t7.x_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         default: {
             w.j_2 itemScope = (w.j_2) input;
@@ -58,7 +58,7 @@ public final class SubmitButtonContent implements h8.f_2 {
                 j0.n2_2.a(value, onValueChange, fieldModifier, false, null, ScreenLambdas.lambdaE, ScreenLambdas.lambdaF, false, null, null, null, true, 0, 0, null,
                         null, p, 14156160, 12582912, 8257336);
             }
-            return t7.x_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         }
     }

@@ -57,6 +57,6 @@ public final class SubmitItem implements h8.f_2 {
             composer.p(false);
             j0.f1_2.i(onClick, null, enabled, null, null, null, ComposableLambdas.dividerItem, composer, 805306368, 506);
         }
-        return t7.x_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -25,6 +25,6 @@ class SubmitReplyAction(
                 viewModel.showError(error.message ?: "Fehler")
             }
         }
-        return t7.x_2.a
+        return Unit
     }
 }

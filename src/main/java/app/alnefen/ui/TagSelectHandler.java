@@ -34,6 +34,6 @@ public final class TagSelectHandler implements h8.c_2 {
                 break;
             }
         }
-        return t7.x_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

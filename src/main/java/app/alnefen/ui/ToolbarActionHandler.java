@@ -37,6 +37,6 @@ public final class ToolbarActionHandler implements h8.e_2 {
                 break;
             }
         }
-        return t7.x_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -26,6 +26,6 @@ public final class TopBarContent implements h8.e_2 {
         } else {
             TopBarKt.TopBarRow(this.colors, this.openLocationSheet, this.viewModel, composer, 0);
         }
-        return t7.x_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -23,7 +23,7 @@ public final class TrendClickAction implements h8.a_2 {
         // cursor.
         viewModel.cursor.setValue(tag);
         viewModel.loadPosts(false);
-        return t7.x_2.a;
+        return kotlin.Unit.INSTANCE;
 
     }
 }

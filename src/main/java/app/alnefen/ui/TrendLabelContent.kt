@@ -35,6 +35,6 @@ class TrendLabelContent(private val background: Long, private val trend: Trend) 
         }
         @Suppress("UNCHECKED_CAST")
         (body as (Composer, Int) -> Unit)((p1 as? n0.p_2)?.real ?: p1 as Composer, p2 as Int)
-        return t7.x_2.a
+        return Unit
     }
 }

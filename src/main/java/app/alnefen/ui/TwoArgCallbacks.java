@@ -16,6 +16,6 @@ public final class TwoArgCallbacks implements h8.e_2 {
     @Override
     public final Object k(Object lat, Object lng) {
         ((h8.e_2) selection.getValue()).k(lat, lng);
-        return t7.x_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -37,6 +37,6 @@ public final class VideoPickedHandler implements h8.c_2 {
         if (tk && it != null) {
             t8.v_2.p(scope, null, new app.media.PhotoPreparation(context, it, mediaList, viewModel, null), 3);
         }
-        return t7.x_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

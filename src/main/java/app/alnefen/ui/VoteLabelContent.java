@@ -22,7 +22,7 @@ public final class VoteLabelContent implements h8.e_2 {
     @Override
     public final Object k(Object composerObj, Object changedObj) {
         int mode = this.mode;
-        t7.x_2 unit = t7.x_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         z0.n_2 modifier = z0.n_2.b;
         long inactiveColor = this.inactiveColor;
         long activeColor = this.activeColor;

@@ -40,6 +40,6 @@ public final class VoteToggleAction implements h8.a_2 {
             break;
         }
         }
-        return t7.x_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }
