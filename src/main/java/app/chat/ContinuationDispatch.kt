@@ -374,9 +374,9 @@ class ContinuationDispatch private constructor(
                     // skips the removals, reload and onDone and shows its message instead.
                     api.execute(PostRequest(api, post.id, 1), false)
                     viewModel.posts.removeAll(SamePostMatcher(post, 0) as (Any?) -> Boolean)
-                    viewModel.cachedPosts.removeAll(SamePostMatcher(post, 1) as (Any?) -> Boolean)
+                    viewModel.activityPosts.removeAll(SamePostMatcher(post, 1) as (Any?) -> Boolean)
                     viewModel.showError("Gel\u00f6scht")
-                    viewModel.reloadFeed()
+                    viewModel.loadActivity()
                     (capturedArg as DoneCallback).onDone()
                 } catch (e: ApiException) {
                     viewModel.showError(e.message ?: "Fehler")

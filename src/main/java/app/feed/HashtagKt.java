@@ -93,7 +93,7 @@ public abstract class HashtagKt {
                 deduped.add(item);
             }
         }
-        app.feed.TrendCountOrder baseOrder = new app.feed.TrendCountOrder(3);
+        TrendCountOrder baseOrder = new TrendCountOrder(3);
         return u7.l_2.Q(deduped, new TrendComparator(0, baseOrder));
     }
 

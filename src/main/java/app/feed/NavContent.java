@@ -143,13 +143,13 @@ public final class NavContent implements h8.c_2 {
                     v.i_2.m(listScope, "sort", new v0.a_2(2093501391, sortItem, true), 2);
                     Collection tagList = (List) viewModel.trending.getValue();
                     x0.p_2 posts = viewModel.posts;
-                    // The tags row is shown even when the tag list is empty, as long as a cursor
+                    // The tags row is shown even when the tag list is empty, as long as a tag
                     // is set.
-                    if (!tagList.isEmpty() || viewModel.getCursor() != null) {
+                    if (!tagList.isEmpty() || viewModel.getActiveTag() != null) {
                         ChatListItem tagsItem = new ChatListItem(viewModel, trigger, 1);
                         v.i_2.m(listScope, "tags", new v0.a_2(1140326634, tagsItem, true), 2);
                     }
-                    if ((Boolean) viewModel.voting.getValue()) {
+                    if ((Boolean) viewModel.offline.getValue()) {
                         v.i_2.m(listScope, "offline", ComposableSingletons.lambda1, 2);
                     }
                     // A status row appears only while there are no posts.
@@ -183,11 +183,11 @@ public final class NavContent implements h8.c_2 {
                     // Navigation graph
                     LoadingViewModel viewModel = (LoadingViewModel) ctx;
                     e6.e0_2 nav = (e6.e0_2) data;
-                    h8.a_2 onLogout = (h8.a_2) aux;
-                    y0_2 isAdmin = (y0_2) extra;
+                    h8.a_2 requestLocation = (h8.a_2) aux;
+                    y0_2 locationSheetOpen = (y0_2) extra;
                     e6.b0_2 navHost = (e6.b0_2) input;
                     i8.j_2.f(navHost, "$this$NavHost");
-                    RouteContent routeContent = new RouteContent(viewModel, nav, onLogout);
+                    RouteContent routeContent = new RouteContent(viewModel, nav, requestLocation);
                     // These route strings must match the names passed to navigateTo; the
                     // bottom-bar kind compares against "feed" directly.
                     t9.d_2.i(navHost, "feed", null, null, null, new v0.a_2(-1091437149, routeContent, true), 254);
@@ -207,8 +207,8 @@ public final class NavContent implements h8.c_2 {
                     t9.d_2.i(navHost, "mine", null, null, null, new v0.a_2(2053574154, mineRoute, true), 254);
                     ChatThreadRoute channelsRoute = new ChatThreadRoute(viewModel, nav, 4);
                     t9.d_2.i(navHost, "channels", null, null, null, new v0.a_2(396465897, channelsRoute, true), 254);
-                    // Only the profile route receives isAdmin; the other routes receive nav.
-                    ChatThreadRoute profileRoute = new ChatThreadRoute(viewModel, isAdmin, 5);
+                    // Only the profile route receives locationSheetOpen; the other routes receive nav.
+                    ChatThreadRoute profileRoute = new ChatThreadRoute(viewModel, locationSheetOpen, 5);
                     t9.d_2.i(navHost, "profile", null, null, null, new v0.a_2(-1260642360, profileRoute, true), 254);
                     androidx.lifecycle.b0_2 postArgBuilder =
                             (androidx.lifecycle.b0_2) new androidx.lifecycle.b0_2(11).i;
@@ -235,7 +235,7 @@ public final class NavContent implements h8.c_2 {
                     String route = (String) input;
                     i8.j_2.f(route, "it");
                     // Runs on every selection, before either reloading or navigating.
-                    trigger.showIfVisible();
+                    trigger.performHaptic();
                     // Reloading happens only when the feed is tapped while the feed is already
                     // showing; tapping any other current route navigates again.
                     if (route.equals(currentRoute) && route.equals("feed")) {

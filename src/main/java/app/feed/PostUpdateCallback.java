@@ -64,9 +64,9 @@ public final class PostUpdateCallback implements h8.c_2 {
                 String str2 = (String) obj;
                 i8.Intrinsics.f(str2, "it");
                 LoadingViewModel loadingViewModel = (LoadingViewModel) target;
-                // The cursor is stored before loadPosts(false), so the load runs with the new
+                // The active tag is stored before loadPosts(false), so the load runs with the new
                 // value already in place.
-                loadingViewModel.cursor.setValue(str2);
+                loadingViewModel.activeTag.setValue(str2);
                 loadingViewModel.loadPosts(false);
                 return kotlin.Unit.INSTANCE;
             default:

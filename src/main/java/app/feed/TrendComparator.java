@@ -8,7 +8,7 @@ import java.util.Comparator;
 public final class TrendComparator implements Comparator {
 
     /**
-     * Per kind, delegate must be an app.feed.TrendCountOrder (0), the query String (1), another TrendComparator (2,
+     * Per kind, delegate must be an TrendCountOrder (0), the query String (1), another TrendComparator (2,
      * 3 and any other value) or any Comparator (4); a mismatch fails with ClassCastException in
      * compare.
      */
@@ -26,7 +26,7 @@ public final class TrendComparator implements Comparator {
             case 0:
                 {
                     // Base order, ties by tag
-                    int compare = ((app.feed.TrendCountOrder) this.delegate).compare(first, second);
+                    int compare = ((TrendCountOrder) this.delegate).compare(first, second);
                     return compare == 0 ? t1.e_2.g(((Trend) first).tag, ((Trend) second).tag) : compare;
                 }
             case 1:

@@ -1430,7 +1430,7 @@ abstract class KiezHelpers : e_2 {
                 composer.L()
             } else {
                 val listState = v.x_2.a(composer)
-                val loadMore = t9.l_2.K(listState, viewModel.cachedPosts, composer)
+                val loadMore = t9.l_2.K(listState, viewModel.activityPosts, composer)
                 composer.R(5004770)
                 val viewModelChanged = composer.h(viewModel)
                 var effect = composer.G()

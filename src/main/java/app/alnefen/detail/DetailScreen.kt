@@ -57,7 +57,7 @@ object DetailScreen {
         val colors = LocalKiezColors.current
         val context = LocalContext.current
         val scope = rememberCoroutineScope()
-        val trigger = DetailComponents.rememberDetailAction(viewModel.getHaptics(), composer)
+        val trigger = DetailComponents.rememberHaptics(viewModel.getHaptics(), composer)
         val detail = remember(postId) { state(null) }
         val error = remember(postId) { state(null) }
         // Counted up after a reply was sent or a reply deleted; each new value loads the post again.

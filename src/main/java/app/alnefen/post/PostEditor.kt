@@ -41,7 +41,7 @@ import de.tordetec.kiez.data.Post
 import kotlinx.coroutines.launch
 
 /**
- * The post card and what acts on a post from it: voting (setVote), reacting (updatePost), boosting (launch),
+ * The post card and what acts on a post from it: voting (setVote), reacting (setReaction), boosting (toggleBoost),
  * and two helpers its callers share: the coordinates check of the manual place (parseCoordinates) and setting a
  * flag state (setFlag). The app calls this one holder under
  * several names (components.PostEditor, y6.PostEditor, posts.PostEditor, editor.PostEditor,
@@ -78,7 +78,7 @@ object PostEditor {
         val context = LocalContext.current
         val clipboard = LocalClipboardManager.current
         val scope = rememberCoroutineScope()
-        val trigger = DetailComponents.rememberDetailAction(viewModel.getHaptics(), composer)
+        val trigger = DetailComponents.rememberHaptics(viewModel.getHaptics(), composer)
         // A new post object from the list (after a reload or a change elsewhere) replaces the card's copy.
         val postState = remember(post) { state(post) }
         val saving = remember { state(false) }
@@ -135,7 +135,7 @@ object PostEditor {
      */
     @JvmStatic
     fun setVote(vote: Int, onUpdated: Function1<*, *>?, postState: n0.y0_2, trigger: DialogTrigger, viewModel: LoadingViewModel) {
-        trigger.showIfVisible()
+        trigger.performHaptic()
         val old = postState.value as Post
         val changed = old.copy(score = old.score - old.myVote + vote, myVote = vote)
         val update = { post: Post ->
@@ -152,13 +152,13 @@ object PostEditor {
      * the card and [onUpdated] get the answer. Bit 6 of [mask] stands for the defaulted boost flag (false).
      */
     @JvmStatic
-    fun updatePost(scope: y8.c_2, saving: n0.y0_2, onUpdated: Function1<*, *>?, viewModel: LoadingViewModel, postState: n0.y0_2, reaction: String?, mask: Int) {
+    fun setReaction(scope: y8.c_2, saving: n0.y0_2, onUpdated: Function1<*, *>?, viewModel: LoadingViewModel, postState: n0.y0_2, reaction: String?, mask: Int) {
         react(scope, saving, onUpdated, viewModel, postState, reaction, mask and 64 == 0)
     }
 
     /** Boosts the post (or takes the boost back) through saveReaction; bit 5 of [mask]: no reaction given. */
     @JvmStatic
-    fun launch(scope: y8.c_2, saving: n0.y0_2, onUpdated: Function1<*, *>?, viewModel: LoadingViewModel, postState: n0.y0_2, reaction: String?, mask: Int) {
+    fun toggleBoost(scope: y8.c_2, saving: n0.y0_2, onUpdated: Function1<*, *>?, viewModel: LoadingViewModel, postState: n0.y0_2, reaction: String?, mask: Int) {
         react(scope, saving, onUpdated, viewModel, postState, if (mask and 32 != 0) null else reaction, true)
     }
 

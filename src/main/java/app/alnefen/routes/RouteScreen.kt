@@ -36,16 +36,16 @@ object RouteScreen {
     @OptIn(ExperimentalMaterial3Api::class)
     @JvmStatic
     @Composable
-    fun content(viewModel: LoadingViewModel, openPost: h8.c_2, onDone: h8.a_2) {
+    fun content(viewModel: LoadingViewModel, openPost: h8.c_2, requestLocation: h8.a_2) {
         val composer = currentComposer.app()
         val colors = LocalKiezColors.current
-        val trigger = DetailComponents.rememberDetailAction(viewModel.getHaptics(), composer)
+        val trigger = DetailComponents.rememberHaptics(viewModel.getHaptics(), composer)
         if (viewModel.getLocation() == null) {
-            // onDone asks for the location permission and then locates (PostAction kind 2).
+            // requestLocation asks for the location permission and then locates (PostAction kind 2).
             Box(Modifier.fillMaxSize().padding(top = 24.dp)) {
                 DetailComponents.InfoCard(
                     "Wo ist dein Kiez?", "Gib deinen Standort frei oder wähle einen Bezirk.", q1.c_2.G(),
-                    v0.f_2.b(-1914405366, ChatListContent(onDone, 3, viewModel), currentComposer), currentComposer.app(), 0, 0,
+                    v0.f_2.b(-1914405366, ChatListContent(requestLocation, 3, viewModel), currentComposer), currentComposer.app(), 0, 0,
                 )
             }
             return
@@ -60,7 +60,7 @@ object RouteScreen {
             PullToRefreshBox(
                 isRefreshing = refreshing,
                 onRefresh = {
-                    trigger.showIfVisible()
+                    trigger.performHaptic()
                     viewModel.loadPosts(false)
                 },
                 modifier = Modifier.fillMaxSize(),

@@ -36,7 +36,7 @@ public final class ActionHandler implements Function2<Object, Object, Object>, h
 
     @Override
     public final Object b() {
-        this.trigger.showIfVisible();
+        this.trigger.performHaptic();
         if (this.viewModel.getLocation() == null) {
             this.locationSheet.setValue(Boolean.TRUE);
         } else {

@@ -20,12 +20,12 @@ public final class ChatListItem implements Function3 {
     public final int mode;
 
     public final LoadingViewModel viewModel;
-    public final DialogTrigger callbacks;
+    public final DialogTrigger haptics;
 
-    public ChatListItem(LoadingViewModel viewModel, DialogTrigger callbacks, int mode) {
+    public ChatListItem(LoadingViewModel viewModel, DialogTrigger haptics, int mode) {
         this.mode = mode;
         this.viewModel = viewModel;
-        this.callbacks = callbacks;
+        this.haptics = haptics;
     }
 
 
@@ -49,11 +49,11 @@ public final class ChatListItem implements Function3 {
                     // view model changed or nothing is cached yet. This keeps the row from getting
                     // a new lambda on every recomposition.
                     composer.R(-1633490746);
-                    DialogTrigger changeCallback = this.callbacks;
-                    boolean invalid = composer.h(changeCallback) | composer.h(postViewModel);
+                    DialogTrigger haptics = this.haptics;
+                    boolean invalid = composer.h(haptics) | composer.h(postViewModel);
                     Object it = composer.G();
                     if (invalid || it == n0.l_2.a) {
-                        it = new TrendListHandler(changeCallback, postViewModel);
+                        it = new TrendListHandler(haptics, postViewModel);
                         composer.b0(it);
                     }
                     // Closes the group opened by R() above; the two calls must stay paired.
@@ -76,13 +76,13 @@ public final class ChatListItem implements Function3 {
                     composer.R(-1633490746);
                     LoadingViewModel postViewModel = this.viewModel;
                     boolean invalid = composer.h(postViewModel);
-                    DialogTrigger changeCallback = this.callbacks;
+                    DialogTrigger haptics = this.haptics;
                     // The view model comes first here, which selects the row-filling mode of
                     // TrendListHandler.
-                    boolean invalid2 = invalid | composer.h(changeCallback);
+                    boolean invalid2 = invalid | composer.h(haptics);
                     Object it = composer.G();
                     if (invalid2 || it == n0.l_2.a) {
-                        it = new TrendListHandler(postViewModel, changeCallback);
+                        it = new TrendListHandler(postViewModel, haptics);
                         composer.b0(it);
                     }
                     composer.p(false);

@@ -69,11 +69,11 @@ public final class DetailActionTask extends z7.i_2 implements h8.e_2 {
                 return unit;
             case 1:
                 t7.a_2.e(result);
-                viewModel.reloadFeed();
+                viewModel.loadActivity();
                 return unit;
             default:
                 t7.a_2.e(result);
-                viewModel.loadInitialFeed();
+                viewModel.loadProfile();
                 return unit;
         }
     }

@@ -415,7 +415,7 @@ public abstract class DetailComponents {
      * Returns the stored DialogTrigger. A new one is built only when enabled or haptics changes,
      * or while the slot still holds n0.l_2.a.
      */
-    public static final DialogTrigger rememberDetailAction(boolean enabled, n0.p_2 composer) {
+    public static final DialogTrigger rememberHaptics(boolean enabled, n0.p_2 composer) {
         composer.R(1838613113);
         o1.a_2 haptics = (o1.a_2) composer.k(z1.d1_2.j);
         composer.R(-1633490746);

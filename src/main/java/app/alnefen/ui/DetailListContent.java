@@ -13,27 +13,27 @@ import java.util.List;
 public final class DetailListContent implements h8.c_2 {
     public final DetailResponse response;
     public final LoadingViewModel viewModel;
-    public final h8.c_2 onAction;
+    public final h8.c_2 openTag;
     public final h8.a_2 onBack;
-    public final n0.j2_2 postState;
-    public final n0.y0_2 inputState;
+    public final n0.j2_2 focusedPostId;
+    public final n0.y0_2 detailState;
     public final y8.c_2 scope;
     public final h8.c_2 onPrivateAction;
     public final ThemeColors colors;
-    public final n0.c1_2 positionState;
+    public final n0.c1_2 reloadCounter;
 
-    public DetailListContent(DetailResponse response, LoadingViewModel viewModel, h8.c_2 onAction, h8.a_2 onBack, n0.j2_2 postState,
-            n0.y0_2 inputState, y8.c_2 scope, h8.c_2 onPrivateAction, ThemeColors colors, n0.c1_2 positionState) {
+    public DetailListContent(DetailResponse response, LoadingViewModel viewModel, h8.c_2 openTag, h8.a_2 onBack, n0.j2_2 focusedPostId,
+            n0.y0_2 detailState, y8.c_2 scope, h8.c_2 onPrivateAction, ThemeColors colors, n0.c1_2 reloadCounter) {
         this.response = response;
         this.viewModel = viewModel;
-        this.onAction = onAction;
+        this.openTag = openTag;
         this.onBack = onBack;
-        this.postState = postState;
-        this.inputState = inputState;
+        this.focusedPostId = focusedPostId;
+        this.detailState = detailState;
         this.scope = scope;
         this.onPrivateAction = onPrivateAction;
         this.colors = colors;
-        this.positionState = positionState;
+        this.reloadCounter = reloadCounter;
     }
 
     @Override
@@ -44,10 +44,10 @@ public final class DetailListContent implements h8.c_2 {
         Post post = response.post;
         Long postId = post.id;
         LoadingViewModel viewModel = this.viewModel;
-        h8.c_2 onAction = this.onAction;
-        n0.j2_2 postState = this.postState;
-        n0.y0_2 inputState = this.inputState;
-        PostListItem header = new PostListItem(response, viewModel, onAction, this.onBack, postState, inputState);
+        h8.c_2 openTag = this.openTag;
+        n0.j2_2 focusedPostId = this.focusedPostId;
+        n0.y0_2 detailState = this.detailState;
+        PostListItem header = new PostListItem(response, viewModel, openTag, this.onBack, focusedPostId, detailState);
         // The header is keyed by the post id. The string keys below are kept distinct from it and
         // from each other.
         v.i_2.m(lazyList, postId, new v0.a_2(-1026655504, header, true), 2);
@@ -59,12 +59,12 @@ public final class DetailListContent implements h8.c_2 {
         ScreenItems countItem = new ScreenItems(colors, 0, response);
         v.i_2.m(lazyList, "count", new v0.a_2(-601621529, countItem, true), 2);
         List items = response.replies;
-        app.alnefen.ui.SingleArgLambdas keyFactory = new app.alnefen.ui.SingleArgLambdas(9);
+        SingleArgLambdas keyFactory = new SingleArgLambdas(9);
         // The size is read once. Items and keys come from the same list, so they stay aligned.
         int size = items.size();
         o.p1_2 itemKey = new o.p1_2(keyFactory, 13, items);
         FunctionListInvoker contentType = new FunctionListInvoker(2, items);
-        PostListItem2 itemContent = new PostListItem2(items, viewModel, onAction, postState, inputState, positionState);
+        PostListItem2 itemContent = new PostListItem2(items, viewModel, openTag, focusedPostId, detailState, reloadCounter);
         lazyList.n(size, itemKey, contentType, new v0.a_2(-632812321, itemContent, true));
         return kotlin.Unit.INSTANCE;
     }

@@ -1,7 +1,7 @@
 package app.alnefen.ui;
 
 /**
- * Holds enabled and haptics as captured. rememberDetailAction replaces the instance when either
+ * Holds enabled and haptics as captured. rememberHaptics replaces the instance when either
  * changes.
  */
 public final class DialogTrigger {
@@ -15,7 +15,7 @@ public final class DialogTrigger {
     }
 
     // Performs haptic feedback type 9 when enabled.
-    public final void showIfVisible() {
+    public final void performHaptic() {
         if (enabled) {
             ((o1.b_2) haptics).a(9);
         }

@@ -8,11 +8,11 @@ import app.alnefen.theme.ThemeColors;
  */
 public final class EmptyChatContent implements h8.f_2 {
     public final int kind;
-    public final ThemeColors state;
+    public final ThemeColors colors;
 
     public EmptyChatContent(ThemeColors themeColors, int kind) {
         this.kind = kind;
-        this.state = themeColors;
+        this.colors = themeColors;
     }
 
     @Override
@@ -26,7 +26,7 @@ public final class EmptyChatContent implements h8.f_2 {
                 // Drawing is skipped only when the masked flags equal 16 (17 = 16 + 1) and x() is
                 // true. For example, intValue 16 with x() true calls L.
                 if ((intValue & 17) != 16 || !composer.x()) {
-                    j0.i4_2.b("Noch keine Chats. Private Gespräche beginnen bei einem Beitrag.", androidx.compose.foundation.layout.a_2.h(z0.n_2.b, 20), this.state.textColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 54, 0, 131064);
+                    j0.i4_2.b("Noch keine Chats. Private Gespräche beginnen bei einem Beitrag.", androidx.compose.foundation.layout.a_2.h(z0.n_2.b, 20), this.colors.textColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 54, 0, 131064);
                 } else {
                     composer.L();
                 }
@@ -38,7 +38,7 @@ public final class EmptyChatContent implements h8.f_2 {
                 int intValue = ((Number) changedArg).intValue();
                 i8.j_2.f(lazyItemScope, "$this$item");
                 if ((intValue & 17) != 16 || !composer.x()) {
-                    j0.i4_2.b("Schreib die erste Nachricht.", null, this.state.textColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131066);
+                    j0.i4_2.b("Schreib die erste Nachricht.", null, this.colors.textColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131066);
                 } else {
                     composer.L();
                 }
@@ -58,7 +58,7 @@ public final class EmptyChatContent implements h8.f_2 {
                 if ((intValue & 19) != 18 || !composer.x()) {
                     // Only bits 1 to 3 (mask 14) are forwarded as the changed flags for
                     // snackbarData.
-                    j0.v3_2.b(snackbarData, null, a0.e_2.a(14), this.state.containerColor, this.state.contentColor, 0L, 0L, 0L, composer, intValue & 14, 454);
+                    j0.v3_2.b(snackbarData, null, a0.e_2.a(14), this.colors.containerColor, this.colors.contentColor, 0L, 0L, 0L, composer, intValue & 14, 454);
                 } else {
                     composer.L();
                 }

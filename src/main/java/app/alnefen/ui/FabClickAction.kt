@@ -13,7 +13,7 @@ class FabClickAction(
     private val listState: v.u_2,
 ) : h8.a_2 {
     override fun b(): Any? {
-        trigger.showIfVisible()
+        trigger.performHaptic()
         viewModel.loadPosts(false)
         scope.real.launch { listState.real.animateScrollToItem(0) }
         return Unit

@@ -1,7 +1,7 @@
 package app.alnefen.ui
 
 /**
- * Load state of a post list: the feed (status) and the "Meine" list (detailStatus). A failed load
+ * Load state of a post list: the feed (status) and the "Meine" list (activityStatus). A failed load
  * is a FailedResult with its message.
  */
 interface FeedStatus

@@ -9,7 +9,7 @@ import java.util.List;
 
 /**
  * Case 0 puts a trend's hashtag into the post text. The other case hands its fields to
- * PostEditor.launch. The generic fields hold different types in each case, set by the two
+ * PostEditor.toggleBoost. The generic fields hold different types in each case, set by the two
  * constructors.
  */
 public final class HashtagInsertAction implements h8.a_2 {
@@ -90,7 +90,7 @@ public final class HashtagInsertAction implements h8.a_2 {
                 }
                 break;
             default:
-                PostEditor.launch((y8.c_2) this.input, this.textState, (h8.c_2) this.trend, this.onError, (n0.y0_2) this.dependency, null, 32);
+                PostEditor.toggleBoost((y8.c_2) this.input, this.textState, (h8.c_2) this.trend, this.onError, (n0.y0_2) this.dependency, null, 32);
                 break;
         }
         return kotlin.Unit.INSTANCE;

@@ -10,22 +10,22 @@ import kotlin.jvm.internal.Intrinsics;
 
 /**
  * type 0 draws the back arrow, 1 the add-photo icon, any other value a row with a shield and the
- * privacy notice. onAction is a color set, not a callback.
+ * privacy notice.
  */
 public final class IconComposables implements Function2 {
     public final int type;
-    public final ThemeColors onAction;
+    public final ThemeColors colors;
 
-    public IconComposables(final ThemeColors onAction, final int type) {
+    public IconComposables(final ThemeColors colors, final int type) {
         this.type = type;
-        this.onAction = onAction;
+        this.colors = colors;
     }
 
     @Override
     public final Object invoke(final Object o, final Object o2) {
         final int type = this.type;
         final Unit unit = Unit.INSTANCE;
-        final ThemeColors colors = this.onAction;
+        final ThemeColors colors = this.colors;
         switch (type) {
             case 0: {
                 final n0.p_2 composer = (n0.p_2)o;

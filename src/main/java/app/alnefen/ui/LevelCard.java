@@ -15,19 +15,19 @@ import java.util.List;
  * gradient built from the theme's primary color.
  */
 public final class LevelCard implements h8.e_2 {
-    public final app.alnefen.theme.ThemeColors navigator;
+    public final app.alnefen.theme.ThemeColors colors;
     public final Level level;
     public final NextLevel nextLevel;
-    public final LoadingViewModel host;
-    public final float padding;
+    public final LoadingViewModel viewModel;
+    public final float progress;
     public final Me me;
 
-    public LevelCard(app.alnefen.theme.ThemeColors navigator, Level level, NextLevel nextLevel, LoadingViewModel host, float padding, Me me) {
-        this.navigator = navigator;
+    public LevelCard(app.alnefen.theme.ThemeColors colors, Level level, NextLevel nextLevel, LoadingViewModel viewModel, float progress, Me me) {
+        this.colors = colors;
         this.level = level;
         this.nextLevel = nextLevel;
-        this.host = host;
-        this.padding = padding;
+        this.viewModel = viewModel;
+        this.progress = progress;
         this.me = me;
     }
 
@@ -35,7 +35,7 @@ public final class LevelCard implements h8.e_2 {
     public final Object k(Object obj, Object obj2) {
         n0.p_2 composer = (n0.p_2) obj;
         int changed = ((Number) obj2).intValue();
-        long cur = this.navigator.primary;
+        long cur = this.colors.primary;
         // When the low two bits of changed equal 2 and composer.x() is true, only composer.L()
         // runs and nothing is emitted.
         if ((changed & 3) == 2 && composer.x()) {
@@ -52,7 +52,7 @@ public final class LevelCard implements h8.e_2 {
             g1.d0_2 brush = new g1.d0_2(list);
             z0.n_2 base = z0.n_2.b;
             z0.q_2 cardModifier = androidx.compose.foundation.layout.a_2.h(androidx.compose.foundation.a_2.a(base, brush), 22);
-            n0.c1_2 karma = this.host.karma;
+            n0.c1_2 karma = this.viewModel.karma;
 
             // Card column
             u.t_2 column = u.r_2.a(u.i_2.c, z0.b_2.u, composer, 0);
@@ -144,10 +144,10 @@ public final class LevelCard implements h8.e_2 {
                 a4.h_2.r(hash3, composer, hash3, setHash);
             }
             n0.d_2.S(setModifier, materialized3, composer);
-            // The inner bar is built like the track but with this.padding in place of 1.0f, so
+            // The inner bar is built like the track but with this.progress in place of 1.0f, so
             // that value sets its size against the track.
             u.n_2.a(androidx.compose.foundation.a_2.b(q1.c_2.y(androidx.compose.foundation.layout.d_2.c(androidx.compose.foundation.layout.d_2.b(base,
-                    this.padding), spacing), shape), foreground, rectangle), composer, 0);
+                    this.progress), spacing), shape), foreground, rectangle), composer, 0);
             composer.p(true);
             u.b_2.b(composer, androidx.compose.foundation.layout.d_2.c(base, spacing));
             NextLevel nextLevel = this.nextLevel;

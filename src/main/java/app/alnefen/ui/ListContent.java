@@ -11,24 +11,24 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class ListContent implements Function1 {
     public final x0.p_2 items;
-    public final n0.y0_2 expandedState;
+    public final n0.y0_2 hasMore;
     public final y8.c_2 scope;
     public final LoadingViewModel viewModel;
-    public final String title;
-    public final n0.y0_2 loadingState;
-    public final n0.y0_2 errorState;
-    public final n0.y0_2 emptyState;
+    public final String chatId;
+    public final n0.y0_2 error;
+    public final n0.y0_2 loadingOlder;
+    public final n0.y0_2 loaded;
     public final ThemeColors colors;
 
-    public ListContent(final x0.p_2 items, final n0.y0_2 expandedState, final y8.c_2 scope, final LoadingViewModel viewModel, final String title, final n0.y0_2 loadingState, final n0.y0_2 errorState, final n0.y0_2 emptyState, final ThemeColors colors) {
+    public ListContent(final x0.p_2 items, final n0.y0_2 hasMore, final y8.c_2 scope, final LoadingViewModel viewModel, final String chatId, final n0.y0_2 error, final n0.y0_2 loadingOlder, final n0.y0_2 loaded, final ThemeColors colors) {
         this.items = items;
-        this.expandedState = expandedState;
+        this.hasMore = hasMore;
         this.scope = scope;
         this.viewModel = viewModel;
-        this.title = title;
-        this.loadingState = loadingState;
-        this.errorState = errorState;
-        this.emptyState = emptyState;
+        this.chatId = chatId;
+        this.error = error;
+        this.loadingOlder = loadingOlder;
+        this.loaded = loaded;
         this.colors = colors;
     }
 
@@ -36,21 +36,21 @@ public final class ListContent implements Function1 {
     public final Object invoke(final Object arg) {
         final v.i_2 lazyListScope = (v.i_2) arg;
         Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyColumn");
-        final n0.y0_2 expandedState = this.expandedState;
+        final n0.y0_2 hasMore = this.hasMore;
         final x0.p_2 items = this.items;
-        // The submit item is added only while expandedState holds true; it gets expandedState and
+        // The submit item is added only while hasMore holds true; it gets hasMore and
         // items too, so it can change both.
-        if (((boolean) expandedState.getValue())) {
-            v.i_2.m(lazyListScope, null, new v0.a_2(636318441, new SubmitItem(this.scope, this.viewModel, this.title, items, expandedState, this.loadingState, this.errorState), true), 3);
+        if (((boolean) hasMore.getValue())) {
+            v.i_2.m(lazyListScope, null, new v0.a_2(636318441, new SubmitItem(this.scope, this.viewModel, this.chatId, items, hasMore, this.error, this.loadingOlder), true), 3);
         }
         final ThemeColors colors = this.colors;
-        // The placeholder needs both conditions: a true emptyState alongside non-empty items shows
+        // The placeholder needs both conditions: a true loaded alongside non-empty items shows
         // rows only.
-        if (((boolean) this.emptyState.getValue()) && items.isEmpty()) {
+        if (((boolean) this.loaded.getValue()) && items.isEmpty()) {
             final EmptyChatContent emptyContent = new EmptyChatContent(colors, 1);
             v.i_2.m(lazyListScope, null, new v0.a_2(-733664558, emptyContent, true), 3);
         }
-        final app.alnefen.ui.SingleArgLambdas keySelector = new app.alnefen.ui.SingleArgLambdas(6);
+        final SingleArgLambdas keySelector = new SingleArgLambdas(6);
         // The row count, keys, content types and row content all read the same items list for this
         // pass.
         final int size = items.size();

@@ -64,17 +64,17 @@ class LoadingViewModel : ViewModel() {
     val selectedPost = mutableStateOf<Post?>(null)
     @JvmField val errorMessage = mutableStateOf<String?>(null)
     @JvmField val sort = n0.d_2.L(FeedSort.NEW, structuralEqualityPolicy<Any>())
-    @JvmField val cursor = mutableStateOf<String?>(null)
+    @JvmField val activeTag = mutableStateOf<String?>(null)
     @JvmField val posts = x0.p_2()
     @JvmField val trending = mutableStateOf<List<Any?>>(emptyList())
     val pageSize = mutableIntStateOf(10)
     @JvmField val status = mutableStateOf<FeedStatus>(Loading)
     val boosting = mutableStateOf(false)
-    @JvmField val voting = mutableStateOf(false)
+    @JvmField val offline = mutableStateOf(false)
     @JvmField val newCount = n0.d_2.K(0)
     @JvmField val tab = mutableStateOf(PostFilter.POSTS)
-    @JvmField val cachedPosts = x0.p_2()
-    @JvmField val detailStatus = mutableStateOf<FeedStatus>(Loading)
+    @JvmField val activityPosts = x0.p_2()
+    @JvmField val activityStatus = mutableStateOf<FeedStatus>(Loading)
     /** Radius of the feed in km, as the last feed response gave it. */
     @JvmField val radius = n0.d_2.K(10)
     /** The profile as the last GET /api/me gave it, and its karma (also shown in the top bar). */
@@ -90,12 +90,12 @@ class LoadingViewModel : ViewModel() {
             }
         }
         // Nothing is fetched until a place is known.
-        if (getLocation() != null) { loadPosts(false); loadInitialFeed() }
+        if (getLocation() != null) { loadPosts(false); loadProfile() }
         viewModelScope.launch { pollFeed() }
     }
 
-    @JvmField val pending = mutableStateOf<Float?>(null)
-    @JvmField val refreshing = mutableStateOf(false)
+    @JvmField val uploadProgress = mutableStateOf<Float?>(null)
+    @JvmField val posting = mutableStateOf(false)
 
     fun selectPreset(name: String) {
         // Unknown names are ignored; presets are saved with gps false.
@@ -109,18 +109,18 @@ class LoadingViewModel : ViewModel() {
 
     fun getCoordinates(): Coords? = location.value?.coords
 
-    fun getCursor(): String? = cursor.value
+    fun getActiveTag(): String? = activeTag.value
 
-    fun reloadFeed() {
+    fun loadActivity() {
         viewModelScope.launch {
-            detailStatus.value = Loading
+            activityStatus.value = Loading
             try {
                 val response = api.fetchActivity(tab.value, getCoordinates())
-                cachedPosts.clear()
-                cachedPosts.addAll(response.posts)
-                detailStatus.value = Loaded
+                activityPosts.clear()
+                activityPosts.addAll(response.posts)
+                activityStatus.value = Loaded
             } catch (error: ApiException) {
-                detailStatus.value = FailedResult(error.message ?: "Fehler")
+                activityStatus.value = FailedResult(error.message ?: "Fehler")
             }
         }
     }
@@ -138,16 +138,16 @@ class LoadingViewModel : ViewModel() {
         else viewModelScope.launch { resolveLocation(this@LoadingViewModel, context) }
     }
 
-    fun createPost(context: Context, text: String, choice: PickedMedia?, coordinates: Long?, name: (() -> Any?)?) {
+    fun createPost(context: Context, text: String, media: PickedMedia?, replyTo: Long?, onDone: (() -> Any?)?) {
         val coords = getCoordinates()
-        if (coordinates == null && coords == null) { showError("Erst einen Standort wählen"); return }
-        if (text.isBlank() && choice == null) {
+        if (replyTo == null && coords == null) { showError("Erst einen Standort wählen"); return }
+        if (text.isBlank() && media == null) {
             showError("Schreib etwas oder füge ein Foto/Video hinzu"); return
         }
-        viewModelScope.launch { createPostTask(this@LoadingViewModel, choice, coordinates, text, coords, name, context) }
+        viewModelScope.launch { createPostTask(this@LoadingViewModel, media, replyTo, text, coords, onDone, context) }
     }
 
-    fun loadInitialFeed() {
+    fun loadProfile() {
         // The profile, for the karma in the top bar; a failure leaves it (CoroutineTask kind 25).
         viewModelScope.launch { CoroutineTask(this@LoadingViewModel, 25).invoke(null) }
     }
@@ -166,8 +166,8 @@ class LoadingViewModel : ViewModel() {
             boostCount = updated.boostCount,
             myBoost = updated.myBoost,
         )
-        val cachedIndex = cachedPosts.indexOfFirst { (it as Post).id == updated.id }
-        if (cachedIndex >= 0) cachedPosts[cachedIndex] = (cachedPosts[cachedIndex] as Post).copy(
+        val cachedIndex = activityPosts.indexOfFirst { (it as Post).id == updated.id }
+        if (cachedIndex >= 0) activityPosts[cachedIndex] = (activityPosts[cachedIndex] as Post).copy(
             score = updated.score,
             myVote = updated.myVote,
             reactions = updated.reactions,
@@ -193,7 +193,7 @@ class LoadingViewModel : ViewModel() {
         locating.value = false
         // New coordinates restart paging from the top; the same coordinates reload only when the
         // list is empty.
-        if (load && previous != coordinates) { cursor.value = null; loadPosts(false); loadInitialFeed() }
+        if (load && previous != coordinates) { activeTag.value = null; loadPosts(false); loadProfile() }
         else if (load && posts.isEmpty()) loadPosts(false)
     }
 
@@ -214,12 +214,12 @@ class LoadingViewModel : ViewModel() {
             // Polls only in NEW order on a loaded feed.
             if (sort.value != FeedSort.NEW || status.value !is Loaded) continue
             // A failed request skips this round.
-            val latest = runCatching { api.parseFeed(api.execute(NavContent(api, coordinates, FeedSort.NEW, getCursor(), 0), false)) }.getOrNull() ?: continue
+            val latest = runCatching { api.parseFeed(api.execute(NavContent(api, coordinates, FeedSort.NEW, getActiveTag(), 0), false)) }.getOrNull() ?: continue
             val known = posts.map { (it as Post).id }.toSet()
             // Own posts and ids already listed are not counted; the count is replaced each round,
             // not added to.
             newCount.intValue = latest.posts.count { it.id !in known && !it.mine }
-            voting.value = false
+            offline.value = false
         }
     }
 
@@ -255,14 +255,14 @@ fun Post.copy(
  * Loads the feed around [coordinates] in the current sort and tag into posts and trending, with the
  * radius the server uses; the answer is also stored as pref "feed", shown at the next start. Without
  * [append] the status goes back to Loading and the answer replaces the list; with it the list stays
- * and only posts not yet in it are added at the end. A failure sets the offline flag (voting) and the
+ * and only posts not yet in it are added at the end. A failure sets the offline flag and the
  * Failed status, which shows only while nothing is listed.
  */
 suspend fun refreshPostsTask(append: Boolean, viewModel: LoadingViewModel, coordinates: Coords) {
     if (!append) viewModel.status.value = Loading
     val api = viewModel.api
     try {
-        val raw = api.execute(NavContent(api, coordinates, viewModel.sort.value, viewModel.getCursor(), 0), false)
+        val raw = api.execute(NavContent(api, coordinates, viewModel.sort.value, viewModel.getActiveTag(), 0), false)
         val feed = api.parseFeed(raw)
         if (append) {
             val known = viewModel.posts.map { (it as Post).id }.toSet()
@@ -275,10 +275,10 @@ suspend fun refreshPostsTask(append: Boolean, viewModel: LoadingViewModel, coord
         viewModel.trending.value = feed.trending
         viewModel.radius.intValue = feed.radiusKm
         viewModel.status.value = Loaded
-        viewModel.voting.value = false
+        viewModel.offline.value = false
         viewModel.prefs.preferences.edit { putString("feed", raw) }
     } catch (error: ApiException) {
-        viewModel.voting.value = true
+        viewModel.offline.value = true
         viewModel.status.value = FailedResult(error.message ?: "Fehler")
     }
 }
@@ -290,8 +290,8 @@ suspend fun resolveLocation(viewModel: LoadingViewModel, context: Context) {
 
 /**
  * Sends a new post, or a reply to post [replyTo]: the picked photo or video goes up first, its
- * progress (0 to 1) in pending; then the post is created and the feed reloaded, and [onDone] runs.
- * refreshing stays true meanwhile. A failure is shown as the message and onDone does not run.
+ * progress (0 to 1) in uploadProgress; then the post is created and the feed reloaded, and [onDone] runs.
+ * posting stays true meanwhile. A failure is shown as the message and onDone does not run.
  */
 suspend fun createPostTask(
     viewModel: LoadingViewModel,
@@ -303,12 +303,12 @@ suspend fun createPostTask(
     context: Context,
 ) {
     val api = viewModel.api
-    viewModel.refreshing.value = true
+    viewModel.posting.value = true
     try {
         val mediaId = if (media == null) null else {
-            viewModel.pending.value = 0f
+            viewModel.uploadProgress.value = 0f
             // The file goes up as the app's media body (PickedMediaBody: its type, its size, progress as a fraction
-            // into pending through SettingsChangeHandler mode 0) with the upload request UploadCallback kind 0.
+            // into uploadProgress through SettingsChangeHandler mode 0) with the upload request UploadCallback kind 0.
             val resolver = context.contentResolver
             val body = PickedMediaBody(media.mimeType, mediaSize(resolver, media.uri), resolver, media.uri, SettingsChangeHandler(viewModel, 0))
             api.json.decodeFromString(UploadResponse.serializer(), api.execute(UploadCallback(api, 0, body), false)).id
@@ -320,8 +320,8 @@ suspend fun createPostTask(
     } catch (error: ApiException) {
         viewModel.showError(error.message ?: "Fehler")
     } finally {
-        viewModel.pending.value = null
-        viewModel.refreshing.value = false
+        viewModel.uploadProgress.value = null
+        viewModel.posting.value = false
     }
 }
 

@@ -5,9 +5,9 @@ import android.os.Looper;
 import android.webkit.JavascriptInterface;
 
 public final class LocationBridge {
-    public final app.alnefen.ui.TwoArgCallbacks picker;
+    public final TwoArgCallbacks picker;
 
-    public LocationBridge(app.alnefen.ui.TwoArgCallbacks picker) {
+    public LocationBridge(TwoArgCallbacks picker) {
         this.picker = picker;
     }
 

@@ -24,25 +24,25 @@ public final class LocationStateSupplier implements h8.a_2 {
         switch (mode) {
             case 0:
                 // Text field value "#tag " with the cursor at its end
-                String boundCursor = this.viewModel.getCursor();
-                // Example: a bound cursor "kiez" gives "#kiez " of length 6, and both range ends
-                // sit at 6. A null cursor gives an empty text with both ends at 0.
-                String boundCursorText = boundCursor != null ? p.y0_2.b("#", boundCursor, " ") : null;
-                if (boundCursorText == null) {
-                    boundCursorText = "";
+                String activeTag = this.viewModel.getActiveTag();
+                // Example: an active tag "kiez" gives "#kiez " of length 6, and both range ends
+                // sit at 6. No active tag gives an empty text with both ends at 0.
+                String activeTagText = activeTag != null ? p.y0_2.b("#", activeTag, " ") : null;
+                if (activeTagText == null) {
+                    activeTagText = "";
                 }
-                int cursorLength = boundCursorText.length();
+                int cursorLength = activeTagText.length();
                 return n0.d_2.L(
                         new n2.w_2(
-                                boundCursorText,
+                                activeTagText,
                                 a.a_2.s(cursorLength, cursorLength),
                                 4
                         ),
                         s0_2.n
                 );
             case 1:
-                // cursor is cleared first; mode 2 runs the same load without clearing it.
-                this.viewModel.cursor.setValue(null);
+                // the active tag is cleared first; mode 2 runs the same load without clearing it.
+                this.viewModel.activeTag.setValue(null);
 
                 this.viewModel.loadPosts(false);
                 return kotlin.Unit.INSTANCE;
@@ -94,7 +94,7 @@ public final class LocationStateSupplier implements h8.a_2 {
                 return kotlin.Unit.INSTANCE;
 
             default:
-                this.viewModel.reloadFeed();
+                this.viewModel.loadActivity();
                 return kotlin.Unit.INSTANCE;
         }
     }

@@ -127,7 +127,7 @@ public abstract class MainScreenKt {
     }
 
     /**
-     * Root screen: nav host in a column, with the bar, snackbar and the two drawers layered on top
+     * Root screen: nav host in a column, with the bar, snackbar and the two sheets layered on top
      * in one box.
      */
     public static final void MainScreen(LoadingViewModel vm, n0.p_2 composer, int changed) {
@@ -186,7 +186,7 @@ public abstract class MainScreenKt {
                 isTabRoute = 0;
             }
             composer.R(1849434622);
-            // Snackbar state and both drawer openers have no change tests, so they are created
+            // Snackbar state and both sheet openers have no change tests, so they are created
             // only while the slot holds `empty` and then kept.
             Object snackbarInit = composer.G();
             if (snackbarInit == empty) {
@@ -195,33 +195,33 @@ public abstract class MainScreenKt {
             }
             j0.o3_2 snackbarState = (j0.o3_2) snackbarInit;
             composer.p(false);
-            Object[] drawerInputs = new Object[0];
+            Object[] newPostSheetInputs = new Object[0];
             composer.R(1849434622);
-            Object drawerInit = composer.G();
-            if (drawerInit == empty) {
-                drawerInit = new app.media.ServiceFactory(22);
-                composer.b0(drawerInit);
+            Object newPostSheetInit = composer.G();
+            if (newPostSheetInit == empty) {
+                newPostSheetInit = new app.media.ServiceFactory(22);
+                composer.b0(newPostSheetInit);
             }
-            h8.a_2 onOpen = (h8.a_2) drawerInit;
+            h8.a_2 onOpen = (h8.a_2) newPostSheetInit;
             composer.p(false);
-            n0.y0_2 drawerState = (n0.y0_2) t2.f_2.j(drawerInputs, null, onOpen, composer, 3072, 6);
-            Object[] channelDrawerInputs = new Object[0];
+            n0.y0_2 newPostSheetOpen = (n0.y0_2) t2.f_2.j(newPostSheetInputs, null, onOpen, composer, 3072, 6);
+            Object[] locationSheetInputs = new Object[0];
             composer.R(1849434622);
-            Object channelDrawerInit = composer.G();
-            if (channelDrawerInit == empty) {
-                channelDrawerInit = new app.media.ServiceFactory(23);
-                composer.b0(channelDrawerInit);
+            Object locationSheetInit = composer.G();
+            if (locationSheetInit == empty) {
+                locationSheetInit = new app.media.ServiceFactory(23);
+                composer.b0(locationSheetInit);
             }
-            h8.a_2 onOpen2 = (h8.a_2) channelDrawerInit;
+            h8.a_2 onOpen2 = (h8.a_2) locationSheetInit;
             composer.p(false);
-            n0.y0_2 channelDrawerState = (n0.y0_2) t2.f_2.j(channelDrawerInputs, null, onOpen2, composer, 3072, 6);
-            DialogTrigger session = DetailComponents.rememberDetailAction(vm.getHaptics(), composer);
+            n0.y0_2 locationSheetOpen = (n0.y0_2) t2.f_2.j(locationSheetInputs, null, onOpen2, composer, 3072, 6);
+            DialogTrigger haptics = DetailComponents.rememberHaptics(vm.getHaptics(), composer);
             Boolean darkTheme = colors.darkTheme;
             composer.R(-1633490746);
             boolean themeChanged = composer.f(colors) | composer.h(context);
             Object themeEffect = composer.G();
             if (themeChanged || themeEffect == empty) {
-                themeEffect = new app.alnefen.ui.EffectBlocks(colors, context, null, 2);
+                themeEffect = new EffectBlocks(colors, context, null, 2);
                 composer.b0(themeEffect);
             }
             h8.e_2 themeEffectBlock = (h8.e_2) themeEffect;
@@ -250,13 +250,13 @@ public abstract class MainScreenKt {
                 launchAction = new PostAction(context, vm, launcher, 2);
                 composer.b0(launchAction);
             }
-            h8.a_2 onDone = (h8.a_2) launchAction;
+            h8.a_2 requestLocation = (h8.a_2) launchAction;
             composer.p(false);
             composer.R(-1633490746);
-            boolean startChanged = vmBits == 4 | composer.f(onDone);
+            boolean startChanged = vmBits == 4 | composer.f(requestLocation);
             Object startEffect = composer.G();
             if (startChanged || startEffect == empty) {
-                startEffect = new app.alnefen.ui.EffectBlocks(vm, onDone, null, 3);
+                startEffect = new EffectBlocks(vm, requestLocation, null, 3);
                 composer.b0(startEffect);
             }
             h8.e_2 startEffectBlock = (h8.e_2) startEffect;
@@ -320,26 +320,26 @@ public abstract class MainScreenKt {
             }
             n0.d_2.S(setModifier, columnModifier, composer);
             composer.R(965814933);
-            // The top bar exists only on tab routes; the channel drawer opener it receives is
-            // rebuilt when channelDrawerState changes.
+            // The top bar exists only on tab routes; the location sheet opener it receives is
+            // rebuilt when locationSheetOpen changes.
             if (isTabRoute != 0) {
                 composer.R(5004770);
-                boolean channelStateChanged = composer.f(channelDrawerState);
-                Object openChannelDrawer = composer.G();
-                if (channelStateChanged || openChannelDrawer == empty) {
-                    openChannelDrawer = new StateSetAction(channelDrawerState, 6);
-                    composer.b0(openChannelDrawer);
+                boolean channelStateChanged = composer.f(locationSheetOpen);
+                Object openLocationSheetSlot = composer.G();
+                if (channelStateChanged || openLocationSheetSlot == empty) {
+                    openLocationSheetSlot = new StateSetAction(locationSheetOpen, 6);
+                    composer.b0(openLocationSheetSlot);
                 }
-                h8.a_2 onOpenChannelDrawer = (h8.a_2) openChannelDrawer;
+                h8.a_2 openLocationSheet = (h8.a_2) openLocationSheetSlot;
                 composer.p(false);
-                TopBar(vm, onOpenChannelDrawer, composer, 8 | vmBits);
+                TopBar(vm, openLocationSheet, composer, 8 | vmBits);
             }
             composer.p(false);
             z0.q_2 weightModifier = u.u_2.a();
             composer.R(1849434622);
             Object refreshInit = composer.G();
             if (refreshInit == empty) {
-                refreshInit = new app.alnefen.ui.SingleArgLambdas(17);
+                refreshInit = new SingleArgLambdas(17);
                 composer.b0(refreshInit);
             }
             h8.c_2 onRefresh = (h8.c_2) refreshInit;
@@ -347,18 +347,18 @@ public abstract class MainScreenKt {
             composer.R(1849434622);
             Object loadMoreInit = composer.G();
             if (loadMoreInit == empty) {
-                loadMoreInit = new app.alnefen.ui.SingleArgLambdas(18);
+                loadMoreInit = new SingleArgLambdas(18);
                 composer.b0(loadMoreInit);
             }
             h8.c_2 onLoadMore = (h8.c_2) loadMoreInit;
             composer.p(false);
             composer.R(-1224400529);
-            // The nav graph builder captures vm, navController, onDone and the channel drawer
+            // The nav graph builder captures vm, navController, requestLocation and the location sheet
             // state, so a change in any of them builds a new one.
-            boolean graphChanged = vmBits == 4 | composer.h(navController) | composer.f(onDone) | composer.f(channelDrawerState);
+            boolean graphChanged = vmBits == 4 | composer.h(navController) | composer.f(requestLocation) | composer.f(locationSheetOpen);
             Object graphInit = composer.G();
             if (graphChanged || graphInit == empty) {
-                graphInit = new app.feed.NavContent(vm, navController, onDone, channelDrawerState, 3);
+                graphInit = new app.feed.NavContent(vm, navController, requestLocation, locationSheetOpen, 3);
                 composer.b0(graphInit);
             }
             h8.c_2 navGraph = (h8.c_2) graphInit;
@@ -372,19 +372,19 @@ public abstract class MainScreenKt {
             // host, and only on tab routes.
             if (isTabRoute != 0) {
                 composer.R(-1224400529);
-                boolean tabSelectChanged = composer.h(session) | composer.f(route) | vmBits == 4 | composer.h(navController);
+                boolean tabSelectChanged = composer.h(haptics) | composer.f(route) | vmBits == 4 | composer.h(navController);
                 Object tabSelectInit = composer.G();
                 if (tabSelectChanged || tabSelectInit == empty) {
-                    tabSelectInit = new app.feed.NavContent(session, route, vm, navController);
+                    tabSelectInit = new app.feed.NavContent(haptics, route, vm, navController);
                     composer.b0(tabSelectInit);
                 }
                 h8.c_2 onTabSelect = (h8.c_2) tabSelectInit;
                 composer.p(false);
                 composer.R(-1224400529);
-                boolean actionChanged = composer.h(session) | vmBits == 4 | composer.f(channelDrawerState) | composer.f(drawerState);
+                boolean actionChanged = composer.h(haptics) | vmBits == 4 | composer.f(locationSheetOpen) | composer.f(newPostSheetOpen);
                 Object actionInit = composer.G();
                 if (actionChanged || actionInit == empty) {
-                    actionInit = new ActionHandler(session, vm, channelDrawerState, drawerState, 3);
+                    actionInit = new ActionHandler(haptics, vm, locationSheetOpen, newPostSheetOpen, 3);
                     composer.b0(actionInit);
                 }
                 h8.a_2 onAction = (h8.a_2) actionInit;
@@ -399,13 +399,13 @@ public abstract class MainScreenKt {
                     7), v0.f_2.b(-1072844497, new EmptyChatContent(colors, 2), composer), composer, 390);
             composer.p(true);
             composer.R(-1656068873);
-            // Each drawer is composed only while its Boolean state is true.
-            if ((Boolean) drawerState.getValue()) {
+            // Each sheet is composed only while its Boolean state is true.
+            if ((Boolean) newPostSheetOpen.getValue()) {
                 composer.R(5004770);
-                boolean drawerChanged = composer.f(drawerState);
+                boolean newPostSheetChanged = composer.f(newPostSheetOpen);
                 Object dismissInit = composer.G();
-                if (drawerChanged || dismissInit == empty) {
-                    dismissInit = new StateSetAction(drawerState, 4);
+                if (newPostSheetChanged || dismissInit == empty) {
+                    dismissInit = new StateSetAction(newPostSheetOpen, 4);
                     composer.b0(dismissInit);
                 }
                 h8.a_2 onDismiss = (h8.a_2) dismissInit;
@@ -413,17 +413,17 @@ public abstract class MainScreenKt {
                 android.support.v4.media.session.b_2.C(vm, onDismiss, composer, 8 | vmBits);
             }
             composer.p(false);
-            if ((Boolean) channelDrawerState.getValue()) {
+            if ((Boolean) locationSheetOpen.getValue()) {
                 composer.R(5004770);
-                boolean channelChanged = composer.f(channelDrawerState);
+                boolean channelChanged = composer.f(locationSheetOpen);
                 Object dismissInit = composer.G();
                 if (channelChanged || dismissInit == empty) {
-                    dismissInit = new StateSetAction(channelDrawerState, 5);
+                    dismissInit = new StateSetAction(locationSheetOpen, 5);
                     composer.b0(dismissInit);
                 }
                 h8.a_2 onDismiss2 = (h8.a_2) dismissInit;
                 composer.p(false);
-                app.alnefen.compose.KiezHelpers.LocationSheet(vm, onDone, onDismiss2, composer, 8 | vmBits);
+                app.alnefen.compose.KiezHelpers.LocationSheet(vm, requestLocation, onDismiss2, composer, 8 | vmBits);
             }
         }
         n0.n1_2 restartScope = composer.r();
@@ -523,20 +523,20 @@ public abstract class MainScreenKt {
         }
     }
 
-    public static final void TopBar(LoadingViewModel vm, h8.a_2 onOpenChannelDrawer, n0.p_2 composer, int changed) {
+    public static final void TopBar(LoadingViewModel vm, h8.a_2 openLocationSheet, n0.p_2 composer, int changed) {
         composer.T(179429143);
         // Two argument slots: mask 0x13 keeps bits 0, 1 and 4, and the result is 18 (2|16) only
         // when both checks returned false and bit 0 of changed is clear.
-        if ((((composer.h(vm) ? 4 : 2) | changed | (composer.h(onOpenChannelDrawer) ? 32 : 16)) & 0x13) == 18 && composer.x()) {
+        if ((((composer.h(vm) ? 4 : 2) | changed | (composer.h(openLocationSheet) ? 32 : 16)) & 0x13) == 18 && composer.x()) {
             composer.L();
         } else {
             ThemeColors colors = (ThemeColors) composer.k(ThemeKt.LocalKiezColors);
-            j0.a4_2.a(null, null, colors.surface, 0L, 0.0F, 0, null, v0.f_2.b(1040207452, new TopBarContent(colors, onOpenChannelDrawer, vm), composer), composer,
+            j0.a4_2.a(null, null, colors.surface, 0L, 0.0F, 0, null, v0.f_2.b(1040207452, new TopBarContent(colors, openLocationSheet, vm), composer), composer,
                     12779520, 91);
         }
         n0.n1_2 restartScope = composer.r();
         if (restartScope != null) {
-            restartScope.d = new ToolbarActionHandler(vm, onOpenChannelDrawer, changed, 1);
+            restartScope.d = new ToolbarActionHandler(vm, openLocationSheet, changed, 1);
         }
     }
 

@@ -198,7 +198,7 @@ public final class NewPostSheet implements functions.Function3 {
             // Remembered without keys, so the same transform instance is kept for the life of this
             // group.
             if (transformValue == empty) {
-                transformValue = new app.alnefen.ui.SingleArgLambdas(8);
+                transformValue = new SingleArgLambdas(8);
                 composer.updateRememberedValue(transformValue);
             }
             functions.Function1 transform = (functions.Function1) transformValue;
@@ -286,7 +286,7 @@ public final class NewPostSheet implements functions.Function3 {
             composer.end(false);
             // A null progress means no upload is running, and the bar and status line are left
             // out.
-            Number progress = (Float) activeViewModel.pending.getValue();
+            Number progress = (Float) activeViewModel.uploadProgress.getValue();
             composer.startReplaceGroup(48765742);
             if (progress != null) {
                 float fraction = progress.floatValue();
@@ -375,7 +375,7 @@ public final class NewPostSheet implements functions.Function3 {
             functions.Function0 submitFn = (functions.Function0) submit;
             composer.end(false);
             // Enabled while not posting and there is text or an attachment
-            material.Buttons.button(submitFn, null, !(Boolean) activeViewModel.refreshing.getValue() && (!textutil.Strings.isBlank(activeText) || (app.feed.PickedMedia) media.getValue() != null),
+            material.Buttons.button(submitFn, null, !(Boolean) activeViewModel.posting.getValue() && (!textutil.Strings.isBlank(activeText) || (app.feed.PickedMedia) media.getValue() != null),
                     shapes.RoundedShapes.FULLY_ROUNDED, null, null, null, null, lambdas.ComposableLambdas.remember(1795828731, new PostFeedContent(activeViewModel, 0), composer), composer, 805306368, 498);
             // Closes the button row node. The end(true) after the footnote closes the outer
             // column.

@@ -8,14 +8,14 @@ import feed.FeedLambda;
  * content.
  */
 public final class NoConnectionItem implements h8.f_2 {
-    public final LoadingViewModel retryAction;
+    public final LoadingViewModel viewModel;
     public final FailedResult failure;
     public final int caseIndex;
 
     public NoConnectionItem(FailedResult failedResult, LoadingViewModel postViewModel, int caseIndex) {
         this.caseIndex = caseIndex;
         this.failure = failedResult;
-        this.retryAction = postViewModel;
+        this.viewModel = postViewModel;
     }
 
     @Override
@@ -29,7 +29,7 @@ public final class NoConnectionItem implements h8.f_2 {
                 // The else branch is taken only when (changed & 17) equals 16 and composer.x()
                 // also holds.
                 if ((changed & 17) != 16 || !composer.x()) {
-                    DetailComponents.InfoCard("Keine Verbindung", this.failure.message, a.a_2.S(), v0.f_2.b(708580439, new FeedLambda(this.retryAction, 1), composer), composer, 3078, 0);
+                    DetailComponents.InfoCard("Keine Verbindung", this.failure.message, a.a_2.S(), v0.f_2.b(708580439, new FeedLambda(this.viewModel, 1), composer), composer, 3078, 0);
                 } else {
                     composer.L();
                 }
@@ -40,7 +40,7 @@ public final class NoConnectionItem implements h8.f_2 {
                 int changed2 = ((Number) changedArg).intValue();
                 i8.j_2.f(lazyItemScope2, "$this$item");
                 if ((changed2 & 17) != 16 || !composer2.x()) {
-                    DetailComponents.InfoCard("Keine Verbindung", this.failure.message, a.a_2.S(), v0.f_2.b(-1372103459, new FeedLambda(this.retryAction, 4), composer2), composer2, 3078, 0);
+                    DetailComponents.InfoCard("Keine Verbindung", this.failure.message, a.a_2.S(), v0.f_2.b(-1372103459, new FeedLambda(this.viewModel, 4), composer2), composer2, 3078, 0);
                 } else {
                     composer2.L();
                 }

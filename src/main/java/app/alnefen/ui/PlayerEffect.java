@@ -40,17 +40,17 @@ public final class PlayerEffect implements h8.c_2 {
                 // header and segment rows always come first.
                 v.i_2.m(listScope, "head", ScreenLambdas.lambdaA, 2);
                 v.i_2.m(listScope, "seg", new v0.a_2(-33025340, new PostFeedContent(postViewModel, 4), true), 2);
-                x0.p_2 posts = postViewModel.cachedPosts;
+                x0.p_2 posts = postViewModel.activityPosts;
                 // With no cached posts, one status row is shown. Idle gives 3 loading
                 // placeholders, failure gives an error row, and empty gives an empty row. Any
                 // other status throws.
                 if (posts.isEmpty()) {
-                    FeedStatus detailStatus = (FeedStatus) postViewModel.detailStatus.getValue();
-                    if (i8.j_2.a(detailStatus, Loading.INSTANCE)) {
+                    FeedStatus activityStatus = (FeedStatus) postViewModel.activityStatus.getValue();
+                    if (i8.j_2.a(activityStatus, Loading.INSTANCE)) {
                         v.i_2.o(listScope, 3, ScreenLambdas.lambdaB);
-                    } else if (detailStatus instanceof FailedResult) {
-                        v.i_2.m(listScope, "err", new v0.a_2(-954381047, new NoConnectionItem((FailedResult) detailStatus, postViewModel, 1), true), 2);
-                    } else if (i8.j_2.a(detailStatus, Loaded.INSTANCE)) {
+                    } else if (activityStatus instanceof FailedResult) {
+                        v.i_2.m(listScope, "err", new v0.a_2(-954381047, new NoConnectionItem((FailedResult) activityStatus, postViewModel, 1), true), 2);
+                    } else if (i8.j_2.a(activityStatus, Loaded.INSTANCE)) {
                         v.i_2.m(listScope, "empty", new v0.a_2(-1347379992, new PostFeedContent(postViewModel, 5), true), 2);
                     } else {
                         throw new d2.e_2();

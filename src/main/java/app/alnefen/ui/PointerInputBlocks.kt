@@ -32,7 +32,7 @@ class PointerInputBlocks(
             (scope as s1.b0_2).real.detectTapGestures(
                 onDoubleTap = { offset -> onDoubleTap.invoke(offset) },
                 onLongPress = {
-                    trigger.showIfVisible()
+                    trigger.performHaptic()
                     menuExpanded.value = true
                 },
             )

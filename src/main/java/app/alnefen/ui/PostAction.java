@@ -39,7 +39,7 @@ public final class PostAction implements h8.a_2 {
                 y8.c_2 coroutineScope = (y8.c_2) this.target;
                 j0.h3 sheetState = (j0.h3) this.value;
                 h8.a_2 onDone = (h8.a_2) this.callback;
-                t8.v_2.p(coroutineScope, null, new app.alnefen.ui.HideSheetBlock(sheetState, null, 6), 3).J(new app.alnefen.ui.JobCompletionHandler(3, onDone));
+                t8.v_2.p(coroutineScope, null, new HideSheetBlock(sheetState, null, 6), 3).J(new JobCompletionHandler(3, onDone));
                 break;
             }
             case 1: {

@@ -13,34 +13,34 @@ import n0.s0_2;
 // Compose bar: media preview, upload progress, attach menu, text field and send button.
 public final class PostComposeScreen implements h8.e_2 {
     /**
-     * errorState holds the attach menu's open flag. It is read as menuOpen and captured by both
+     * menuOpenState holds the attach menu's open flag. It is read as menuOpen and captured by both
      * the open and the close lambdas.
      */
-    public final n0.y0_2 errorState;
+    public final n0.y0_2 menuOpenState;
     public final ThemeColors palette;
     public final n0.y0_2 mediaState;
     public final ScreenDependencies actions;
     public final n0.y0_2 text;
     public final Context context;
-    public final DialogTrigger navigator;
+    public final DialogTrigger haptics;
     public final LoadingViewModel viewModel;
     public final h8.a_2 callback;
-    public final long limit;
+    public final long postId;
 
     public PostComposeScreen(ThemeColors palette, LoadingViewModel viewModel,
-                             n0.y0_2 mediaState, DialogTrigger navigator,
+                             n0.y0_2 mediaState, DialogTrigger haptics,
                              Context context, n0.y0_2 text,
-                             long limit, h8.a_2 callback,
-                             n0.y0_2 errorState, ScreenDependencies actions) {
+                             long postId, h8.a_2 callback,
+                             n0.y0_2 menuOpenState, ScreenDependencies actions) {
         this.palette = palette;
         this.viewModel = viewModel;
         this.mediaState = mediaState;
-        this.navigator = navigator;
+        this.haptics = haptics;
         this.context = context;
         this.text = text;
-        this.limit = limit;
+        this.postId = postId;
         this.callback = callback;
-        this.errorState = errorState;
+        this.menuOpenState = menuOpenState;
         this.actions = actions;
     }
 
@@ -103,15 +103,15 @@ public final class PostComposeScreen implements h8.e_2 {
             }
             composer.p(false);
             LoadingViewModel viewModel = this.viewModel;
-            // pending holds a Float or null. A null value leaves out the progress bar completely.
-            Number progress = (Float) viewModel.pending.getValue();
+            // uploadProgress holds a Float or null. A null value leaves out the progress bar completely.
+            Number progress = (Float) viewModel.uploadProgress.getValue();
             composer.R(-2099747066);
             if (progress != null) {
                 float progressValue = progress.floatValue();
                 composer.R(5004770);
                 boolean progressChanged = composer.c(progressValue);
                 Object remembered = composer.G();
-                // The provider captures the float itself rather than reading pending. It must
+                // The provider captures the float itself rather than reading uploadProgress. It must
                 // therefore be rebuilt whenever the value changes, or the bar would freeze.
                 if (progressChanged || remembered == empty) {
                     remembered = (h8.a_2) () -> Float.valueOf(progressValue);
@@ -159,28 +159,28 @@ public final class PostComposeScreen implements h8.e_2 {
             n0.d_2.S(setModifier, boxMaterialized, composer);
             composer.R(5004770);
             Object rememberedOpen = composer.G();
-            n0.y0_2 errorState = this.errorState;
+            n0.y0_2 menuOpenState = this.menuOpenState;
             // The open and close lambdas are remembered once each. Both capture the same
-            // errorState, so the menu flag has a single source.
+            // menuOpenState, so the menu flag has a single source.
             if (rememberedOpen == empty) {
-                rememberedOpen = new StateSetAction(errorState, 2);
+                rememberedOpen = new StateSetAction(menuOpenState, 2);
                 composer.b0(rememberedOpen);
             }
             h8.a_2 openMenu = (h8.a_2) rememberedOpen;
             composer.p(false);
             j0.f1_2.e(openMenu, null, false, null, v0.f_2.b(1952094816, new IconComposables(colors, 1), composer), composer, 196614, 30);
-            // errorState must hold a non-null Boolean, or unboxing throws.
-            boolean menuOpen = (Boolean) errorState.getValue();
+            // menuOpenState must hold a non-null Boolean, or unboxing throws.
+            boolean menuOpen = (Boolean) menuOpenState.getValue();
             composer.R(5004770);
             Object rememberedDismiss = composer.G();
             if (rememberedDismiss == empty) {
-                rememberedDismiss = new StateSetAction(errorState, 3);
+                rememberedDismiss = new StateSetAction(menuOpenState, 3);
                 composer.b0(rememberedDismiss);
             }
             h8.a_2 closeMenu = (h8.a_2) rememberedDismiss;
             composer.p(false);
             j0.q_2.a(menuOpen, closeMenu, null, 0L, null, null, null, 0L, 0.0F, 0.0F,
-                    v0.f_2.b(-285841000, new ScreenItems(actions, 1, errorState), composer), composer, 48);
+                    v0.f_2.b(-285841000, new ScreenItems(actions, 1, menuOpenState), composer), composer, 48);
             composer.p(true);
             z0.q_2 inputModifier = androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.a_2.b(q1.c_2.y(androidx.compose.foundation.layout.d_2.d(u.c1_2.a(),
                     44, Float.NaN), a0.e_2.a(22)), colors.surface, g1.k0_2.a), 16, 11);
@@ -222,26 +222,26 @@ public final class PostComposeScreen implements h8.e_2 {
             // Sending needs an idle view model and either some text or an attached media
             boolean canSend;
             // Example: no refresh running, text counted empty by q8.l_2.q0, media picked gives
-            // canSend true. While refreshing, sending is always off.
-            if (!(Boolean) viewModel.refreshing.getValue() && (!q8.l_2.q0((String) text.getValue()) || (PickedMedia) mediaState.getValue() != null)) {
+            // canSend true. While posting, sending is always off.
+            if (!(Boolean) viewModel.posting.getValue() && (!q8.l_2.q0((String) text.getValue()) || (PickedMedia) mediaState.getValue() != null)) {
                 canSend = true;
             } else {
                 canSend = false;
             }
             composer.R(-1224400529);
-            DialogTrigger navigator = this.navigator;
-            boolean changed = composer.h(navigator) | composer.h(viewModel);
+            DialogTrigger haptics = this.haptics;
+            boolean changed = composer.h(haptics) | composer.h(viewModel);
             Context context = this.context;
             changed = changed | composer.h(context) | composer.f(text);
-            long limit = this.limit;
-            changed = changed | composer.e(limit);
+            long postId = this.postId;
+            changed = changed | composer.e(postId);
             h8.a_2 callback = this.callback;
             changed = changed | composer.f(callback);
             Object rememberedSend = composer.G();
-            // Rebuilt when navigator, viewModel, context, text, limit or callback changed.
+            // Rebuilt when haptics, viewModel, context, text, postId or callback changed.
             // mediaState is captured but is not one of these keys.
             if (changed || rememberedSend == empty) {
-                rememberedSend = new PostLoadAction(navigator, viewModel, context, limit, text, mediaState, callback);
+                rememberedSend = new PostLoadAction(haptics, viewModel, context, postId, text, mediaState, callback);
                 composer.b0(rememberedSend);
             }
             kotlin.jvm.functions.Function0 onSend = (kotlin.jvm.functions.Function0) rememberedSend;

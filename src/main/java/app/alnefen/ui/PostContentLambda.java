@@ -22,7 +22,7 @@ public final class PostContentLambda implements h8.f_2 {
     public final Object data;
     public final Object state;
     public final Object menuState;
-    public final LoadingViewModel onAction;
+    public final LoadingViewModel viewModel;
     public final Object value;
     public final int caseIndex;
 
@@ -30,7 +30,7 @@ public final class PostContentLambda implements h8.f_2 {
         this.caseIndex = 3;
         this.data = post;
         this.value = action;
-        this.onAction = postViewModel;
+        this.viewModel = postViewModel;
         this.state = menuExpanded;
         this.menuState = secondState;
     }
@@ -44,15 +44,15 @@ public final class PostContentLambda implements h8.f_2 {
         this.data = data;
         this.value = value;
         this.state = state;
-        this.onAction = postViewModel;
+        this.viewModel = postViewModel;
         this.menuState = menuState;
     }
 
-    public PostContentLambda(v.u_2 listState, LoadingViewModel postViewModel, DialogTrigger sessionHolder, n0.j2_2 refreshState, h8.c_2 callback) {
+    public PostContentLambda(v.u_2 listState, LoadingViewModel postViewModel, DialogTrigger haptics, n0.j2_2 refreshState, h8.c_2 callback) {
         this.caseIndex = 1;
         this.data = listState;
-        this.onAction = postViewModel;
-        this.value = sessionHolder;
+        this.viewModel = postViewModel;
+        this.value = haptics;
         this.state = refreshState;
         this.menuState = callback;
     }
@@ -80,7 +80,7 @@ public final class PostContentLambda implements h8.f_2 {
                         // focusRequester is not among the checked inputs, so a change to it alone
                         // keeps the older action.
                         boolean inputsChanged = composer.f(text) | composer.f(textState) | composer.f(trend);
-                        LoadingViewModel postViewModel = this.onAction;
+                        LoadingViewModel postViewModel = this.viewModel;
                         boolean invalid = inputsChanged | composer.h(postViewModel);
                         Object remembered = composer.G();
                         if (invalid || remembered == n0.l_2.a) {
@@ -103,20 +103,20 @@ public final class PostContentLambda implements h8.f_2 {
                 int changed2 = ((Number) changedArg).intValue();
                 h8.c_2 callback = (h8.c_2) this.menuState;
                 n0.j2_2 refreshState = (n0.j2_2) this.state;
-                DialogTrigger sessionHolder = (DialogTrigger) this.value;
+                DialogTrigger haptics = (DialogTrigger) this.value;
                 i8.j_2.f(boxScope, "$this$PullToRefreshBox");
                 if ((changed2 & 17) != 16 || !composer2.x()) {
                     u.w0_2 padding = DetailComponents.sectionPadding;
                     z0.q_2 fillElement = androidx.compose.foundation.layout.d_2.c;
                     v.u_2 listState = (v.u_2) this.data;
                     composer2.R(-1224400529);
-                    LoadingViewModel postViewModel = this.onAction;
+                    LoadingViewModel postViewModel = this.viewModel;
                     // All four captured inputs are checked, so the list content is rebuilt when
                     // any of them changes.
-                    boolean invalid2 = composer2.h(postViewModel) | composer2.h(sessionHolder) | composer2.f(refreshState) | composer2.f(callback);
+                    boolean invalid2 = composer2.h(postViewModel) | composer2.h(haptics) | composer2.f(refreshState) | composer2.f(callback);
                     Object remembered2 = composer2.G();
                     if (invalid2 || remembered2 == n0.l_2.a) {
-                        NavContent navContent = new NavContent(postViewModel, sessionHolder, callback, refreshState, 2);
+                        NavContent navContent = new NavContent(postViewModel, haptics, callback, refreshState, 2);
                         composer2.b0(navContent);
                         remembered2 = navContent;
                     }
@@ -133,19 +133,19 @@ public final class PostContentLambda implements h8.f_2 {
                 ((Number) changedArg).intValue();
                 i8.j_2.f(visibilityScope, "$this$AnimatedVisibility");
                 composer3.R(-1224400529);
-                DialogTrigger sessionHolder2 = (DialogTrigger) this.data;
-                boolean invalid3 = composer3.h(sessionHolder2);
+                DialogTrigger haptics2 = (DialogTrigger) this.data;
+                boolean invalid3 = composer3.h(haptics2);
                 y8.c_2 coroutineScope = (y8.c_2) this.value;
                 boolean invalid4 = invalid3 | composer3.h(coroutineScope);
                 v.u_2 listState2 = (v.u_2) this.state;
                 boolean invalid5 = invalid4 | composer3.f(listState2);
-                LoadingViewModel postViewModel2 = this.onAction;
+                LoadingViewModel postViewModel2 = this.viewModel;
                 boolean invalid6 = invalid5 | composer3.h(postViewModel2);
                 Object remembered3 = composer3.G();
-                // FabClickAction is rebuilt when the session holder, coroutine scope, list state
+                // FabClickAction is rebuilt when the haptics, coroutine scope, list state
                 // or view model changes.
                 if (invalid6 || remembered3 == n0.l_2.a) {
-                    remembered3 = new FabClickAction(sessionHolder2, coroutineScope, postViewModel2, listState2);
+                    remembered3 = new FabClickAction(haptics2, coroutineScope, postViewModel2, listState2);
                     composer3.b0(remembered3);
                 }
                 h8.a_2 onClick3 = (h8.a_2) remembered3;
@@ -204,7 +204,7 @@ public final class PostContentLambda implements h8.f_2 {
                         composer4.R(872756099);
                         v0.a_2 otherItemLabel = ThemeLambdas.lambdaE;
                         composer4.R(-1746271574);
-                        LoadingViewModel postViewModel3 = this.onAction;
+                        LoadingViewModel postViewModel3 = this.viewModel;
                         // Only the view model and the post are checked. A change to menuExpanded
                         // alone keeps the older callback.
                         boolean invalid8 = composer4.h(postViewModel3) | composer4.h(post);

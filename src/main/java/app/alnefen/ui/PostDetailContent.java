@@ -31,42 +31,42 @@ public final class PostDetailContent implements h8.e_2 {
     public final boolean highlighted;
     public final long accent;
     public final Post post;
-    public final n0.y0_2 selected;
-    public final DialogTrigger sheet;
+    public final n0.y0_2 postState;
+    public final DialogTrigger haptics;
     public final LoadingViewModel viewModel;
-    public final h8.c_2 onSelect;
+    public final h8.c_2 onUpdated;
     public final y8.c_2 scope;
     public final o.d_2 progress;
     public final n0.y0_2 expandedState;
     public final ThemeColors colors;
-    public final long background;
-    public final boolean isExpanded;
     public final long textColor;
+    public final boolean isReply;
+    public final long mutedColor;
     public final h8.c_2 onTagClick;
     public final boolean focused;
-    public final n0.y0_2 replyState;
-    public final h8.a_2 onLike;
+    public final n0.y0_2 saving;
+    public final h8.a_2 onOpen;
     public final Context context;
 
-    public PostDetailContent(boolean highlighted, long accent, Post post, n0.y0_2 selected, DialogTrigger sheet, LoadingViewModel viewModel, h8.c_2 onSelect, y8.c_2 scope, o.d_2 progressState, n0.y0_2 expandedState, ThemeColors colors, long background, boolean isExpanded, long textColor, h8.c_2 onTagClick, boolean focused, n0.y0_2 replyState, h8.a_2 onLike, Context context) {
+    public PostDetailContent(boolean highlighted, long accent, Post post, n0.y0_2 postState, DialogTrigger haptics, LoadingViewModel viewModel, h8.c_2 onUpdated, y8.c_2 scope, o.d_2 progressState, n0.y0_2 expandedState, ThemeColors colors, long textColor, boolean isReply, long mutedColor, h8.c_2 onTagClick, boolean focused, n0.y0_2 saving, h8.a_2 onOpen, Context context) {
         this.highlighted = highlighted;
         this.accent = accent;
         this.post = post;
-        this.selected = selected;
-        this.sheet = sheet;
+        this.postState = postState;
+        this.haptics = haptics;
         this.viewModel = viewModel;
-        this.onSelect = onSelect;
+        this.onUpdated = onUpdated;
         this.scope = scope;
         this.progress = progressState;
         this.expandedState = expandedState;
         this.colors = colors;
-        this.background = background;
-        this.isExpanded = isExpanded;
         this.textColor = textColor;
+        this.isReply = isReply;
+        this.mutedColor = mutedColor;
         this.onTagClick = onTagClick;
         this.focused = focused;
-        this.replyState = replyState;
-        this.onLike = onLike;
+        this.saving = saving;
+        this.onOpen = onOpen;
         this.context = context;
     }
 
@@ -94,10 +94,10 @@ public final class PostDetailContent implements h8.e_2 {
             composer.R(-1224400529);
             // The pointer handler captures seven values. Each one must be listed here, or the
             // cached handler would keep acting on a stale one.
-            boolean changed = composer.f(this.selected) | composer.h(this.sheet) | composer.h(this.viewModel) | composer.f(this.onSelect) | composer.h(this.scope) | composer.h(this.progress) | composer.f(this.expandedState);
+            boolean changed = composer.f(this.postState) | composer.h(this.haptics) | composer.h(this.viewModel) | composer.f(this.onUpdated) | composer.h(this.scope) | composer.h(this.progress) | composer.f(this.expandedState);
             Object G = composer.G();
             if (changed || G == n0.l_2.a) {
-                G = new app.alnefen.ui.PointerInputBlocks(this.sheet, this.scope, this.selected, this.viewModel, this.onSelect, this.progress, this.expandedState, null, 1);
+                G = new PointerInputBlocks(this.haptics, this.scope, this.postState, this.viewModel, this.onUpdated, this.progress, this.expandedState, null, 1);
                 composer.b0(G);
             }
             h8.e_2 pointerHandler = (h8.e_2) G;
@@ -172,14 +172,14 @@ public final class PostDetailContent implements h8.e_2 {
                 a4.h_2.r(columnHash, composer, columnHash, setHash);
             }
             n0.d_2.S(setModifier, columnMaterialized, composer);
-            MarkdownText.header(this.post, this.isExpanded, this.textColor, this.background, this.highlighted, composer, 0);
+            MarkdownText.header(this.post, this.isReply, this.mutedColor, this.textColor, this.highlighted, composer, 0);
             composer.R(2068956968);
             int boostCount = this.post.boostCount;
             String text = this.post.text;
             // The boost line appears only for a positive count. Zero or a negative count shows
             // nothing.
             if (boostCount > 0) {
-                i4_2.b(a4.h_2.h("🚀 Hervorgehoben · ", boostCount), null, this.textColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((l4_2) composer.k(m4_2.a)).n, composer, 0, 0, 65530);
+                i4_2.b(a4.h_2.h("🚀 Hervorgehoben · ", boostCount), null, this.mutedColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((l4_2) composer.k(m4_2.a)).n, composer, 0, 0, 65530);
             }
             composer.p(false);
             composer.R(2068962051);
@@ -234,7 +234,7 @@ public final class PostDetailContent implements h8.e_2 {
                         i8.j_2.e(tag, "toLowerCase(...)");
                         // The link key is "tag:" plus the lowercased tag. The click handler
                         // receives the same lowercased tag.
-                        h2.j_2 link = new h2.j_2("tag:".concat(tag), null, new app.alnefen.ui.HashtagLinkListener(onTag, 5, tag));
+                        h2.j_2 link = new h2.j_2("tag:".concat(tag), null, new HashtagLinkListener(onTag, 5, tag));
                         h2.b_2 linkRange = new h2.b_2(link, textBuilder.length(), 0, 12);
                         ArrayList ranges = builder.m;
                         ranges.add(linkRange);
@@ -274,8 +274,8 @@ public final class PostDetailContent implements h8.e_2 {
                 composer.p(false);
                 composer.p(false);
                 // The font size is 16 when expanded and 18 otherwise.
-                i4_2.c(annotated, null, this.background, 0L, 0L, 0L, 0, false, 0, 0, null, null,
-                        h2.j0_2.a(((l4_2) composer.k(m4_2.a)).j, 0L, this.isExpanded ? t2.c_2.o(16) : t2.c_2.o(18), null, null, 0L, 0L,
+                i4_2.c(annotated, null, this.textColor, 0L, 0L, 0L, 0, false, 0, 0, null, null,
+                        h2.j0_2.a(((l4_2) composer.k(m4_2.a)).j, 0L, this.isReply ? t2.c_2.o(16) : t2.c_2.o(18), null, null, 0L, 0L,
                         null, 16777213), composer, 0);
             }
             composer.p(false);
@@ -288,9 +288,7 @@ public final class PostDetailContent implements h8.e_2 {
                 MediaViewKt.mediaView(media, this.focused, mediaModifier, composer, 0);
             }
             composer.p(false);
-            // The arguments are remapped here: isExpanded becomes isCompact, replyState becomes
-            // expanded, selected becomes draft, and background becomes color.
-            u.f0_2.a(null, u.i_2.g(2), null, 0, 0, null, v0.f_2.b(1519692235, new ReactionBar(this.isExpanded, this.replyState, this.scope, this.onSelect, this.viewModel, this.selected, this.post, this.background), composer), composer, 1572912, 61);
+            u.f0_2.a(null, u.i_2.g(2), null, 0, 0, null, v0.f_2.b(1519692235, new ReactionBar(this.isReply, this.saving, this.scope, this.onUpdated, this.viewModel, this.postState, this.post, this.textColor), composer), composer, 1572912, 61);
             u.b_2.b(composer, androidx.compose.foundation.layout.d_2.c(companion, 10));
 
             // Footer row
@@ -316,12 +314,12 @@ public final class PostDetailContent implements h8.e_2 {
             n0.d_2.S(y1.j_2.d, footerMaterialized, composer);
             composer.R(-1062598422);
             // The reply count is shown only while the card is not expanded.
-            if (!this.isExpanded) {
-                j0.w0_2.b(MediaViewKt.commentIcon(), null, androidx.compose.foundation.layout.d_2.g(companion, 17), this.textColor, composer, 432, 0);
+            if (!this.isReply) {
+                j0.w0_2.b(MediaViewKt.commentIcon(), null, androidx.compose.foundation.layout.d_2.g(companion, 17), this.mutedColor, composer, 432, 0);
                 u.b_2.b(composer, androidx.compose.foundation.layout.d_2.k(companion, endPadding));
                 int replyCount = this.post.commentCount;
                 // Only exactly 1 uses the singular. A count of 0 reads "0 Antworten".
-                i4_2.b(replyCount == 1 ? "1 Antwort" : replyCount + " Antworten", null, this.textColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((l4_2) composer.k(m4_2.a)).m, composer, 0, 0, 65530);
+                i4_2.b(replyCount == 1 ? "1 Antwort" : replyCount + " Antworten", null, this.mutedColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((l4_2) composer.k(m4_2.a)).m, composer, 0, 0, 65530);
             }
             composer.p(false);
             u.b_2.b(composer, u.c1_2.a());
@@ -330,37 +328,37 @@ public final class PostDetailContent implements h8.e_2 {
             boolean shareChanged = composer.h(this.post) | composer.h(this.context);
             Object G4 = composer.G();
             if (shareChanged || G4 == n0.l_2.a) {
-                G4 = new app.alnefen.ui.NoArgCallbacks(this.context, 6, this.post);
+                G4 = new NoArgCallbacks(this.context, 6, this.post);
                 composer.b0(G4);
             }
             h8.a_2 onShare = (h8.a_2) G4;
             composer.p(false);
-            MarkdownText.actions(this.post, this.viewModel, this.textColor, this.onLike, onShare, composer, 0);
+            MarkdownText.actions(this.post, this.viewModel, this.mutedColor, this.onOpen, onShare, composer, 0);
             composer.p(true);
             composer.p(true);
             composer.R(-1224400529);
             // Both ReplyToggle instances take identical inputs and differ only in kind, 0 or 1.
             // Their change checks must stay identical as well.
-            boolean f = composer.h(this.sheet) | composer.h(this.viewModel) | composer.f(this.selected) | composer.f(this.onSelect);
+            boolean f = composer.h(this.haptics) | composer.h(this.viewModel) | composer.f(this.postState) | composer.f(this.onUpdated);
             Object G5 = composer.G();
             if (f || G5 == n0.l_2.a) {
-                VoteToggleAction replyToggle = new VoteToggleAction(0, this.onSelect, this.selected, this.sheet, this.viewModel);
+                VoteToggleAction replyToggle = new VoteToggleAction(0, this.onUpdated, this.postState, this.haptics, this.viewModel);
                 composer.b0(replyToggle);
                 G5 = replyToggle;
             }
             h8.a_2 firstAction = (h8.a_2) G5;
             composer.p(false);
             composer.R(-1224400529);
-            boolean f2 = composer.h(this.sheet) | composer.h(this.viewModel) | composer.f(this.selected) | composer.f(this.onSelect);
+            boolean f2 = composer.h(this.haptics) | composer.h(this.viewModel) | composer.f(this.postState) | composer.f(this.onUpdated);
             Object G6 = composer.G();
             if (f2 || G6 == n0.l_2.a) {
-                VoteToggleAction replyToggle2 = new VoteToggleAction(1, this.onSelect, this.selected, this.sheet, this.viewModel);
+                VoteToggleAction replyToggle2 = new VoteToggleAction(1, this.onUpdated, this.postState, this.haptics, this.viewModel);
                 composer.b0(replyToggle2);
                 G6 = replyToggle2;
             }
             h8.a_2 secondAction = (h8.a_2) G6;
             composer.p(false);
-            MarkdownText.votes(this.post, this.background, this.highlighted, firstAction, secondAction, composer, 0);
+            MarkdownText.votes(this.post, this.textColor, this.highlighted, firstAction, secondAction, composer, 0);
             composer.p(true);
             float floatValue = ((Number) this.progress.d()).floatValue();
             composer.R(-60592531);

@@ -47,9 +47,9 @@ public final class PostFeedContent implements Function3 {
                     composer.L();
                     return unit;
                 }
-                // While refreshing, the button shows only the spinner of size 18 and never the
+                // While posting, the button shows only the spinner of size 18 and never the
                 // "Posten" label.
-                if (((Boolean) viewModel.refreshing.getValue()).booleanValue()) {
+                if (((Boolean) viewModel.posting.getValue()).booleanValue()) {
                     // Each branch opens with its own R key and calls p(false) before returning.
                     // Keep that pairing on every path added here.
                     composer.R(-785441197);
@@ -70,9 +70,9 @@ public final class PostFeedContent implements Function3 {
                     composer2.L();
                     return unit;
                 }
-                // cursor() is read once for the null test and again for the text. With a non-null
-                // cursor the title names it after "#".
-                String prefixedText = viewModel.getCursor() != null ? a4.h_2.i("Noch nichts zu #", viewModel.getCursor()) : "Hier ist es noch ruhig";
+                // getActiveTag() is read once for the null test and again for the text. With a non-null
+                // active tag the title names it after "#".
+                String prefixedText = viewModel.getActiveTag() != null ? a4.h_2.i("Noch nichts zu #", viewModel.getActiveTag()) : "Hier ist es noch ruhig";
                 DetailComponents.InfoCard(prefixedText, a4.h_2.g(viewModel.radius.k(), "Schreib den ersten Post in deinem Kiez. Alle im Umkreis von ", " km sehen ihn."), t9.d_2.u(), null, composer2, 0, 8);
                 return unit;
             case 2:

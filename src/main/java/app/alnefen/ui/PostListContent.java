@@ -75,7 +75,7 @@ public final class PostListContent implements h8.c_2 {
                 // types and content all read this same list, so index i means the same post in
                 // each.
                 List<Post> list = (List<Post>) postsState.getValue();
-                app.alnefen.ui.SingleArgLambdas keyLambda = new app.alnefen.ui.SingleArgLambdas(7);
+                SingleArgLambdas keyLambda = new SingleArgLambdas(7);
                 int size = list.size();
                 o.p1_2 keys = new o.p1_2(keyLambda, 11, list);
                 FunctionListInvoker itemTypes = new FunctionListInvoker(0, list);
@@ -83,21 +83,21 @@ public final class PostListContent implements h8.c_2 {
                 listScope.n(size, keys, itemTypes, new v0.a_2(-632812321, itemContent, true));
                 return kotlin.Unit.INSTANCE;
             case 1:
-                DialogTrigger session = (DialogTrigger) this.message;
+                DialogTrigger haptics = (DialogTrigger) this.message;
                 y8.c_2 scope = (y8.c_2) this.postsState;
                 LoadingViewModel postViewModel = (LoadingViewModel) this.navigator;
                 o.d_2 refresh = (o.d_2) this.items;
                 f1.c_2 event = (f1.c_2) obj;
                 n0.y0_2 postState = this.flag;
-                // If the post's myVote is already 1, session.reset() runs instead of a second vote
+                // If the post's myVote is already 1, only the haptic feedback runs instead of a second vote
                 // of 1.
                 if (((Post) postState.getValue()).myVote == 1) {
-                    session.showIfVisible();
+                    haptics.performHaptic();
                 } else {
-                    app.alnefen.post.PostEditor.setVote(1, this.content, postState, session, postViewModel);
+                    app.alnefen.post.PostEditor.setVote(1, this.content, postState, haptics, postViewModel);
                 }
                 // The refresh task is launched on the scope after either branch.
-                app.alnefen.ui.DoubleTapAnimation task = new app.alnefen.ui.DoubleTapAnimation(refresh, null, 2);
+                DoubleTapAnimation task = new DoubleTapAnimation(refresh, null, 2);
                 t8.v_2.p(scope, null, task, 3);
                 return kotlin.Unit.INSTANCE;
             default:
@@ -110,19 +110,19 @@ public final class PostListContent implements h8.c_2 {
                 i8.j_2.f(gridScope, "$this$LazyVerticalGrid");
                 // The grid order is: header, state, chips, optional error item, optional tag or
                 // no-results item, then the trends.
-                w.h_2.m(gridScope, new app.alnefen.ui.SingleArgLambdas(25), ScreenLambdas.lambdaD);
+                w.h_2.m(gridScope, new SingleArgLambdas(25), ScreenLambdas.lambdaD);
 
-                app.alnefen.ui.SingleArgLambdas stateSpan = new app.alnefen.ui.SingleArgLambdas(26);
+                SingleArgLambdas stateSpan = new SingleArgLambdas(26);
                 SubmitButtonContent stateContent = new SubmitButtonContent(selection, 1);
                 w.h_2.m(gridScope, stateSpan, new v0.a_2(462320737, stateContent, true));
-                app.alnefen.ui.SingleArgLambdas chipSpan = new app.alnefen.ui.SingleArgLambdas(27);
+                SingleArgLambdas chipSpan = new SingleArgLambdas(27);
                 ItemContent chips = new ItemContent(trends, colors, selection, 1);
                 w.h_2.m(gridScope, chipSpan, new v0.a_2(-422415070, chips, true));
                 // The error item is added only for a FailedResult. Any other result adds nothing
                 // here.
                 FeedStatus result = (FeedStatus) viewModel.status.getValue();
                 if (result instanceof FailedResult) {
-                    app.alnefen.ui.SingleArgLambdas errorSpan = new app.alnefen.ui.SingleArgLambdas(28);
+                    SingleArgLambdas errorSpan = new SingleArgLambdas(28);
                     ScreenItems errorItem = new ScreenItems(colors, 5, viewModel);
                     w.h_2.m(gridScope, errorSpan, new v0.a_2(-1596658043, errorItem, true));
                 }
@@ -142,7 +142,7 @@ public final class PostListContent implements h8.c_2 {
                         // nothing. The tag item is added only when no tag matched.
                         do {
                             if (!it.hasNext()) {
-                                app.alnefen.ui.SingleArgLambdas tagSpan = new app.alnefen.ui.SingleArgLambdas(29);
+                                SingleArgLambdas tagSpan = new SingleArgLambdas(29);
                                 ScreenItems tagItem = new ScreenItems(action, 4, query);
                                 w.h_2.m(gridScope, tagSpan, new v0.a_2(-1563779716, tagItem, true));
                                 break;
@@ -150,7 +150,7 @@ public final class PostListContent implements h8.c_2 {
                         } while (!i8.j_2.a(((Trend) it.next()).tag, query));
                     } else {
                         // With no trends, every query that matches the pattern gets the tag item.
-                        app.alnefen.ui.SingleArgLambdas tagSpan = new app.alnefen.ui.SingleArgLambdas(29);
+                        SingleArgLambdas tagSpan = new SingleArgLambdas(29);
                         ScreenItems tagItem = new ScreenItems(action, 4, query);
                         w.h_2.m(gridScope, tagSpan, new v0.a_2(-1563779716, tagItem, true));
                     }
@@ -184,9 +184,9 @@ public final class PostListContent implements h8.c_2 {
      * Mode 1 is the vote click. refresh goes into items and scope into postsState, and a() reads
      * them back from those fields.
      */
-    public PostListContent(DialogTrigger session, y8.c_2 scope, n0.y0_2 flag, LoadingViewModel viewModel, h8.c_2 composable, o.d_2 refresh) {
+    public PostListContent(DialogTrigger haptics, y8.c_2 scope, n0.y0_2 flag, LoadingViewModel viewModel, h8.c_2 composable, o.d_2 refresh) {
         this.mode = 1;
-        this.message = session;
+        this.message = haptics;
         this.postsState = scope;
         this.flag = flag;
         this.navigator = viewModel;

@@ -13,18 +13,18 @@ import app.alnefen.post.PostEditor;
 public final class PostListItem implements h8.f_2 {
     public final DetailResponse detail;
     public final LoadingViewModel viewModel;
-    public final h8.c_2 onSelect;
-    public final h8.a_2 onOpen;
+    public final h8.c_2 onTag;
+    public final h8.a_2 onDeleted;
     public final n0.j2_2 selectedId;
-    public final n0.y0_2 toggleState;
+    public final n0.y0_2 detailState;
 
-    public PostListItem(DetailResponse detail, LoadingViewModel viewModel, h8.c_2 onSelect, h8.a_2 onOpen, n0.j2_2 selectedId, n0.y0_2 toggleState) {
+    public PostListItem(DetailResponse detail, LoadingViewModel viewModel, h8.c_2 onTag, h8.a_2 onDeleted, n0.j2_2 selectedId, n0.y0_2 detailState) {
         this.detail = detail;
         this.viewModel = viewModel;
-        this.onSelect = onSelect;
-        this.onOpen = onOpen;
+        this.onTag = onTag;
+        this.onDeleted = onDeleted;
         this.selectedId = selectedId;
-        this.toggleState = toggleState;
+        this.detailState = detailState;
     }
 
     @Override
@@ -40,26 +40,26 @@ public final class PostListItem implements h8.f_2 {
             // A null selection matches no row, so nothing is highlighted until an id is set.
             boolean isSelected = selected != null && selected.longValue() == this.detail.post.id;
             composer.R(5004770);
-            boolean selectChanged = composer.f(this.onSelect);
+            boolean selectChanged = composer.f(this.onTag);
             Object selectCallback = composer.G();
             s0_2 empty = n0.l_2.a;
             // A new forwarding callback is built only when selectChanged is true or the slot still
             // holds the empty marker. Otherwise the stored callback is passed on.
             if (selectChanged || selectCallback == empty) {
-                selectCallback = new ForwardingStringCallback(this.onSelect, 0);
+                selectCallback = new ForwardingStringCallback(this.onTag, 0);
                 composer.b0(selectCallback);
             }
             composer.p(false);
             composer.R(5004770);
             Object toggleCallback = composer.G();
             // The toggle callback has no change check. It is built once and stays bound to the
-            // first toggleState it saw.
+            // first detailState it saw.
             if (toggleCallback == empty) {
-                toggleCallback = new StateSetter(this.toggleState, 4);
+                toggleCallback = new StateSetter(this.detailState, 4);
                 composer.b0(toggleCallback);
             }
             composer.p(false);
-            PostEditor.PostItem(this.detail.post, this.viewModel, isSelected, null, false, null, (kotlin.jvm.functions.Function1) selectCallback, (kotlin.jvm.functions.Function1) toggleCallback, this.onOpen, composer, 12582912, 56);
+            PostEditor.PostItem(this.detail.post, this.viewModel, isSelected, null, false, null, (kotlin.jvm.functions.Function1) selectCallback, (kotlin.jvm.functions.Function1) toggleCallback, this.onDeleted, composer, 12582912, 56);
         }
         return kotlin.Unit.INSTANCE;
     }

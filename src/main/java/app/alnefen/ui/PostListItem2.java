@@ -14,19 +14,19 @@ import n0.s0_2;
  */
 public final class PostListItem2 extends i8.k_2 implements h8.g_2 {
     public final List posts;
-    public final LoadingViewModel navController;
-    public final h8.c_2 onClick;
+    public final LoadingViewModel viewModel;
+    public final h8.c_2 onTag;
     public final n0.j2_2 selectedPostId;
-    public final n0.y0_2 actions;
+    public final n0.y0_2 detailState;
     public final n0.c1_2 counter;
 
-    public PostListItem2(List list, LoadingViewModel loadingViewModel, h8.c_2 action, n0.j2_2 selectedPostId, n0.y0_2 actions, n0.c1_2 snapshotState) {
+    public PostListItem2(List list, LoadingViewModel loadingViewModel, h8.c_2 action, n0.j2_2 selectedPostId, n0.y0_2 detailState, n0.c1_2 snapshotState) {
         super(4);
         this.posts = list;
-        this.navController = loadingViewModel;
-        this.onClick = action;
+        this.viewModel = loadingViewModel;
+        this.onTag = action;
         this.selectedPostId = selectedPostId;
-        this.actions = actions;
+        this.detailState = detailState;
         this.counter = snapshotState;
     }
 
@@ -61,11 +61,11 @@ public final class PostListItem2 extends i8.k_2 implements h8.g_2 {
             boolean z = selectedId != null && selectedId.longValue() == postId;
             z0.q_2 modifierA = v.c_2.a(lazyItemScope);
             composer.R(5004770);
-            h8.c_2 action = this.onClick;
+            h8.c_2 action = this.onTag;
             boolean clickChanged = composer.f(action);
             Object remembered = composer.G();
             s0_2 empty = n0.l_2.a;
-            // The click wrapper is rebuilt whenever onClick changes.
+            // The click wrapper is rebuilt whenever onTag changes.
             if (clickChanged || remembered == empty) {
                 remembered = new PostUpdateCallback(1, action);
                 composer.b0(remembered);
@@ -75,9 +75,9 @@ public final class PostListItem2 extends i8.k_2 implements h8.g_2 {
             composer.R(5004770);
             Object rememberedUpdate = composer.G();
             // The update and increment wrappers are created only while the slot is empty. They
-            // keep the actions and counter captured the first time.
+            // keep the detailState and counter captured the first time.
             if (rememberedUpdate == empty) {
-                rememberedUpdate = new PostUpdateCallback(2, this.actions);
+                rememberedUpdate = new PostUpdateCallback(2, this.detailState);
                 composer.b0(rememberedUpdate);
             }
             h8.c_2 updateAction = (h8.c_2) rememberedUpdate;
@@ -90,7 +90,7 @@ public final class PostListItem2 extends i8.k_2 implements h8.g_2 {
             }
             h8.a_2 composeAction = (h8.a_2) rememberedIncrement;
             composer.p(false);
-            PostEditor.PostItem(post, this.navController, z, modifierA, true, null, clickAction, updateAction, composeAction, composer, 113270784, 32);
+            PostEditor.PostItem(post, this.viewModel, z, modifierA, true, null, clickAction, updateAction, composeAction, composer, 113270784, 32);
             // Closes the R(1529892044) group opened before the selection check.
             composer.p(false);
         }

@@ -6,20 +6,20 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 public final class PostLoadAction implements Function0<Unit> {
-    public final DialogTrigger session;
-    public final LoadingViewModel repository;
+    public final DialogTrigger haptics;
+    public final LoadingViewModel viewModel;
     public final Context context;
     public final long postId;
-    public final n0.y0_2 titleState;
-    public final n0.y0_2 categoryState;
+    public final n0.y0_2 textState;
+    public final n0.y0_2 mediaState;
     public final h8.a_2 callback;
-    public PostLoadAction(DialogTrigger session, LoadingViewModel repository, Context context, long postId, n0.y0_2 titleState, n0.y0_2 categoryState, h8.a_2 callback) {
-        this.session = session;
-        this.repository = repository;
+    public PostLoadAction(DialogTrigger haptics, LoadingViewModel viewModel, Context context, long postId, n0.y0_2 textState, n0.y0_2 mediaState, h8.a_2 callback) {
+        this.haptics = haptics;
+        this.viewModel = viewModel;
         this.context = context;
         this.postId = postId;
-        this.titleState = titleState;
-        this.categoryState = categoryState;
+        this.textState = textState;
+        this.mediaState = mediaState;
         this.callback = callback;
     }
 
@@ -27,10 +27,10 @@ public final class PostLoadAction implements Function0<Unit> {
     public final Unit invoke() {
         // The request is built here, not in the constructor, so it carries the title and category
         // as they are when the handler runs.
-        session.showIfVisible();
+        haptics.performHaptic();
         // PostAction gets the same state holders that were just submitted.
-        PostAction loadCallback = new PostAction(callback, titleState, categoryState);
-        repository.createPost(context, (String) titleState.getValue(), (PickedMedia) categoryState.getValue(), postId, loadCallback);
+        PostAction loadCallback = new PostAction(callback, textState, mediaState);
+        viewModel.createPost(context, (String) textState.getValue(), (PickedMedia) mediaState.getValue(), postId, loadCallback);
         return Unit.INSTANCE;
     }
 }

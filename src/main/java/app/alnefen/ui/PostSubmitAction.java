@@ -109,7 +109,7 @@ public final class PostSubmitAction implements h8.a_2 {
                 String newText = text;
                 // Only pass the text on when it was edited; unchanged -> untouched
                 String changedText = i8.j_2.a(original, newText) ? null : newText;
-                PostEditor.updatePost(scope, state, onUpdated, repository, editingState, changedText, 64);
+                PostEditor.setReaction(scope, state, onUpdated, repository, editingState, changedText, 64);
                 break;
             }
         }

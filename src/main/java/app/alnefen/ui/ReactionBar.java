@@ -3,28 +3,28 @@ package app.alnefen.ui;
 import de.tordetec.kiez.data.Post;
 
 /**
- * Shows the fixed reaction chips in a FlowRow and, unless isCompact is set, one more chip that
- * carries the comments header. The "$this$FlowRow" check below requires that receiver.
+ * Shows the fixed reaction chips in a FlowRow and, unless isReply is set, the boost chip.
+ * The "$this$FlowRow" check below requires that receiver.
  */
 public final class ReactionBar implements h8.f_2 {
-    public final boolean isCompact;
-    public final n0.y0_2 expanded;
+    public final boolean isReply;
+    public final n0.y0_2 saving;
     public final y8.c_2 scope;
-    public final h8.c_2 onReact;
+    public final h8.c_2 onUpdated;
     public final LoadingViewModel viewModel;
-    public final n0.y0_2 draft;
+    public final n0.y0_2 postState;
     public final Post post;
-    public final long color;
+    public final long textColor;
 
-    public ReactionBar(boolean isCompact, n0.y0_2 expanded, y8.c_2 scope, h8.c_2 onReact, LoadingViewModel viewModel, n0.y0_2 draft, Post post, long color) {
-        this.isCompact = isCompact;
-        this.expanded = expanded;
+    public ReactionBar(boolean isReply, n0.y0_2 saving, y8.c_2 scope, h8.c_2 onUpdated, LoadingViewModel viewModel, n0.y0_2 postState, Post post, long textColor) {
+        this.isReply = isReply;
+        this.saving = saving;
         this.scope = scope;
-        this.onReact = onReact;
+        this.onUpdated = onUpdated;
         this.viewModel = viewModel;
-        this.draft = draft;
+        this.postState = postState;
         this.post = post;
-        this.color = color;
+        this.textColor = textColor;
     }
 
     @Override
@@ -45,32 +45,32 @@ public final class ReactionBar implements h8.f_2 {
                 // Every value that ReactionTagHandler captures must appear in this check. If one
                 // were left out, the cached handler would keep an old value after that input
                 // changed.
-                boolean changedInstance = composer.f(this.expanded) | composer.h(this.scope) | composer.f(this.onReact) | composer.h(this.viewModel) | composer.f(this.draft) | composer.h(this.post) | composer.f(reaction);
+                boolean changedInstance = composer.f(this.saving) | composer.h(this.scope) | composer.f(this.onUpdated) | composer.h(this.viewModel) | composer.f(this.postState) | composer.h(this.post) | composer.f(reaction);
                 Object G = composer.G();
                 if (changedInstance || G == n0.l_2.a) {
-                    G = new PostSubmitAction(this.post, reaction, this.scope, this.expanded, this.onReact, this.viewModel, this.draft);
+                    G = new PostSubmitAction(this.post, reaction, this.scope, this.saving, this.onUpdated, this.viewModel, this.postState);
                     composer.b0(G);
                 }
                 h8.a_2 onClick = (h8.a_2) G;
                 composer.p(false);
-                // expanded must hold a Boolean. A null value throws when it is unboxed for the
+                // saving must hold a Boolean. A null value throws when it is unboxed for the
                 // negation.
-                j0.f1_2.i(onClick, null, !(Boolean) this.expanded.getValue(), null, null, null, v0.f_2.b(-590243970, new ReactionButtonLabel(reaction, this.post, this.color), composer), composer, 805306368, 506);
+                j0.f1_2.i(onClick, null, !(Boolean) this.saving.getValue(), null, null, null, v0.f_2.b(-590243970, new ReactionButtonLabel(reaction, this.post, this.textColor), composer), composer, 805306368, 506);
             }
             composer.p(false);
-            if (!this.isCompact) {
+            if (!this.isReply) {
                 composer.R(-1224400529);
                 // This is the same rule as for the reaction chips, minus post and reaction,
                 // because TagEditState does not take them.
-                boolean changedInstance2 = composer.f(this.expanded) | composer.h(this.scope) | composer.f(this.onReact) | composer.h(this.viewModel) | composer.f(this.draft);
+                boolean changedInstance2 = composer.f(this.saving) | composer.h(this.scope) | composer.f(this.onUpdated) | composer.h(this.viewModel) | composer.f(this.postState);
                 Object G2 = composer.G();
                 if (changedInstance2 || G2 == n0.l_2.a) {
-                    G2 = new HashtagInsertAction(this.scope, this.expanded, this.onReact, this.viewModel, this.draft);
+                    G2 = new HashtagInsertAction(this.scope, this.saving, this.onUpdated, this.viewModel, this.postState);
                     composer.b0(G2);
                 }
-                h8.a_2 onEdit = (h8.a_2) G2;
+                h8.a_2 onBoost = (h8.a_2) G2;
                 composer.p(false);
-                j0.f1_2.i(onEdit, null, !(Boolean) this.expanded.getValue(), null, null, null, v0.f_2.b(-400986845, new BoostButtonLabel(this.post, this.color), composer), composer, 805306368, 506);
+                j0.f1_2.i(onBoost, null, !(Boolean) this.saving.getValue(), null, null, null, v0.f_2.b(-400986845, new BoostButtonLabel(this.post, this.textColor), composer), composer, 805306368, 506);
             }
         } else {
             composer.L();

@@ -6,13 +6,13 @@ import de.tordetec.kiez.data.DetailResponse;
  * List item that draws a button wired to a SubmitReplyAction over the current reply inputs.
  */
 public final class ReplyButtonItem implements h8.f_2 {
-    public final y8.c_2 replyState;
+    public final y8.c_2 scope;
     public final h8.c_2 onReply;
     public final LoadingViewModel viewModel;
     public final DetailResponse detail;
 
-    public ReplyButtonItem(y8.c_2 replyState, h8.c_2 onReply, LoadingViewModel viewModel, DetailResponse detail) {
-        this.replyState = replyState;
+    public ReplyButtonItem(y8.c_2 scope, h8.c_2 onReply, LoadingViewModel viewModel, DetailResponse detail) {
+        this.scope = scope;
         this.onReply = onReply;
         this.viewModel = viewModel;
         this.detail = detail;
@@ -28,13 +28,13 @@ public final class ReplyButtonItem implements h8.f_2 {
             composer.L();
         } else {
             composer.R(-1224400529);
-            // The non-short-circuit | runs every check on every pass. A change in replyState,
+            // The non-short-circuit | runs every check on every pass. A change in scope,
             // onReply, viewModel or detail rebuilds the submit action. Switching to || would skip
             // the later checks.
-            boolean inputsChanged = composer.h(this.replyState) | composer.f(this.onReply) | composer.h(this.viewModel) | composer.h(this.detail);
+            boolean inputsChanged = composer.h(this.scope) | composer.f(this.onReply) | composer.h(this.viewModel) | composer.h(this.detail);
             Object submit = composer.G();
             if (inputsChanged || submit == n0.l_2.a) {
-                submit = new SubmitReplyAction(this.replyState, this.onReply, this.viewModel, this.detail, 1);
+                submit = new SubmitReplyAction(this.scope, this.onReply, this.viewModel, this.detail, 1);
                 composer.b0(submit);
             }
             composer.p(false);

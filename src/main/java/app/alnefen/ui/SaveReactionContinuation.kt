@@ -8,13 +8,13 @@ suspend fun saveReaction(
     callback: (Post?) -> Any?,
     viewModel: LoadingViewModel,
     reactionType: String?,
-    notifyAuthor: Boolean,
+    boost: Boolean,
     postState: MutableState<Post>,
     savingState: MutableState<Boolean>
 ) {
     try {
         val currentPost = postState.value
-        val updated = viewModel.applySocial(currentPost, reactionType, notifyAuthor)
+        val updated = viewModel.applySocial(currentPost, reactionType, boost)
         callback.invoke(updated)
     } catch (e: CancellationException) {
         // Leaving the screen cancels the save: that is no failure to show.

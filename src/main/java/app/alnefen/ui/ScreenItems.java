@@ -203,7 +203,7 @@ public final class ScreenItems implements h8.f_2 {
                     if (inputsChanged || action == n0.l_2.a) {
                         // CallbackActions with mode 9 holds onClick and the hashtag together. The
                         // click acts on this row's hashtag only.
-                        action = new app.alnefen.ui.NoArgCallbacks(onClick, 9, hashtag);
+                        action = new NoArgCallbacks(onClick, 9, hashtag);
                         composer5.b0(action);
                     }
                     composer5.p(false);

@@ -16,13 +16,13 @@ import app.alnefen.theme.ThemeColors;
 public final class SegmentedTabsContent implements h8.f_2 {
     public final List tabs;
     public final int selectedIndex;
-    public final ThemeColors state;
+    public final ThemeColors colors;
     public final kotlin.jvm.functions.Function1 onTabSelect;
 
-    public SegmentedTabsContent(List tabs, int selectedIndex, ThemeColors state, kotlin.jvm.functions.Function1 onTabSelect) {
+    public SegmentedTabsContent(List tabs, int selectedIndex, ThemeColors colors, kotlin.jvm.functions.Function1 onTabSelect) {
         this.tabs = tabs;
         this.selectedIndex = selectedIndex;
-        this.state = state;
+        this.colors = colors;
         this.onTabSelect = onTabSelect;
     }
 
@@ -44,7 +44,7 @@ public final class SegmentedTabsContent implements h8.f_2 {
             float size = maxWidth / list.size();
             int selected = this.selectedIndex;
             // Sliding indicator behind the selected tab
-            j0.a4_2.a(androidx.compose.foundation.layout.d_2.c(androidx.compose.foundation.layout.d_2.k(androidx.compose.foundation.layout.a_2.f(((Number) o.g_2.a(selected, o.e_2.n(4, null), composer, 3120, 20).getValue()).floatValue() * size), size), (float) 38), a0.e_2.a((float) 10), this.state.hasIndicatorColor ? this.state.indicatorColor : g1.u_2.c, 0L, 0.0f, 1, null, SegmentedTabsDefaults.indicatorContent, composer, 12779520, 88);
+            j0.a4_2.a(androidx.compose.foundation.layout.d_2.c(androidx.compose.foundation.layout.d_2.k(androidx.compose.foundation.layout.a_2.f(((Number) o.g_2.a(selected, o.e_2.n(4, null), composer, 3120, 20).getValue()).floatValue() * size), size), (float) 38), a0.e_2.a((float) 10), this.colors.hasIndicatorColor ? this.colors.indicatorColor : g1.u_2.c, 0L, 0.0f, 1, null, SegmentedTabsDefaults.indicatorContent, composer, 12779520, 88);
             z0.q_2 rowModifier = androidx.compose.foundation.layout.d_2.c(androidx.compose.foundation.layout.d_2.b(z0.n_2.b, 1.0f), (float) 38);
             u.b1_2 rowMeasurePolicy = u.a1_2.b(u.i_2.a, z0.b_2.r, composer, 0);
             // Emits the row's layout node. The calls from here must keep this order, and the node
@@ -85,7 +85,7 @@ public final class SegmentedTabsContent implements h8.f_2 {
                 Object key = tab.i;
                 String label = (String) tab.j;
                 // Only the tab at the selected index gets selectedTextColor.
-                n0.j2_2 textColor = n.o0_2.a(index == selected ? state.selectedTextColor : state.textColor, null, "segc", composer, 384, 10);
+                n0.j2_2 textColor = n.o0_2.a(index == selected ? colors.selectedTextColor : colors.textColor, null, "segc", composer, 384, 10);
                 z0.q_2 clipped = q1.c_2.y(u.c1_2.a().d(androidx.compose.foundation.layout.d_2.b), a0.e_2.a((float) 10));
                 composer.R(1849434622);
                 // Remembered without keys, so each tab slot keeps one interaction source for its
@@ -104,7 +104,7 @@ public final class SegmentedTabsContent implements h8.f_2 {
                 boolean invalid = composer.f(action) | composer.h(key);
                 Object onClick = composer.G();
                 if (invalid || onClick == empty) {
-                    onClick = new app.alnefen.ui.NoArgCallbacks(action, 3, key);
+                    onClick = new NoArgCallbacks(action, 3, key);
                     composer.b0(onClick);
                 }
                 composer.p(false);

@@ -26,9 +26,9 @@ public final class SendButtonContent implements h8.e_2 {
         if ((((Number) changedArg).intValue() & 3) == 2 && composer.x()) {
             composer.L();
         } else {
-            boolean refreshing = (Boolean) viewModel.refreshing.getValue();
+            boolean posting = (Boolean) viewModel.posting.getValue();
             ThemeColors palette = this.palette;
-            if (refreshing) {
+            if (posting) {
                 composer.R(1435088124);
                 j0.x2_2.a(androidx.compose.foundation.layout.d_2.g(z0.n_2.b, 20), palette.accent, 2, 0L, 0, composer, 390, 24);
                 composer.p(false);

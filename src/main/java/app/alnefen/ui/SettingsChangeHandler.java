@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
- * Settings callbacks chosen by mode: 0 stores a float as pending, 1 switches the feed filter, 2
+ * Settings callbacks chosen by mode: 0 stores a float as uploadProgress, 1 switches the feed filter, 2
  * sets the theme, and any other mode sets haptics.
  */
 public final class SettingsChangeHandler implements h8.c_2 {
@@ -29,7 +29,7 @@ public final class SettingsChangeHandler implements h8.c_2 {
                 Float f2 = (Float) o;
                 // Unboxing here means a null Float throws before anything is stored.
                 f2.floatValue();
-                this.viewModel.pending.setValue(f2);
+                this.viewModel.uploadProgress.setValue(f2);
                 break;
             }
             case 1: {
@@ -38,7 +38,7 @@ public final class SettingsChangeHandler implements h8.c_2 {
                 LoadingViewModel viewModel = this.viewModel;
                 viewModel.tab.setValue(postFilter);
                 // The feed reloads after every pick, even when the same filter is chosen again.
-                viewModel.reloadFeed();
+                viewModel.loadActivity();
                 break;
             }
             case 2: {

@@ -7,19 +7,19 @@ public final class SubmitItem implements h8.f_2 {
 
     public final y8.c_2 scope;
     public final LoadingViewModel viewModel;
-    public final String text;
-    public final x0.p_2 attachments;
-    public final n0.y0_2 draftState;
+    public final String chatId;
+    public final x0.p_2 messages;
+    public final n0.y0_2 hasMore;
     public final n0.y0_2 errorState;
     public final n0.y0_2 busy;
 
-    public SubmitItem(y8.c_2 scope, LoadingViewModel viewModel, String text, x0.p_2 attachments,
-                      n0.y0_2 draftState, n0.y0_2 errorState, n0.y0_2 busy) {
+    public SubmitItem(y8.c_2 scope, LoadingViewModel viewModel, String chatId, x0.p_2 messages,
+                      n0.y0_2 hasMore, n0.y0_2 errorState, n0.y0_2 busy) {
         this.scope = scope;
         this.viewModel = viewModel;
-        this.text = text;
-        this.attachments = attachments;
-        this.draftState = draftState;
+        this.chatId = chatId;
+        this.messages = messages;
+        this.hasMore = hasMore;
         this.errorState = errorState;
         this.busy = busy;
     }
@@ -40,16 +40,16 @@ public final class SubmitItem implements h8.f_2 {
             boolean scopeChanged = composer.h(scope);
             LoadingViewModel viewModel = this.viewModel;
             boolean changedAny = scopeChanged | composer.h(viewModel);
-            String text = this.text;
-            // A new PostSubmitAction is built only when scope, viewModel, text, attachments,
-            // draftState or errorState differ. Otherwise the remembered one is reused.
-            changedAny = changedAny | composer.f(text) | composer.f(attachments) | composer.f(draftState);
+            String chatId = this.chatId;
+            // A new PostSubmitAction is built only when scope, viewModel, chatId, messages,
+            // hasMore or errorState differ. Otherwise the remembered one is reused.
+            changedAny = changedAny | composer.f(chatId) | composer.f(messages) | composer.f(hasMore);
             n0.y0_2 errorState = this.errorState;
             changedAny = changedAny | composer.f(errorState);
             Object remembered = composer.G();
             if (changedAny || remembered == n0.l_2.a) {
-                PostSubmitAction submitAction = new PostSubmitAction(scope, viewModel, text, attachments, busy,
-                        draftState, errorState);
+                PostSubmitAction submitAction = new PostSubmitAction(scope, viewModel, chatId, messages, busy,
+                        hasMore, errorState);
                 composer.b0(submitAction);
                 remembered = submitAction;
             }

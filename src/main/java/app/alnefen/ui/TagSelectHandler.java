@@ -13,14 +13,14 @@ public final class TagSelectHandler implements h8.c_2 {
 
     @Override
     public final Object a(Object value) {
-        // Both modes do the same three steps in a fixed order. The tag is stored in cursor,
+        // Both modes do the same three steps in a fixed order. The tag is stored in activeTag,
         // loadPosts(false) runs, then the navigator moves to "feed". The mode value does not
         // change this.
         switch (mode) {
             case 0: {
                 String tag = (String) value;
                 i8.j_2.f(tag, "tag");
-                this.viewModel.cursor.setValue(tag);
+                this.viewModel.activeTag.setValue(tag);
                 this.viewModel.loadPosts(false);
                 MainScreenKt.navigateTo(this.navigator, "feed");
                 break;
@@ -28,7 +28,7 @@ public final class TagSelectHandler implements h8.c_2 {
             default: {
                 String tag = (String) value;
                 i8.j_2.f(tag, "tag");
-                this.viewModel.cursor.setValue(tag);
+                this.viewModel.activeTag.setValue(tag);
                 this.viewModel.loadPosts(false);
                 MainScreenKt.navigateTo(this.navigator, "feed");
                 break;

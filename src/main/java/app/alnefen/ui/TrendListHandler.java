@@ -18,18 +18,18 @@ public final class TrendListHandler implements Function1 {
 
     public final int mode;
     public final LoadingViewModel viewModel;
-    public final DialogTrigger callbacks;
+    public final DialogTrigger haptics;
 
-    public TrendListHandler(DialogTrigger callbacks, LoadingViewModel viewModel) {
+    public TrendListHandler(DialogTrigger haptics, LoadingViewModel viewModel) {
         this.mode = 0;
-        this.callbacks = callbacks;
+        this.haptics = haptics;
         this.viewModel = viewModel;
     }
 
-    public TrendListHandler(LoadingViewModel viewModel, DialogTrigger callbacks) {
+    public TrendListHandler(LoadingViewModel viewModel, DialogTrigger haptics) {
         this.mode = 1;
         this.viewModel = viewModel;
-        this.callbacks = callbacks;
+        this.haptics = haptics;
     }
 
     @Override
@@ -40,7 +40,7 @@ public final class TrendListHandler implements Function1 {
                 FeedSort category = (FeedSort) o1;
                 Intrinsics.checkNotNullParameter(category, "it");
                 // The trigger fires on every pick, even when the category is unchanged.
-                this.callbacks.showIfVisible();
+                this.haptics.performHaptic();
                 LoadingViewModel vm = this.viewModel;
                 n0.f1_2 loadState = vm.sort;
                 // Posts are reloaded only when the picked category differs from the current one.
@@ -54,28 +54,28 @@ public final class TrendListHandler implements Function1 {
                 v.i_2 lazyListScope = (v.i_2) o1;
                 Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyRow");
                 LoadingViewModel postViewModel = this.viewModel;
-                String cursor = postViewModel.getCursor();
-                // The active trend gets its own leading item keyed "active". Without a cursor
+                String activeTag = postViewModel.getActiveTag();
+                // The active trend gets its own leading item keyed "active". Without an active tag
                 // there is no such item.
-                if (cursor != null) {
-                    ScreenItems composableLambdaInstance = new ScreenItems(cursor, 3, postViewModel);
+                if (activeTag != null) {
+                    ScreenItems composableLambdaInstance = new ScreenItems(activeTag, 3, postViewModel);
                     v.i_2.m(lazyListScope, "active", new v0.a_2(2065644968, composableLambdaInstance, true), 2);
                 }
                 Iterable iterable = (List) postViewModel.trending.getValue();
                 ArrayList filtered = new ArrayList();
                 // the active trend is shown separately above, so it is left out here
                 for (Object element : iterable) {
-                    // getCursor() is read again for each element. With a null cursor, only trends
+                    // getActiveTag() is read again for each element. With no active tag, only trends
                     // whose tag is also null are left out.
-                    if (!Intrinsics.areEqual(((Trend) element).tag, postViewModel.getCursor())) {
+                    if (!Intrinsics.areEqual(((Trend) element).tag, postViewModel.getActiveTag())) {
                         filtered.add(element);
                     }
                 }
-                app.alnefen.ui.SingleArgLambdas itemKey = new app.alnefen.ui.SingleArgLambdas(13);
+                SingleArgLambdas itemKey = new SingleArgLambdas(13);
                 int size = filtered.size();
                 o.p1_2 keyFactory = new o.p1_2(itemKey, 14, filtered);
                 FunctionListInvoker contentType = new FunctionListInvoker(3, filtered);
-                ChatContent itemContent = new ChatContent(filtered, this.callbacks, postViewModel, 2);
+                ChatContent itemContent = new ChatContent(filtered, this.haptics, postViewModel, 2);
                 // Count, keys, content types and item content all come from the same filtered
                 // list, so indices line up.
                 lazyListScope.n(size, keyFactory, contentType, new v0.a_2(-632812321, itemContent, true));

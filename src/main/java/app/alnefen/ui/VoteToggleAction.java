@@ -10,14 +10,14 @@ public final class VoteToggleAction implements h8.a_2 {
 
     public final int mode;
     public final n0.y0_2 postState;
-    public final DialogTrigger navigator;
+    public final DialogTrigger haptics;
     public final LoadingViewModel viewModel;
     public final h8.c_2 callback;
 
-    public VoteToggleAction(int index, h8.c_2 next, n0.y0_2 postState, DialogTrigger navigator, LoadingViewModel viewModel) {
+    public VoteToggleAction(int index, h8.c_2 next, n0.y0_2 postState, DialogTrigger haptics, LoadingViewModel viewModel) {
         this.mode = index;
         this.postState = postState;
-        this.navigator = navigator;
+        this.haptics = haptics;
         this.viewModel = viewModel;
         this.callback = next;
     }
@@ -29,14 +29,14 @@ public final class VoteToggleAction implements h8.a_2 {
             // Voting up again clears the vote
             n0.y0_2 postState = this.postState;
             // Example: myVote 1 sends 0. myVote 0 or -1 sends 1.
-            PostEditor.setVote(((Post) postState.getValue()).myVote == 1 ? 0 : 1, this.callback, postState, this.navigator, this.viewModel);
+            PostEditor.setVote(((Post) postState.getValue()).myVote == 1 ? 0 : 1, this.callback, postState, this.haptics, this.viewModel);
             break;
         }
         default: {
             // Voting down again clears the vote
             n0.y0_2 postState = this.postState;
             // Example: myVote -1 sends 0. myVote 0 or 1 sends -1.
-            PostEditor.setVote(((Post) postState.getValue()).myVote == -1 ? 0 : -1, this.callback, postState, this.navigator, this.viewModel);
+            PostEditor.setVote(((Post) postState.getValue()).myVote == -1 ? 0 : -1, this.callback, postState, this.haptics, this.viewModel);
             break;
         }
         }

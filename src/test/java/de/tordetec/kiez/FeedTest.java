@@ -76,7 +76,7 @@ public class FeedTest {
         Screen next = Screen.launchAt(95, 23.70);
         assertNotNull(next.find("Gespeicherter Kiezpost"));
         LoadingViewModel viewModel = next.viewModel();
-        next.waitUntil("offline flag", () -> viewModel.voting.getValue());
+        next.waitUntil("offline flag", () -> viewModel.offline.getValue());
         assertNotNull(next.find("Gespeicherter Kiezpost"));
         assertNull("the failure row shows only while nothing is listed", next.find("Keine Verbindung"));
     }
@@ -87,14 +87,14 @@ public class FeedTest {
         Screen screen = Screen.launchAt(95, 23.70);
         screen.waitFor("Keine Verbindung");
         assertNotNull("the server's message", screen.find("Ungültiger Standort"));
-        assertTrue(screen.viewModel().voting.getValue());
+        assertTrue(screen.viewModel().offline.getValue());
 
         // The server answers again for the place (kept without a reload); "Nochmal versuchen" loads.
         screen.viewModel().saveLocation(new SavedPlace(new Coords(62.90, 23.70), "Testort", false), false);
         screen.click("Nochmal versuchen");
         screen.waitFor("Nach dem Ausfall wieder da");
         assertNull(screen.find("Keine Verbindung"));
-        assertFalse("offline flag cleared", screen.viewModel().voting.getValue());
+        assertFalse("offline flag cleared", screen.viewModel().offline.getValue());
     }
 
     @Test
@@ -130,7 +130,7 @@ public class FeedTest {
         // A hashtag in a post's text is a link to the same filter.
         screen.tap("#Flohkiste");
         screen.waitUntil("filtered by #flohkiste", () -> screen.find("#flohkiste  ✕") != null && screen.find("Treffen heute #Kiezrunde") == null);
-        assertEquals("flohkiste", screen.viewModel().getCursor());
+        assertEquals("flohkiste", screen.viewModel().getActiveTag());
     }
 
     @Test

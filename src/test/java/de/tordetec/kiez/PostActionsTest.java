@@ -153,13 +153,13 @@ public class PostActionsTest {
         screen.waitFor("Mein Beitrag im Kiez");
         screen.click("Meine");
         LoadingViewModel viewModel = screen.viewModel();
-        screen.waitUntil("own posts listed", () -> viewModel.cachedPosts.size() == 1);
+        screen.waitUntil("own posts listed", () -> viewModel.activityPosts.size() == 1);
 
         Post listed = (Post) viewModel.posts.get(0);
         List<Object> reactions = Collections.singletonList(new Reaction(3, 2, "🎉"));
         Post changed = new Post(id, "Anderer Text", "#000000", 1L, 7, 9, 1, reactions, "🎉", 3, true, false, "weit weg", null, null, null);
         viewModel.replacePost(changed);
-        for (Object entry : new Object[] {viewModel.posts.get(0), viewModel.cachedPosts.get(0)}) {
+        for (Object entry : new Object[] {viewModel.posts.get(0), viewModel.activityPosts.get(0)}) {
             Post post = (Post) entry;
             assertEquals("Mein Beitrag im Kiez", post.text);
             assertEquals(listed.createdAt, post.createdAt);
