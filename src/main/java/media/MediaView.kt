@@ -115,7 +115,7 @@ internal fun VideoPlayer(url: String, poster: String?, autoplay: Boolean, muted:
 
 @OptIn(UnstableApi::class)
 private fun buildPlayer(context: Context, url: String, muted: Boolean): g4.c0_2 {
-    val cache = KiezApp.instance.lazyCallFactory.value as Cache
+    val cache = KiezApp.instance.videoCache.value as Cache
     val dataSource = CacheDataSource.Factory()
         .setCache(cache)
         .setUpstreamDataSourceFactory(DefaultDataSource.Factory(context))

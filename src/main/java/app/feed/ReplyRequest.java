@@ -12,13 +12,13 @@ public final class ReplyRequest implements h8.c_2 {
     public final KiezApi api;
     public final long postId;
     public final String content;
-    public final String author;
+    public final String mediaId;
 
-    public ReplyRequest(KiezApi api, long postId, String content, String author) {
+    public ReplyRequest(KiezApi api, long postId, String content, String mediaId) {
         this.api = api;
         this.postId = postId;
         this.content = content;
-        this.author = author;
+        this.mediaId = mediaId;
     }
 
     @Override
@@ -31,8 +31,8 @@ public final class ReplyRequest implements h8.c_2 {
         KiezApi api = this.api;
         request.a = api.buildUrl(path, params);
         h9.c_2 json = (h9.q_2) api.json;
-        // The reply carries only content and author; the other two fields are null.
-        NewPost post = new NewPost(content, this.author, null, null);
+        // The reply carries only content and mediaId; the other two fields are null.
+        NewPost post = new NewPost(content, this.mediaId, null, null);
         // The body is the NewPost encoded with its serializer and sent with the API's JSON media
         // type.
         request.c("POST", k9.b_2.c(json.b((KSerializer) NewPost.Companion.serializer(), post), (k9.x_2) api.mime));

@@ -1331,62 +1331,62 @@ abstract class KiezHelpers : e_2 {
         }
 
         @JvmStatic
-        fun LocationSheet(viewModel: LoadingViewModel, useGps: h8.a_2, onDismiss: h8.a_2, composer: p_2, changed: Int) {
+        fun LocationSheet(viewModel: LoadingViewModel, onLocate: h8.a_2, onDismiss: h8.a_2, composer: p_2, changed: Int) {
             composer.T(775011967)
             val dirty = changed or (if (composer.h(viewModel)) 4 else 2) or
-                (if (composer.h(useGps)) 32 else 16) or (if (composer.h(onDismiss)) 256 else 128)
+                (if (composer.h(onLocate)) 32 else 16) or (if (composer.h(onDismiss)) 256 else 128)
             if ((dirty and 0x93) == 146 && composer.x()) {
                 composer.L()
             } else {
                 val colors = composer.k(LocalKiezColors) as ThemeColors
-                val placeKeys = arrayOf<Any?>()
+                val latitudeKeys = arrayOf<Any?>()
                 composer.R(5004770)
-                val placeChanged = composer.h(viewModel)
-                var placeInit = composer.G()
+                val latitudeChanged = composer.h(viewModel)
+                var latitudeInit = composer.G()
                 val empty = n0.l_2.a
-                if (placeChanged || placeInit === empty) {
-                    placeInit = LocationStateSupplier(viewModel, 3)
-                    composer.b0(placeInit)
+                if (latitudeChanged || latitudeInit === empty) {
+                    latitudeInit = LocationStateSupplier(viewModel, 3)
+                    composer.b0(latitudeInit)
                 }
-                val placeFactory = placeInit as h8.a_2
+                val latitudeFactory = latitudeInit as h8.a_2
                 composer.p(false)
-                val placeQuery = t2.f_2.j(placeKeys, null, placeFactory, composer, 0, 6) as n0.y0_2
-                val areaKeys = arrayOf<Any?>()
+                val latitude = t2.f_2.j(latitudeKeys, null, latitudeFactory, composer, 0, 6) as n0.y0_2
+                val longitudeKeys = arrayOf<Any?>()
                 composer.R(5004770)
-                val areaChanged = composer.h(viewModel)
-                var areaInit = composer.G()
-                if (areaChanged || areaInit === empty) {
-                    areaInit = LocationStateSupplier(viewModel, 4)
-                    composer.b0(areaInit)
+                val longitudeChanged = composer.h(viewModel)
+                var longitudeInit = composer.G()
+                if (longitudeChanged || longitudeInit === empty) {
+                    longitudeInit = LocationStateSupplier(viewModel, 4)
+                    composer.b0(longitudeInit)
                 }
-                val areaFactory = areaInit as h8.a_2
+                val longitudeFactory = longitudeInit as h8.a_2
                 composer.p(false)
-                val areaLabel = t2.f_2.j(areaKeys, null, areaFactory, composer, 0, 6) as n0.y0_2
-                val suggestionKeys = arrayOf<Any?>()
+                val longitude = t2.f_2.j(longitudeKeys, null, longitudeFactory, composer, 0, 6) as n0.y0_2
+                val placeNameKeys = arrayOf<Any?>()
                 composer.R(1849434622)
-                var suggestionsInit = composer.G()
-                if (suggestionsInit === empty) {
-                    suggestionsInit = ServiceFactory(26)
-                    composer.b0(suggestionsInit)
+                var placeNameInit = composer.G()
+                if (placeNameInit === empty) {
+                    placeNameInit = ServiceFactory(26)
+                    composer.b0(placeNameInit)
                 }
-                val suggestionsFactory = suggestionsInit as h8.a_2
+                val placeNameFactory = placeNameInit as h8.a_2
                 composer.p(false)
-                val suggestionsState = t2.f_2.j(suggestionKeys, null, suggestionsFactory, composer, 3072, 6) as n0.y0_2
-                val searchingKeys = arrayOf<Any?>()
+                val placeName = t2.f_2.j(placeNameKeys, null, placeNameFactory, composer, 3072, 6) as n0.y0_2
+                val invalidKeys = arrayOf<Any?>()
                 composer.R(1849434622)
-                var searchingInit = composer.G()
-                if (searchingInit === empty) {
-                    searchingInit = ServiceFactory(27)
-                    composer.b0(searchingInit)
+                var invalidInit = composer.G()
+                if (invalidInit === empty) {
+                    invalidInit = ServiceFactory(27)
+                    composer.b0(invalidInit)
                 }
-                val searchingFactory = searchingInit as h8.a_2
+                val invalidFactory = invalidInit as h8.a_2
                 composer.p(false)
-                val searchingState = t2.f_2.j(searchingKeys, null, searchingFactory, composer, 3072, 6) as n0.y0_2
+                val coordinatesInvalid = t2.f_2.j(invalidKeys, null, invalidFactory, composer, 3072, 6) as n0.y0_2
                 b2_2.a(
                     onDismiss, null, b2_2.f(composer, 6, 2), 0.0F, null, colors.surface, 0L, 0.0F, 0L, null, null, null,
                     v0.f_2.b(
                         -2117415230,
-                        LocationSheetContent(colors, useGps, onDismiss, viewModel, placeQuery, areaLabel, searchingState, suggestionsState),
+                        LocationSheetContent(colors, onLocate, onDismiss, viewModel, latitude, longitude, coordinatesInvalid, placeName),
                         composer
                     ),
                     composer, (dirty shr 6) and 0xe
@@ -1394,7 +1394,7 @@ abstract class KiezHelpers : e_2 {
             }
             val scope = composer.r()
             if (scope != null) {
-                scope.d = ActionLambda2(viewModel, useGps, onDismiss, changed)
+                scope.d = ActionLambda2(viewModel, onLocate, onDismiss, changed)
             }
         }
 
@@ -1430,7 +1430,7 @@ abstract class KiezHelpers : e_2 {
                 composer.L()
             } else {
                 val listState = v.x_2.a(composer)
-                val loadMore = t9.l_2.K(listState, viewModel.activityPosts, composer)
+                val focusedPostId = t9.l_2.K(listState, viewModel.activityPosts, composer)
                 composer.R(5004770)
                 val viewModelChanged = composer.h(viewModel)
                 var effect = composer.G()
@@ -1445,10 +1445,10 @@ abstract class KiezHelpers : e_2 {
                 val listPadding = DetailComponents.sectionPadding
                 val fill = androidx.compose.foundation.layout.d_2.c
                 composer.R(-1746271574)
-                val invalid = ((dirty and 0x70) == 32) or (composer.h(viewModel) or composer.f(loadMore))
+                val invalid = ((dirty and 0x70) == 32) or (composer.h(viewModel) or composer.f(focusedPostId))
                 var content = composer.G()
                 if (invalid || content === empty) {
-                    content = PlayerEffect(viewModel, openPost, loadMore, 1)
+                    content = PlayerEffect(viewModel, openPost, focusedPostId, 1)
                     composer.b0(content)
                 }
                 val listContent = content as h8.c_2
@@ -1524,20 +1524,20 @@ abstract class KiezHelpers : e_2 {
                 val errorState = errorObject as n0.y0_2
                 composer.p(false)
                 composer.R(5004770)
+                var hasMoreObject = composer.G()
+                if (chatChanged || hasMoreObject === empty) {
+                    hasMoreObject = n0.d_2.L(java.lang.Boolean.FALSE, neverEqual)
+                    composer.b0(hasMoreObject)
+                }
+                val hasMoreState = hasMoreObject as n0.y0_2
+                composer.p(false)
+                composer.R(5004770)
                 var loadedObject = composer.G()
                 if (chatChanged || loadedObject === empty) {
                     loadedObject = n0.d_2.L(java.lang.Boolean.FALSE, neverEqual)
                     composer.b0(loadedObject)
                 }
                 val loadedState = loadedObject as n0.y0_2
-                composer.p(false)
-                composer.R(5004770)
-                var loadingObject = composer.G()
-                if (chatChanged || loadingObject === empty) {
-                    loadingObject = n0.d_2.L(java.lang.Boolean.FALSE, neverEqual)
-                    composer.b0(loadingObject)
-                }
-                val loadingState = loadingObject as n0.y0_2
                 composer.p(false)
                 // chatId is the key for the draft state, so each chat id gets its own draft.
                 val draftKeys = arrayOf<Any?>(chatId)
@@ -1559,12 +1559,12 @@ abstract class KiezHelpers : e_2 {
                 val sendingState = sendingObject as n0.y0_2
                 composer.p(false)
                 composer.R(1849434622)
-                var optionsObject = composer.G()
-                if (optionsObject === empty) {
-                    optionsObject = n0.d_2.L(java.lang.Boolean.FALSE, neverEqual)
-                    composer.b0(optionsObject)
+                var loadingOlderObject = composer.G()
+                if (loadingOlderObject === empty) {
+                    loadingOlderObject = n0.d_2.L(java.lang.Boolean.FALSE, neverEqual)
+                    composer.b0(loadingOlderObject)
                 }
-                val optionsState = optionsObject as n0.y0_2
+                val loadingOlderState = loadingOlderObject as n0.y0_2
                 composer.p(false)
                 composer.R(1849434622)
                 var counterObject = composer.G()
@@ -1576,11 +1576,11 @@ abstract class KiezHelpers : e_2 {
                 composer.p(false)
                 val refreshKey = refreshCounter.k()
                 composer.R(-1224400529)
-                val loadInvalid = composer.h(viewModel) or chatChanged or composer.f(title) or composer.f(loadingState) or
-                    composer.f(messages) or composer.f(loadedState) or composer.f(errorState)
+                val loadInvalid = composer.h(viewModel) or chatChanged or composer.f(title) or composer.f(loadedState) or
+                    composer.f(messages) or composer.f(hasMoreState) or composer.f(errorState)
                 var loadEffect = composer.G()
                 if (loadInvalid || loadEffect === empty) {
-                    val effect = app.chat.PrivateChatLoader(viewModel, chatId, messages, title, loadingState, loadedState, errorState, null, 2)
+                    val effect = app.chat.PrivateChatLoader(viewModel, chatId, messages, title, loadedState, hasMoreState, errorState, null, 2)
                     composer.b0(effect)
                     loadEffect = effect
                 }
@@ -1592,10 +1592,10 @@ abstract class KiezHelpers : e_2 {
                 val lastMessage = messages.lastOrNull() as ChatMessage?
                 val lastId = if (lastMessage != null) lastMessage.id else null
                 composer.R(-1746271574)
-                val scrollInvalid = composer.f(messages) or composer.f(listState) or composer.f(loadedState)
+                val scrollInvalid = composer.f(messages) or composer.f(listState) or composer.f(hasMoreState)
                 var scrollEffect = composer.G()
                 if (scrollInvalid || scrollEffect === empty) {
-                    scrollEffect = ContinuationDispatch(messages, listState, loadedState, null, 24)
+                    scrollEffect = ContinuationDispatch(messages, listState, hasMoreState, null, 24)
                     composer.b0(scrollEffect)
                 }
                 val scroll = scrollEffect as h8.e_2
@@ -1657,11 +1657,11 @@ abstract class KiezHelpers : e_2 {
                 val contentPadding = u.w0_2(sidePadding, sidePadding, sidePadding, sidePadding)
                 val spacing = i_2.g(10f)
                 composer.R(-1224400529)
-                val contentInvalid = composer.f(loadedState) or composer.h(coroutineScope) or composer.h(viewModel) or chatChanged or
-                    composer.f(messages) or composer.f(errorState) or composer.f(loadingState) or composer.f(colors)
+                val contentInvalid = composer.f(hasMoreState) or composer.h(coroutineScope) or composer.h(viewModel) or chatChanged or
+                    composer.f(messages) or composer.f(errorState) or composer.f(loadedState) or composer.f(colors)
                 var content = composer.G()
                 if (contentInvalid || content === empty) {
-                    val block = ListContent(messages, loadedState, coroutineScope, viewModel, chatId, errorState, optionsState, loadingState, colors)
+                    val block = ListContent(messages, hasMoreState, coroutineScope, viewModel, chatId, errorState, loadingOlderState, loadedState, colors)
                     composer.b0(block)
                     content = block
                 }

@@ -26,23 +26,23 @@ public final class ChatThreadRoute implements h8.g_2 {
         switch (this.type) {
             case 0: {
                 n.j_2 animatedVisibilityScope = (n.j_2) scopeArg;
-                e6.k_2 threadItem = (e6.k_2) entryArg;
+                e6.k_2 backStackEntry = (e6.k_2) entryArg;
                 n0.p_2 composer = (n0.p_2) composerArg;
                 int intValue = ((Number) changedArg).intValue();
-                e6.e0_2 backStackEntry = (e6.e0_2) this.entry;
+                e6.e0_2 navController = (e6.e0_2) this.entry;
                 i8.j_2.f(animatedVisibilityScope, "$this$composable");
-                i8.j_2.f(threadItem, "e");
-                BaseBundle arguments = threadItem.g();
+                i8.j_2.f(backStackEntry, "e");
+                BaseBundle arguments = backStackEntry.g();
                 // A missing arguments bundle gives id 0, and BaseBundle.getLong also returns 0 for
                 // an absent key, so DetailScreen.content can receive 0.
                 long id = arguments != null ? arguments.getLong("id") : 0L;
                 composer.R(5004770);
-                boolean entryChanged = composer.h(backStackEntry);
+                boolean entryChanged = composer.h(navController);
                 Object remembered = composer.G();
-                // The InvokeAction is rebuilt only when the check on backStackEntry is true or the
+                // The InvokeAction is rebuilt only when the check on navController is true or the
                 // slot still holds the sentinel n0.l_2.a. Otherwise the stored instance is reused.
                 if (entryChanged || remembered == n0.l_2.a) {
-                    remembered = new InvokeAction(backStackEntry, 0);
+                    remembered = new InvokeAction(navController, 0);
                     composer.b0(remembered);
                 }
                 h8.a_2 composeAction = (h8.a_2) remembered;
@@ -53,23 +53,23 @@ public final class ChatThreadRoute implements h8.g_2 {
                 composer.R(-1633490746);
                 // The non-short-circuit | runs both checks on every pass. With || the second check
                 // would be skipped whenever the first is true.
-                boolean anyChanged = composer.h(loadingViewModel) | composer.h(backStackEntry);
+                boolean anyChanged = composer.h(loadingViewModel) | composer.h(navController);
                 Object rememberedSelect = composer.G();
                 if (anyChanged || rememberedSelect == n0.l_2.a) {
                     // Kind 0 here and kind 1 in case 4 give the two TagSelectHandler instances
                     // different behaviour. Keep them distinct.
-                    rememberedSelect = new TagSelectHandler(loadingViewModel, backStackEntry, 0);
+                    rememberedSelect = new TagSelectHandler(loadingViewModel, navController, 0);
                     composer.b0(rememberedSelect);
                 }
                 h8.c_2 action = (h8.c_2) rememberedSelect;
                 composer.p(false);
                 composer.R(5004770);
-                boolean entryChangedAgain = composer.h(backStackEntry);
+                boolean entryChangedAgain = composer.h(navController);
                 Object rememberedEntry = composer.G();
                 if (entryChangedAgain || rememberedEntry == n0.l_2.a) {
                     // EntryAction kinds 1 to 4 are spread over the routes: 2 here, 3, 4 and 1
                     // elsewhere. Reusing one number would merge two behaviours.
-                    rememberedEntry = new EntryAction(backStackEntry, 2);
+                    rememberedEntry = new EntryAction(navController, 2);
                     composer.b0(rememberedEntry);
                 }
                 h8.c_2 entryAction = (h8.c_2) rememberedEntry;
@@ -79,17 +79,17 @@ public final class ChatThreadRoute implements h8.g_2 {
             }
             case 1: {
                 n.j_2 animatedVisibilityScope = (n.j_2) scopeArg;
-                e6.k_2 threadItem = (e6.k_2) entryArg;
+                e6.k_2 backStackEntry = (e6.k_2) entryArg;
                 n0.p_2 composer = (n0.p_2) composerArg;
                 int intValue = ((Number) changedArg).intValue();
                 i8.j_2.f(animatedVisibilityScope, "$this$composable");
-                i8.j_2.f(threadItem, "it");
+                i8.j_2.f(backStackEntry, "it");
                 composer.R(5004770);
-                e6.e0_2 backStackEntry = (e6.e0_2) this.entry;
-                boolean entryChanged = composer.h(backStackEntry);
+                e6.e0_2 navController = (e6.e0_2) this.entry;
+                boolean entryChanged = composer.h(navController);
                 Object remembered = composer.G();
                 if (entryChanged || remembered == n0.l_2.a) {
-                    remembered = new EntryAction(backStackEntry, 3);
+                    remembered = new EntryAction(navController, 3);
                     composer.b0(remembered);
                 }
                 h8.c_2 action = (h8.c_2) remembered;
@@ -99,13 +99,13 @@ public final class ChatThreadRoute implements h8.g_2 {
             }
             case 2: {
                 n.j_2 animatedVisibilityScope = (n.j_2) scopeArg;
-                e6.k_2 threadItem = (e6.k_2) entryArg;
+                e6.k_2 backStackEntry = (e6.k_2) entryArg;
                 n0.p_2 composer = (n0.p_2) composerArg;
                 int intValue = ((Number) changedArg).intValue();
-                e6.e0_2 backStackEntry = (e6.e0_2) this.entry;
+                e6.e0_2 navController = (e6.e0_2) this.entry;
                 i8.j_2.f(animatedVisibilityScope, "$this$composable");
-                i8.j_2.f(threadItem, "e");
-                BaseBundle arguments = threadItem.g();
+                i8.j_2.f(backStackEntry, "e");
+                BaseBundle arguments = backStackEntry.g();
                 // A missing bundle or key yields null. It is then replaced by an empty string, so
                 // detailByIdScreen never receives null.
                 String string = arguments != null ? arguments.getString("id") : null;
@@ -113,10 +113,10 @@ public final class ChatThreadRoute implements h8.g_2 {
                     string = "";
                 }
                 composer.R(5004770);
-                boolean entryChanged = composer.h(backStackEntry);
+                boolean entryChanged = composer.h(navController);
                 Object remembered = composer.G();
                 if (entryChanged || remembered == n0.l_2.a) {
-                    remembered = new InvokeAction(backStackEntry, 1);
+                    remembered = new InvokeAction(navController, 1);
                     composer.b0(remembered);
                 }
                 h8.a_2 composeAction = (h8.a_2) remembered;
@@ -126,17 +126,17 @@ public final class ChatThreadRoute implements h8.g_2 {
             }
             case 3: {
                 n.j_2 animatedVisibilityScope = (n.j_2) scopeArg;
-                e6.k_2 threadItem = (e6.k_2) entryArg;
+                e6.k_2 backStackEntry = (e6.k_2) entryArg;
                 n0.p_2 composer = (n0.p_2) composerArg;
                 int intValue = ((Number) changedArg).intValue();
                 i8.j_2.f(animatedVisibilityScope, "$this$composable");
-                i8.j_2.f(threadItem, "it");
+                i8.j_2.f(backStackEntry, "it");
                 composer.R(5004770);
-                e6.e0_2 backStackEntry = (e6.e0_2) this.entry;
-                boolean entryChanged = composer.h(backStackEntry);
+                e6.e0_2 navController = (e6.e0_2) this.entry;
+                boolean entryChanged = composer.h(navController);
                 Object remembered = composer.G();
                 if (entryChanged || remembered == n0.l_2.a) {
-                    remembered = new EntryAction(backStackEntry, 4);
+                    remembered = new EntryAction(navController, 4);
                     composer.b0(remembered);
                 }
                 h8.c_2 action = (h8.c_2) remembered;
@@ -146,19 +146,19 @@ public final class ChatThreadRoute implements h8.g_2 {
             }
             case 4: {
                 n.j_2 animatedVisibilityScope = (n.j_2) scopeArg;
-                e6.k_2 threadItem = (e6.k_2) entryArg;
+                e6.k_2 backStackEntry = (e6.k_2) entryArg;
                 n0.p_2 composer = (n0.p_2) composerArg;
                 int intValue = ((Number) changedArg).intValue();
                 i8.j_2.f(animatedVisibilityScope, "$this$composable");
-                i8.j_2.f(threadItem, "it");
+                i8.j_2.f(backStackEntry, "it");
                 composer.R(-1633490746);
                 LoadingViewModel loadingViewModel = this.viewModel;
                 boolean modelChanged = composer.h(loadingViewModel);
-                e6.e0_2 backStackEntry = (e6.e0_2) this.entry;
-                boolean anyChanged = modelChanged | composer.h(backStackEntry);
+                e6.e0_2 navController = (e6.e0_2) this.entry;
+                boolean anyChanged = modelChanged | composer.h(navController);
                 Object remembered = composer.G();
                 if (anyChanged || remembered == n0.l_2.a) {
-                    remembered = new TagSelectHandler(loadingViewModel, backStackEntry, 1);
+                    remembered = new TagSelectHandler(loadingViewModel, navController, 1);
                     composer.b0(remembered);
                 }
                 h8.c_2 action = (h8.c_2) remembered;
@@ -168,11 +168,11 @@ public final class ChatThreadRoute implements h8.g_2 {
             }
             default: {
                 n.j_2 animatedVisibilityScope = (n.j_2) scopeArg;
-                e6.k_2 threadItem = (e6.k_2) entryArg;
+                e6.k_2 backStackEntry = (e6.k_2) entryArg;
                 n0.p_2 composer = (n0.p_2) composerArg;
                 int intValue = ((Number) changedArg).intValue();
                 i8.j_2.f(animatedVisibilityScope, "$this$composable");
-                i8.j_2.f(threadItem, "it");
+                i8.j_2.f(backStackEntry, "it");
                 composer.R(5004770);
                 // This branch captures an n0.y0_2 instead of a back-stack entry, and it tests it
                 // with f rather than h.

@@ -24,7 +24,7 @@ public final class MediaInputHandler implements h8.c_2 {
     public final Object a(Object changedValue) {
         switch (this.mode) {
             case 0: {
-            boolean tk = (Boolean) changedValue;
+            boolean captured = (Boolean) changedValue;
             n0.y0_2 textState = this.textState;
             String str = (String) textState.getValue();
             Uri uri = null;
@@ -35,7 +35,7 @@ public final class MediaInputHandler implements h8.c_2 {
             // behind.
             textState.setValue(null);
             // Hand the recorded video on only when the capture succeeded
-            if (tk) {
+            if (captured) {
                 // Recorded videos are always passed on typed video/mp4.
                 if (uri != null) {
                     ((h8.c_2) this.pickerVisible.getValue()).a(new PickedMedia(uri, "video/mp4", true));
@@ -45,9 +45,9 @@ public final class MediaInputHandler implements h8.c_2 {
         }
         // Stores the chosen string and hides the picker. The default case does the same.
         case 1: {
-            String playing = (String) changedValue;
-            i8.j_2.f(playing, "it");
-            textState.setValue(playing);
+            String value = (String) changedValue;
+            i8.j_2.f(value, "it");
+            textState.setValue(value);
             pickerVisible.setValue(false);
             break;
         }

@@ -32,11 +32,11 @@ public final class NewPostSheet implements functions.Function3 {
     public final runtime.MutableState2 mediaState;
     public final ScreenDependencies pickers;
     public final Context context;
-    public final y8.c_2 onSubmit;
-    public final j0.h3 snackbarState;
+    public final y8.c_2 scope;
+    public final j0.h3 sheetState;
     public final h8.a_2 onDismiss;
 
-    public NewPostSheet(LoadingViewModel viewModel, app.alnefen.theme.ThemeColors colors, String content, focus.FocusRequester focusRequester, runtime.MutableState2 contentState, runtime.MutableState2 mediaState, ScreenDependencies pickers, Context context, y8.c_2 onSubmit, j0.h3 snackbarState, h8.a_2 onDismiss) {
+    public NewPostSheet(LoadingViewModel viewModel, app.alnefen.theme.ThemeColors colors, String content, focus.FocusRequester focusRequester, runtime.MutableState2 contentState, runtime.MutableState2 mediaState, ScreenDependencies pickers, Context context, y8.c_2 scope, j0.h3 sheetState, h8.a_2 onDismiss) {
         this.viewModel = viewModel;
         this.colors = colors;
         this.content = content;
@@ -45,8 +45,8 @@ public final class NewPostSheet implements functions.Function3 {
         this.mediaState = mediaState;
         this.pickers = pickers;
         this.context = context;
-        this.onSubmit = onSubmit;
-        this.snackbarState = snackbarState;
+        this.scope = scope;
+        this.sheetState = sheetState;
         this.onDismiss = onDismiss;
     }
 
@@ -347,28 +347,28 @@ public final class NewPostSheet implements functions.Function3 {
             runtime.NodeUpdates.set(node.ComposeUiNodeOps.setModifier, rowMaterialized, composer);
             vector.ImageVector galleryIcon = icons.GalleryIcon.get();
             ScreenDependencies actionGroup = this.pickers;
-            android.support.v4.media.session.b_2.E(galleryIcon, "Galerie", actionGroup.dataSource, composer, 48);
-            android.support.v4.media.session.b_2.E(moreicons.CameraIcon.get(), "Kamera", actionGroup.userStore, composer, 48);
-            android.support.v4.media.session.b_2.E(moreicons.VideoIcon.get(), "Video", actionGroup.settingsStore, composer, 48);
+            android.support.v4.media.session.b_2.E(galleryIcon, "Galerie", actionGroup.openGallery, composer, 48);
+            android.support.v4.media.session.b_2.E(moreicons.CameraIcon.get(), "Kamera", actionGroup.takePhoto, composer, 48);
+            android.support.v4.media.session.b_2.E(moreicons.VideoIcon.get(), "Video", actionGroup.recordVideo, composer, 48);
             // Takes up the leftover width so the publish button sits at the end of the row.
             layoutcore.LayoutHelpers.spacer(composer, layoutcore.RowWeights.fillRemaining());
             composer.startReplaceGroup(-1224400529);
             boolean viewModelChanged = composer.changedInstance(activeViewModel);
             Context appContext = this.context;
-            // The submit action is rebuilt when the view model, context, text, scope, snackbar
+            // The submit action is rebuilt when the view model, context, text, scope, sheet
             // state or dismiss callback changes. The media state is captured but not part of these
             // keys.
             boolean inputsChanged = viewModelChanged | composer.changedInstance(appContext) | composer.changed(activeText);
-            y8.c_2 coroutineScope = this.onSubmit;
+            y8.c_2 coroutineScope = this.scope;
             boolean scopeChanged = inputsChanged | composer.changedInstance(coroutineScope);
-            j0.h3 snackbar = this.snackbarState;
-            boolean snackbarChanged = scopeChanged | composer.changed(snackbar);
+            j0.h3 sheetState = this.sheetState;
+            boolean sheetChanged = scopeChanged | composer.changed(sheetState);
             h8.a_2 dismiss = this.onDismiss;
-            boolean dismissChanged = snackbarChanged | composer.changed(dismiss);
+            boolean dismissChanged = sheetChanged | composer.changed(dismiss);
             Object submit = composer.G();
             if (dismissChanged || submit == empty) {
                 String submitText;
-                submit = new PostSubmitAction(activeViewModel, appContext, submitText = activeText, media, coroutineScope, snackbar, dismiss);
+                submit = new PostSubmitAction(activeViewModel, appContext, submitText = activeText, media, coroutineScope, sheetState, dismiss);
                 activeText = submitText;
                 composer.updateRememberedValue(submit);
             }

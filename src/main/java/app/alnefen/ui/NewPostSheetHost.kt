@@ -57,9 +57,9 @@ fun NewPostSheetHost(viewModel: LoadingViewModel, onDismiss: () -> Any?) {
 
 /**
  * The three media pickers of the new-post sheet and of the reply bar, as ScreenDependencies:
- * dataSource opens the system photo/video picker (its result goes through NavContent kind 1),
- * userStore takes a photo with the camera (CaptureMediaAction mode 0, result VideoPickedHandler)
- * and settingsStore records a video (CaptureMediaAction mode 1, result MediaInputHandler kind 0).
+ * openGallery opens the system photo/video picker (its result goes through NavContent kind 1),
+ * takePhoto takes a photo with the camera (CaptureMediaAction mode 0, result VideoPickedHandler)
+ * and recordVideo records a video (CaptureMediaAction mode 1, result MediaInputHandler kind 0).
  * Each ready photo or video is handed to onPicked as a PickedMedia.
  */
 @Composable

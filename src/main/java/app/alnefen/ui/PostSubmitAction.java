@@ -58,19 +58,20 @@ public final class PostSubmitAction implements h8.a_2 {
     }
 
     /**
-     * Branch 2: edits an existing post and reports through onUpdated.
+     * Branch 2: sets the reaction on the post, or takes it back when it is the one already set, and
+     * reports through onUpdated.
      */
-    public PostSubmitAction(Post post, String text, y8.c_2 scope,
-                            n0.y0_2 postState, h8.c_2 onUpdated,
-                            LoadingViewModel repository, n0.y0_2 editingState) {
+    public PostSubmitAction(Post post, String reaction, y8.c_2 scope,
+                            n0.y0_2 saving, h8.c_2 onUpdated,
+                            LoadingViewModel repository, n0.y0_2 postState) {
         this.branch = 2;
         this.input = post;
-        this.text = text;
+        this.text = reaction;
         this.scope = scope;
-        this.state = postState;
+        this.state = saving;
         this.callback = onUpdated;
         this.repository = repository;
-        this.extra = editingState;
+        this.extra = postState;
     }
 
     @Override
@@ -103,13 +104,13 @@ public final class PostSubmitAction implements h8.a_2 {
             default: {
                 Post post = (Post) input;
                 h8.c_2 onUpdated = (h8.c_2) callback;
-                n0.y0_2 editingState = (n0.y0_2) extra;
-                // myReaction is the baseline the edited text is compared against.
+                n0.y0_2 postState = (n0.y0_2) extra;
+                // myReaction is the baseline the tapped reaction is compared against.
                 String original = post.myReaction;
                 String newText = text;
-                // Only pass the text on when it was edited; unchanged -> untouched
+                // Tapping the reaction already set takes it back (null)
                 String changedText = i8.j_2.a(original, newText) ? null : newText;
-                PostEditor.setReaction(scope, state, onUpdated, repository, editingState, changedText, 64);
+                PostEditor.setReaction(scope, state, onUpdated, repository, postState, changedText, 64);
                 break;
             }
         }

@@ -1,17 +1,17 @@
 package app.alnefen.ui;
 
 public final class ScreenDependencies {
-    public final app.media.TaskDispatcher dataSource;
-    public final CaptureMediaAction settingsStore;
-    public final CaptureMediaAction userStore;
+    public final app.media.TaskDispatcher openGallery;
+    public final CaptureMediaAction recordVideo;
+    public final CaptureMediaAction takePhoto;
 
     /**
-     * userStore comes before settingsStore here, unlike the field order; both are Store, so
+     * takePhoto comes before recordVideo here, unlike the field order; both are CaptureMediaAction, so
      * swapped arguments still compile.
      */
-    public ScreenDependencies(final app.media.TaskDispatcher dataSource, final CaptureMediaAction userStore, final CaptureMediaAction settingsStore) {
-        this.dataSource = dataSource;
-        this.userStore = userStore;
-        this.settingsStore = settingsStore;
+    public ScreenDependencies(final app.media.TaskDispatcher openGallery, final CaptureMediaAction takePhoto, final CaptureMediaAction recordVideo) {
+        this.openGallery = openGallery;
+        this.takePhoto = takePhoto;
+        this.recordVideo = recordVideo;
     }
 }

@@ -11,22 +11,22 @@ public final class VideoPickedHandler implements h8.c_2 {
     public final n0.y0_2 pendingUri;
     public final y8.c_2 scope;
     public final Context context;
-    public final n0.y0_2 mediaList;
+    public final n0.y0_2 pickedState;
     public final LoadingViewModel viewModel;
 
     public VideoPickedHandler(n0.y0_2 pendingUri, y8.c_2 scope,
-                              Context context, n0.y0_2 mediaList,
+                              Context context, n0.y0_2 pickedState,
                               LoadingViewModel viewModel) {
         this.pendingUri = pendingUri;
         this.scope = scope;
         this.context = context;
-        this.mediaList = mediaList;
+        this.pickedState = pickedState;
         this.viewModel = viewModel;
     }
 
     @Override
     public final Object a(Object value) {
-        boolean tk = (Boolean) value;
+        boolean captured = (Boolean) value;
         n0.y0_2 pendingUri = this.pendingUri;
         String str = (String) pendingUri.getValue();
         Uri it = str != null ? Uri.parse(str) : null;
@@ -34,8 +34,8 @@ public final class VideoPickedHandler implements h8.c_2 {
         // leaves a stale URI for the next capture.
         pendingUri.setValue(null);
         // Only load the captured file when the capture succeeded
-        if (tk && it != null) {
-            t8.v_2.p(scope, null, new app.media.PhotoPreparation(context, it, mediaList, viewModel, null), 3);
+        if (captured && it != null) {
+            t8.v_2.p(scope, null, new app.media.PhotoPreparation(context, it, pickedState, viewModel, null), 3);
         }
         return kotlin.Unit.INSTANCE;
     }

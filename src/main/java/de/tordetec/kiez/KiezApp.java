@@ -44,7 +44,7 @@ public final class KiezApp extends Application implements s {
 
     public app.api.KiezApi api;
 
-    public final n_2 lazyCallFactory = a_2.d(new AppCacheFactory(this, 0));
+    public final n_2 videoCache = a_2.d(new AppCacheFactory(this, 0));
 
     public z_2 httpClient;
 
