@@ -115,7 +115,7 @@ public final class ComposableBlock implements Function2 {
                     }
                     Function0 onClick = (Function0) rememberedValue;
                     composer.p(false);
-                    j0.f1_2.b(onClick, null, false, null, null, null, null, null, ComposableLambdas2.lambda2, composer, 805306374, 510);
+                    j0.f1_2.b(onClick, null, false, null, null, null, null, null, ButtonContentLambdas.lambda2, composer, 805306374, 510);
                 }
                 return Unit.INSTANCE;
             }

@@ -64,7 +64,7 @@ public final class DetailListContent implements h8.c_2 {
         int size = items.size();
         o.p1_2 itemKey = new o.p1_2(keyFactory, 13, items);
         FunctionListInvoker contentType = new FunctionListInvoker(2, items);
-        PostListItem2 itemContent = new PostListItem2(items, viewModel, openTag, focusedPostId, detailState, reloadCounter);
+        ReplyListItem itemContent = new ReplyListItem(items, viewModel, openTag, focusedPostId, detailState, reloadCounter);
         lazyList.n(size, itemKey, contentType, new v0.a_2(-632812321, itemContent, true));
         return kotlin.Unit.INSTANCE;
     }

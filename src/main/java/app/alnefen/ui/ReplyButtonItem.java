@@ -38,7 +38,7 @@ public final class ReplyButtonItem implements h8.f_2 {
                 composer.b0(submit);
             }
             composer.p(false);
-            j0.f1_2.b((h8.a_2) submit, androidx.compose.foundation.layout.a_2.j(z0.n_2.b, 16, 0.0f, 2), false, null, null, null, null, null, ComposableLambdas2.lambda1, composer, 805306416, 508);
+            j0.f1_2.b((h8.a_2) submit, androidx.compose.foundation.layout.a_2.j(z0.n_2.b, 16, 0.0f, 2), false, null, null, null, null, null, ButtonContentLambdas.lambda1, composer, 805306416, 508);
         }
         return kotlin.Unit.INSTANCE;
     }

@@ -92,7 +92,7 @@ public final class ScreenItems implements h8.f_2 {
                 } else {
                     // Three menu entries follow the same pattern. Each action is rebuilt when deps
                     // changes or nothing is stored, otherwise the stored one is reused.
-                    v0.a_2 firstText = ComposableLambdas2.lambda3;
+                    v0.a_2 firstText = ButtonContentLambdas.lambda3;
                     composer2.R(-1633490746);
                     boolean firstChanged = composer2.f(deps);
                     Object firstAction = composer2.G();
@@ -104,8 +104,8 @@ public final class ScreenItems implements h8.f_2 {
                         composer2.b0(firstAction);
                     }
                     composer2.p(false);
-                    j0.q_2.b(firstText, (kotlin.jvm.functions.Function0) firstAction, null, ComposableLambdas2.lambda4, false, null, null, composer2, 3078);
-                    v0.a_2 secondText = ComposableLambdas2.lambda5;
+                    j0.q_2.b(firstText, (kotlin.jvm.functions.Function0) firstAction, null, ButtonContentLambdas.lambda4, false, null, null, composer2, 3078);
+                    v0.a_2 secondText = ButtonContentLambdas.lambda5;
                     composer2.R(-1633490746);
                     boolean secondChanged = composer2.f(deps);
                     Object secondAction = composer2.G();
@@ -114,8 +114,8 @@ public final class ScreenItems implements h8.f_2 {
                         composer2.b0(secondAction);
                     }
                     composer2.p(false);
-                    j0.q_2.b(secondText, (kotlin.jvm.functions.Function0) secondAction, null, ComposableLambdas2.lambda6, false, null, null, composer2, 3078);
-                    v0.a_2 thirdText = ComposableLambdas2.lambda7;
+                    j0.q_2.b(secondText, (kotlin.jvm.functions.Function0) secondAction, null, ButtonContentLambdas.lambda6, false, null, null, composer2, 3078);
+                    v0.a_2 thirdText = ButtonContentLambdas.lambda7;
                     composer2.R(-1633490746);
                     boolean thirdChanged = composer2.f(deps);
                     Object thirdAction = composer2.G();
@@ -124,7 +124,7 @@ public final class ScreenItems implements h8.f_2 {
                         composer2.b0(thirdAction);
                     }
                     composer2.p(false);
-                    j0.q_2.b(thirdText, (kotlin.jvm.functions.Function0) thirdAction, null, ComposableLambdas2.lambda8, false, null, null, composer2, 3078);
+                    j0.q_2.b(thirdText, (kotlin.jvm.functions.Function0) thirdAction, null, ButtonContentLambdas.lambda8, false, null, null, composer2, 3078);
                 }
                 return kotlin.Unit.INSTANCE;
             }

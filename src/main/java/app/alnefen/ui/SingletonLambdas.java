@@ -1,7 +1,7 @@
 package app.alnefen.ui;
 
 /**
- * Content lambdas (composer and changed only) of the reply bar's attach menu, which ComposableLambdas2 wraps
+ * Content lambdas (composer and changed only) of the reply bar's attach menu, which ButtonContentLambdas wraps
  * (lambda3 .. lambda8, read by ScreenItems mode 1): text and icon of "Galerie", "Kamera" and "Video", in the
  * order of the pickers in ScreenDependencies (gallery, photo, video). The icons are the new-post sheet's picker
  * icons; text and icon are drawn as FeedLambdas draws its own.

@@ -4,7 +4,7 @@ package app.alnefen.ui;
  * Shared instances created once at class load; each use of a field reuses the same object instead
  * of wrapping its content again.
  */
-public abstract class ComposableLambdas2 {
+public abstract class ButtonContentLambdas {
     public static final v0.a_2 lambda1;
     public static final v0.a_2 lambda2;
     public static final v0.a_2 lambda3;

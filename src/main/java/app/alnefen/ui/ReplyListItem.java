@@ -12,7 +12,7 @@ import n0.s0_2;
  * Lazy list item body that is called per index. The 4 passed to super matches the four parameters
  * of n.
  */
-public final class PostListItem2 extends i8.k_2 implements h8.g_2 {
+public final class ReplyListItem extends i8.k_2 implements h8.g_2 {
     public final List posts;
     public final LoadingViewModel viewModel;
     public final h8.c_2 onTag;
@@ -20,7 +20,7 @@ public final class PostListItem2 extends i8.k_2 implements h8.g_2 {
     public final n0.y0_2 detailState;
     public final n0.c1_2 counter;
 
-    public PostListItem2(List list, LoadingViewModel loadingViewModel, h8.c_2 action, n0.j2_2 selectedPostId, n0.y0_2 detailState, n0.c1_2 snapshotState) {
+    public ReplyListItem(List list, LoadingViewModel loadingViewModel, h8.c_2 action, n0.j2_2 selectedPostId, n0.y0_2 detailState, n0.c1_2 snapshotState) {
         super(4);
         this.posts = list;
         this.viewModel = loadingViewModel;
