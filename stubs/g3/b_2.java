@@ -1,6 +1,6 @@
 // Stand-in for androidx.core.splashscreen.SplashScreen.Impl31 (core-splashscreen): MainActivity makes it on
 // API 31+ and calls r (= install). SplashScreen.installSplashScreen picks the Impl for the running API itself.
-// (The pre-31 Impl is androidx.lifecycle.b0_2, another issue's name; MainActivity needs both to share r().)
+// (The pre-31 Impl is androidx.lifecycle.b0_2; MainActivity needs both to share r().)
 package g3;
 
 import android.app.Activity;

@@ -1,9 +1,8 @@
 // Stand-in for kotlin.jvm.functions.Function1 (kotlin-stdlib) whose invoke is called a: the app implements and
 // calls a; real code calls invoke, which hands its arguments on as the stand-ins the app casts them to.
-// It also extends functions.Function1 (the same function type under an invented name), so the app can cast to either.
 package h8;
 
-public interface c_2 extends kotlin.jvm.functions.Function1<Object, Object>, functions.Function1, t7.e_2 {
+public interface c_2 extends kotlin.jvm.functions.Function1<Object, Object> {
     Object a(Object p1);
 
     @Override

@@ -1,9 +1,8 @@
 // Stand-in for kotlin.jvm.functions.Function2 (kotlin-stdlib) whose invoke is called k: the app implements and
 // calls k; real code calls invoke, which hands its arguments on as the stand-ins the app casts them to.
-// It also extends functions.ActionFunction (the same function type under an invented name), so the app can cast to either.
 package h8;
 
-public interface e_2 extends kotlin.jvm.functions.Function2<Object, Object, Object>, functions.ActionFunction, t7.e_2 {
+public interface e_2 extends kotlin.jvm.functions.Function2<Object, Object, Object> {
     Object k(Object p1, Object p2);
 
     @Override

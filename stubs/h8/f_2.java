@@ -1,9 +1,8 @@
 // Stand-in for kotlin.jvm.functions.Function3 (kotlin-stdlib) whose invoke is called j: the app implements and
 // calls j; real code calls invoke, which hands its arguments on as the stand-ins the app casts them to.
-// It also extends functions.Function3 (the same function type under an invented name), so the app can cast to either.
 package h8;
 
-public interface f_2 extends kotlin.jvm.functions.Function3<Object, Object, Object, Object>, functions.Function3, t7.e_2 {
+public interface f_2 extends kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
     Object j(Object p1, Object p2, Object p3);
 
     @Override

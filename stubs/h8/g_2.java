@@ -2,7 +2,7 @@
 // calls n; real code calls invoke, which hands its arguments on as the stand-ins the app casts them to.
 package h8;
 
-public interface g_2 extends kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object>, t7.e_2 {
+public interface g_2 extends kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object> {
     Object n(Object p1, Object p2, Object p3, Object p4);
 
     @Override

@@ -7,7 +7,7 @@ import androidx.compose.animation.ContentTransform;
 public final class w_2 {
     public final ContentTransform real;
 
-    public w_2(j0_2 enter, k0_2 exit, float targetContentZIndex, p0_2 sizeTransform) {
+    public w_2(j0_2 enter, k0_2 exit, float targetContentZIndex, androidx.compose.animation.SizeTransform sizeTransform) {
         real = new ContentTransform(enter.real, exit.real, targetContentZIndex, sizeTransform);
     }
 }

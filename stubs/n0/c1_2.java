@@ -4,7 +4,7 @@ package n0;
 
 import androidx.compose.runtime.SnapshotMutableIntStateImpl;
 
-public class c1_2 extends SnapshotMutableIntStateImpl implements runtime.SnapshotState {
+public class c1_2 extends SnapshotMutableIntStateImpl {
     public c1_2(int value) {
         super(value);
     }

@@ -5,7 +5,7 @@ package n0;
 import androidx.compose.runtime.CompositionLocal;
 import androidx.compose.runtime.CompositionLocalMap;
 
-public final class j1_2 implements runtime.CompositionLocalMap {
+public final class j1_2 implements CompositionLocalMap {
     private final CompositionLocalMap real;
 
     j1_2(CompositionLocalMap real) {

@@ -8,7 +8,7 @@ public final class r1_2 {
     private r1_2() {
     }
 
-    public Object j(CoroutineScope scope, t0_2 clock) {
+    public Object j(CoroutineScope scope, androidx.compose.runtime.MonotonicFrameClock clock) {
         throw new UnsupportedOperationException("Recomposer internal step (library code merged into the app)");
     }
 }

@@ -21,7 +21,4 @@ public abstract class Composer implements androidx.compose.runtime.Composer {
     public Object consume(CompositionLocal local) {
         return consume(local.real);
     }
-
-    @Override
-    public abstract CompositionLocalMap getCurrentCompositionLocalMap();
 }

@@ -1,7 +1,7 @@
 // Stand-in for androidx.navigation.compose.NavHostKt (navigation-compose), the library side of this R8 holder:
 // KiezNavHost = NavHost(navController, startDestination = "feed" (inlined by R8), modifier, route, transitions,
-// builder). The graph is built here with an e6.b0_2 (the type the app's builder casts its receiver to), as
-// NavHost's own createGraph would. (The app composable PostDetail in this class is another issue's.)
+// builder). The graph is built here with a NavGraphBuilder (the type the app's builder casts its receiver to),
+// as NavHost's own createGraph would.
 @file:JvmName("ScreensKt")
 
 package screens
@@ -14,6 +14,7 @@ import androidx.compose.runtime.remember
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.navigation.NavBackStackEntry
+import androidx.navigation.NavGraphBuilder
 import androidx.navigation.compose.NavHost
 
 @Suppress("UNCHECKED_CAST")
@@ -29,7 +30,7 @@ fun KiezNavHost(
     builder: (Any?) -> Any?,
 ) {
     val graph = remember(route, builder) {
-        e6.b0_2(navController.navigatorProvider, "feed", route).apply { builder(this) }.build()
+        NavGraphBuilder(navController.navigatorProvider, "feed", route).apply { builder(this) }.build()
     }
     NavHost(
         navController,

@@ -1,6 +1,6 @@
 // Stand-in for androidx.compose.foundation.layout.ColumnScope / ColumnScopeInstance (foundation-layout): the app
 // casts the ColumnScope receivers of DropdownMenu/ModalBottomSheet content to this type (h8.Args.wrap hands them
-// over wrapped; it is also the layoutcore.ColumnScope that NewPostSheet casts to), and a() is the R8-specialised
+// over wrapped), and a() is the R8-specialised
 // Modifier.weight(1f) of ColumnScopeInstance.
 package u;
 
@@ -13,7 +13,7 @@ import androidx.compose.ui.layout.VerticalAlignmentLine;
 import kotlin.jvm.functions.Function1;
 import z0.q_2;
 
-public final class u_2 implements layoutcore.ColumnScope {
+public final class u_2 implements ColumnScope {
     public final ColumnScope real;
 
     public u_2(ColumnScope real) {

@@ -3,7 +3,7 @@
 // It wraps a real ComposableLambdaImpl (which tracks recomposition) and hands every call on to it; the block is
 // given to the real one inside a Block of its arity, which passes each argument through h8.Args.wrap (as h8.* do).
 // ComposableLambdaImpl is internal to the runtime module, hence the file-level suppression. The app also keeps it
-// under its function marker type t7.e_2.
+// under its function marker type kotlin.Function.
 @file:Suppress("INVISIBLE_REFERENCE", "INVISIBLE_MEMBER")
 
 package v0
@@ -13,7 +13,7 @@ import androidx.compose.runtime.internal.ComposableLambda
 import androidx.compose.runtime.internal.ComposableLambdaImpl
 
 @Suppress("UNCHECKED_CAST")
-open class a_2 private constructor(private val real: ComposableLambdaImpl) : lambdas.ComposableLambda, t7.e_2, ComposableLambda by real {
+open class a_2 private constructor(private val real: ComposableLambdaImpl) : ComposableLambda by real {
     constructor(key: Int, block: Any, tracked: Boolean) : this(ComposableLambdaImpl(key, tracked, Block(block)))
 
     fun k(composer: Any?, changed: Any?): Any? = real.invoke(composer as Composer, changed as Int)

@@ -5,7 +5,7 @@ package y8;
 import kotlin.coroutines.CoroutineContext;
 import kotlinx.coroutines.CoroutineScope;
 
-public final class c_2 implements t8.t_2, coroutines.CoroutineScope {
+public final class c_2 implements t8.t_2 {
     public final CoroutineScope real;
 
     public c_2(CoroutineScope real) {

@@ -5,7 +5,7 @@ package z1;
 import android.content.Context;
 import android.view.accessibility.AccessibilityManager;
 
-public final class f_2 implements e_2 {
+public final class f_2 implements androidx.compose.ui.platform.AccessibilityManager {
     public final AccessibilityManager a;
 
     public f_2(Context context) {

@@ -2,7 +2,7 @@
 // m = components, l = lazy disk cache, i = extras builder (o6.h_2); n = build. The real builder is final, so the
 // fields are applied to it in n, which returns the real loader (inside o6.r_2.Of). source = the builder's
 // application context (read by the dead memory-cache copy in app.media.TaskDispatcher kind 3).
-// (The other side of the name, the app's KiezApi in KiezApp.onCreate, is joined by another issue.)
+// (KiezApp.onCreate's client under the same name is the app's KiezApi.)
 package app.api;
 
 import android.content.Context;

@@ -5,7 +5,7 @@ import cache.FileCache;
 
 import de.tordetec.kiez.KiezApp;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.io.File;
 
@@ -26,13 +26,13 @@ import dispatch.Dispatcher;
 
 import database.DatabaseHelper;
 
-import functions.ComposeAction;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Supplier of app-wide resources. The variant fixed at construction picks the video cache, the
  * HTTP client or the image disk cache.
  */
-public final class AppCacheFactory implements ComposeAction {
+public final class AppCacheFactory implements Function0<Object> {
    public final int variant;
    public final KiezApp app;
 

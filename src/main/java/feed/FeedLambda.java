@@ -8,8 +8,8 @@ import app.alnefen.ui.PostFeedContent;
 import app.alnefen.ui.ScreenLambdas;
 import graphics.Colors;
 import graphics.SolidColor;
-import functions.ActionFunction;
-import functions.ComposeAction;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import material.ButtonKt;
 import material.IconKt;
 import material.LocalTextStyle;
@@ -22,9 +22,9 @@ import vector.ImageVectorBuilder;
 import runtime.ComposeUtils;
 import runtime.Composer;
 import runtime.ComposerDefaults;
-import runtime.CompositionLocalMap;
+import androidx.compose.runtime.CompositionLocalMap;
 import runtime.EmptyMarker;
-import runtime.SnapshotState;
+import androidx.compose.runtime.MutableIntState;
 import icons.ArrowUpwardIcon;
 import kotlin.Unit;
 import moreicons.AutoAwesomeIcon;
@@ -34,7 +34,7 @@ import layout.RowKt;
 import layout.ScaffoldKt;
 import layout.SpacerKt;
 import composelambda.ComposableLambdaKt;
-import node.ComposeUiNode;
+import androidx.compose.ui.node.ComposeUiNode;
 import node.ComposeUiNodeConstructor;
 import node.ComposeUiNodeSetBlock;
 import node.ComposeUiNodeSetters;
@@ -44,13 +44,13 @@ import ui.ModifierCompanion;
 import ui.ModifierKt;
 import ui.VerticalAlignment;
 import composeutil.ComposerKt;
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Composable body shared by several call sites. The variant fixed at construction picks the
  * content, and every variant reads from the same LoadingViewModel.
  */
-public final class FeedLambda implements ActionFunction {
+public final class FeedLambda implements Function2<Object, Object, Object> {
    public final int variant;
    public final LoadingViewModel viewModel;
 
@@ -96,7 +96,7 @@ public final class FeedLambda implements ActionFunction {
                   remembered = new LocationStateSupplier(loadingViewModel, 2);
                   composer.updateRememberedValue(remembered);
                }
-               ComposeAction action = (ComposeAction) remembered;
+               Function0 action = (Function0) remembered;
                composer.end(false);
                ButtonKt.Button(action, null, false, null, null, null, null, null, ComposableSingletons.lambda3, composer, 805306368, 510);
             } else {
@@ -110,7 +110,7 @@ public final class FeedLambda implements ActionFunction {
                float iconSize = (float) 16;
                Modifier rowModifier = androidx.compose.foundation.layout.a_2.i(companion, iconSize, 9);
                VerticalAlignment vertical = Alignment.centerVertically;
-               SnapshotState newPostCount = loadingViewModel.newCount;
+               MutableIntState newPostCount = loadingViewModel.newCount;
                MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(Arrangement.start, vertical, composer, 48);
                // Key hash, composition locals and the materialized modifier are captured before
                // startNode, because the setters below apply them to the node being opened.
@@ -286,7 +286,7 @@ public final class FeedLambda implements ActionFunction {
                   remembered2 = new LocationStateSupplier(loadingViewModel, 6);
                   composer.updateRememberedValue(remembered2);
                }
-               ComposeAction action2 = (ComposeAction) remembered2;
+               Function0 action2 = (Function0) remembered2;
                composer.end(false);
                ButtonKt.Button(action2, null, false, null, null, null, null, null, ScreenLambdas.lambdaC, composer, 805306368, 510);
             } else {

@@ -6,9 +6,9 @@ import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelStoreOwner;
 
-import functions.ActionFunction;
+import kotlin.jvm.functions.Function2;
 
-import intrinsics.Reflection;
+import kotlin.jvm.internal.Reflection;
 
 import runtime.Composer;
 
@@ -30,7 +30,7 @@ import viewmodelextras.EmptyCreationExtras;
  * Singleton content lambda. It obtains the LoadingViewModel from the nearest ViewModelStoreOwner
  * and shows the screen frame with the feed's main content.
  */
-public final class FeedScreenHost implements ActionFunction {
+public final class FeedScreenHost implements Function2<Object, Object, Object> {
    public static final FeedScreenHost INSTANCE = new FeedScreenHost();
 
    @Override

@@ -121,7 +121,7 @@ class ContinuationDispatch private constructor(
                 Unit
             }
             4 -> {
-                val interaction = capturedArg as t.l_2
+                val interaction = capturedArg as androidx.compose.foundation.interaction.Interaction
                 val node = capturedValue as i0.c_2
                 val interactions = node.F
                 try {
@@ -137,7 +137,7 @@ class ContinuationDispatch private constructor(
             5 -> {
                 val scope = arg as CoroutineScope
                 val flow = (capturedValue as t.j_2).a
-                val indication = capturedArg as i0.a_2
+                val indication = capturedArg as androidx.compose.foundation.Indication
                 w8.y_2.k(flow, o1_2(indication, 2, scope))
             }
             6 -> {
@@ -169,7 +169,7 @@ class ContinuationDispatch private constructor(
             }
             10 -> {
                 val state = capturedValue as o.n1_2
-                val scope = arg as n0.k1_2
+                val scope = arg as androidx.compose.runtime.ProduceStateScope<Any?>
                 val flow = n0.d_2.T(n.q_2(state, 0))
                 val target = capturedArg as n0.y0_2
                 flow.b(f6.s(scope, state, target))
@@ -178,12 +178,12 @@ class ContinuationDispatch private constructor(
             11 -> {
                 val scope = arg as CoroutineScope
                 val recomposer = capturedValue as n0.r1_2
-                recomposer.j(scope, capturedArg as n0.t0_2)
+                recomposer.j(scope, capturedArg as androidx.compose.runtime.MonotonicFrameClock)
             }
             12 -> {
                 val flow = capturedArg as w8.e_2
                 val context = capturedValue as CoroutineContext
-                val scope = arg as n0.k1_2
+                val scope = arg as androidx.compose.runtime.ProduceStateScope<Any?>
                 // With an empty context, collection runs directly in the caller's context. Any
                 // other context goes through withContext.
                 if (context == EmptyCoroutineContext) {
@@ -229,7 +229,7 @@ class ContinuationDispatch private constructor(
                 job.await()
             }
             15 -> {
-                (receiver as t.j_2).a(capturedValue as t.i_2)
+                (receiver as t.j_2).a(capturedValue as androidx.compose.foundation.interaction.Interaction)
                 (capturedArg as t8.e0_2?)?.a()
                 Unit
             }
@@ -427,7 +427,7 @@ class ContinuationDispatch private constructor(
                 val refresh = receiver as x.u_2
                 try {
                     val animatable = refresh.p
-                    val spec = capturedValue as o.b0_2
+                    val spec = capturedValue as androidx.compose.animation.core.FiniteAnimationSpec<Any?>
                     val connection = capturedArg as j1.b_2
                     o.d_2.c(animatable, 0f, spec, x.t_2(connection, refresh, 1), 4)
                     refresh.k.value = true
@@ -439,7 +439,7 @@ class ContinuationDispatch private constructor(
             }
             else -> {
                 val scope = arg as CoroutineScope
-                val collector = capturedValue as w8.f_2
+                val collector = capturedValue as kotlinx.coroutines.flow.FlowCollector<Any?>
                 val channel = (capturedArg as x8.e_2).g(scope)
                 w8.z_2.f(collector, channel, true)
                 Unit

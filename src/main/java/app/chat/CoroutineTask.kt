@@ -62,7 +62,7 @@ class CoroutineTask(
                 val item = data as t.j_2
                 // A fresh list per invocation, so interactions from an earlier run never carry
                 // over.
-                val interactions = l.w_2()
+                val interactions = ArrayList<Any?>()
                 item.a.collect(InteractionCollector(interactions, 0, instance))
             }
             2 -> {
@@ -131,7 +131,7 @@ class CoroutineTask(
             }
             10 -> {
                 val animatable = (target as d4.m_2).c as o.d_2
-                val item = data as o.l_2
+                val item = data as androidx.compose.animation.core.AnimationSpec<Any?>
                 o.d_2.c(animatable, 0.0f, item, null, 12)
                 Unit
             }
@@ -148,12 +148,12 @@ class CoroutineTask(
             }
             13 -> {
                 val instance = target as l3_2? ?: return Unit
-                val accessibility = data as z1.e_2?
+                val accessibility = data as androidx.compose.ui.platform.AccessibilityManager?
                 val duration = when (o.i_2.b(1)) {
                     0 -> 4000L
                     1 -> 10000L
                     2 -> Long.MAX_VALUE
-                    else -> throw d2.e_2()
+                    else -> throw NoWhenBranchMatchedException()
                 }
                 // The accessibility service may ask for a longer timeout than the default one.
                 var timeout = Long.MAX_VALUE
@@ -185,7 +185,7 @@ class CoroutineTask(
             }
             14 -> {
                 val instance = target as w8.e_2
-                val item = data as n0.k1_2
+                val item = data as androidx.compose.runtime.ProduceStateScope<Any?>
                 instance.b(n0.h2_2(item, 1))
                 Unit
             }
@@ -196,13 +196,13 @@ class CoroutineTask(
             }
             16 -> {
                 val instance = target as t.j_2
-                val item = data as t.g_2
+                val item = data as androidx.compose.foundation.interaction.Interaction
                 instance.a(item)
                 Unit
             }
             17 -> {
                 val instance = target as t.j_2
-                val item = data as t.h_2
+                val item = data as androidx.compose.foundation.interaction.Interaction
                 instance.a(item)
                 Unit
             }
@@ -236,7 +236,7 @@ class CoroutineTask(
                     } else {
                         // Any result other than these two kinds throws.
                         if (imageResult !is c7.d_2) {
-                            throw d2.e_2()
+                            throw NoWhenBranchMatchedException()
                         }
                         val drawable = imageResult.a
                         // A result without a drawable still produces a result, just with a null
@@ -348,7 +348,7 @@ class CoroutineTask(
             }
             else -> {
                 // Every kind not matched above, including unknown values, ends up here.
-                val producer = receiver as v8.p_2
+                val producer = receiver as kotlinx.coroutines.channels.ProducerScope<Any?>
                 val item = data as x8.e_2
                 item.d(producer)
                 Unit

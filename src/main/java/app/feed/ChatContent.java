@@ -25,7 +25,7 @@ import n0.y0_2;
  * One class serves three renderers; kind picks the branch, and items, state and source are cast to
  * different types in each.
  */
-public final class ChatContent extends i8.k_2 implements h8.g_2 {
+public final class ChatContent extends kotlin.jvm.internal.Lambda<Object> implements h8.g_2 {
 
     public final Object items;
     public final Object state;

@@ -166,7 +166,7 @@ public final class NavContent implements h8.c_2 {
                             v.i_2.m(listScope, "empty", new v0.a_2(619962210, feedContent, true), 2);
                         } else {
                             // Any status other than loading, failed or empty throws here.
-                            throw new d2.e_2();
+                            throw new kotlin.NoWhenBranchMatchedException();
                         }
                     }
                     app.alnefen.ui.SingleArgLambdas keyFn = new app.alnefen.ui.SingleArgLambdas(12);
@@ -185,7 +185,7 @@ public final class NavContent implements h8.c_2 {
                     e6.e0_2 nav = (e6.e0_2) data;
                     h8.a_2 requestLocation = (h8.a_2) aux;
                     y0_2 locationSheetOpen = (y0_2) extra;
-                    e6.b0_2 navHost = (e6.b0_2) input;
+                    androidx.navigation.NavGraphBuilder navHost = (androidx.navigation.NavGraphBuilder) input;
                     i8.j_2.f(navHost, "$this$NavHost");
                     RouteContent routeContent = new RouteContent(viewModel, nav, requestLocation);
                     // These route strings must match the names passed to navigateTo; the

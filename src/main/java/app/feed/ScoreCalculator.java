@@ -7,7 +7,6 @@ import java.util.Map;
 
 import n.j0_2;
 import n.k0_2;
-import n.p0_2;
 
 import n0.j2_2;
 import n0.y0_2;
@@ -15,7 +14,7 @@ import n0.y0_2;
 /**
  * Maps one item to a result row, keeping a running score per thread key in the shared scores map.
  */
-public final class ScoreCalculator extends i8.k_2 implements h8.c_2 {
+public final class ScoreCalculator extends kotlin.jvm.internal.Lambda<Object> implements h8.c_2 {
 
     public final Map scores;
     public final ChatSettings settings;
@@ -70,7 +69,7 @@ public final class ScoreCalculator extends i8.k_2 implements h8.c_2 {
                 (j0_2) this.threadMapper.a(item),
                 (k0_2) this.trendMapper.a(item),
                 score,
-                (p0_2) this.statsMapper.a(item)
+                (androidx.compose.animation.SizeTransform) this.statsMapper.a(item)
             );
         }
 

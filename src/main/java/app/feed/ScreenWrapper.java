@@ -8,7 +8,7 @@ import app.alnefen.items.ThreadStore;
  * Every kind makes the same PostEditor.Content call with the stored arguments, so kind changes
  * only which identical branch runs.
  */
-public final class ScreenWrapper extends i8.k_2 implements h8.e_2 {
+public final class ScreenWrapper extends kotlin.jvm.internal.Lambda<Object> implements h8.e_2 {
 
     public final int kind;
     public final ThreadStore navigator;

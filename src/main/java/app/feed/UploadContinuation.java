@@ -3,7 +3,7 @@ package app.feed;
 import app.api.KiezApi;
 
 public final class UploadContinuation extends z7.ContinuationImpl {
-    public b9.a_2 L$0;
+    public kotlinx.coroutines.sync.Mutex L$0;
     public Object result;
     public int label;
     public final KiezApi this$0;

@@ -7,7 +7,6 @@ import android.os.StatFs;
 import app.alnefen.compose.KiezHelpers;
 import app.alnefen.ui.VisibilityHolder;
 
-import collections.CollectionUtils;
 
 import de.tordetec.kiez.data.ChatDetail;
 import de.tordetec.kiez.data.ChatDetailCompanion;
@@ -46,7 +45,6 @@ import java.util.ServiceConfigurationError;
 
 import kotlinx.serialization.descriptors.SerialDescriptor;
 
-import lists.ListUtils;
 
 import kotlin.Unit;
 
@@ -66,13 +64,12 @@ import registry.StringSerializerHolder;
 import serialization.ArrayListSerializer;
 import serialization.SerializerParams;
 
-import services.ServiceProvider;
 
 import sources.BaseUrlHolder;
 import sources.SourceWrapper;
 
 import state.ComposeUtils;
-import state.MutableState;
+import androidx.compose.runtime.MutableState;
 import state.ReadOnlyState;
 import state.Saver;
 
@@ -113,18 +110,18 @@ public final class ServiceFactory implements ComposeAction {
                     } catch (Throwable th) {
                         throw new ServiceConfigurationError(th.getMessage(), th);
                     }
-                    return android.support.v4.media.session.b_2.l0(CollectionUtils.toList(CollectionUtils.asSequence(iterator)));
+                    return android.support.v4.media.session.b_2.l0(kotlin.sequences.SequencesKt.toList(kotlin.sequences.SequencesKt.asSequence(iterator)));
                 }
             case 2:
                 {
                     Iterator iterator;
                     try {
                         // The array is empty, so this always yields an empty list.
-                        iterator = Arrays.asList(new ServiceProvider[0]).iterator();
+                        iterator = Arrays.asList(new coil3.util.DecoderServiceLoaderTarget[0]).iterator();
                     } catch (Throwable th2) {
                         throw new ServiceConfigurationError(th2.getMessage(), th2);
                     }
-                    return android.support.v4.media.session.b_2.l0(CollectionUtils.toList(CollectionUtils.asSequence(iterator)));
+                    return android.support.v4.media.session.b_2.l0(kotlin.sequences.SequencesKt.toList(kotlin.sequences.SequencesKt.asSequence(iterator)));
                 }
             case 3:
                 {
@@ -140,7 +137,7 @@ public final class ServiceFactory implements ComposeAction {
                     }
                     DescriptorBuilder builder = new DescriptorBuilder("kotlin.Unit");
                     return new SerialDescriptorImpl("kotlin.Unit", objectKind, builder.elementNames.size(),
-                            ListUtils.toList(descriptors), builder);
+                            kotlin.collections.ArraysKt.toList(descriptors), builder);
                 }
             case 4:
                 return ListSerializer.INSTANCE;

@@ -49,7 +49,7 @@ import imaging.Image;
 import imaging.LazyHolder;
 import imaging.RequestUtils;
 
-import lang.NoWhenBranchMatchedException;
+import kotlin.NoWhenBranchMatchedException;
 
 import memory.MemoryCacheImpl;
 import memory.StrongMemoryCache;
@@ -59,20 +59,17 @@ import kotlin.Unit;
 
 import options.ContextScope;
 
-import provider.ClientProvider;
 
 import request.DecodeOptions;
 import request.ImageRequest;
 import request.ResolverKeys;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import serialization.DecodeUtils;
 
 import sources.ExceptionCatchingSource;
-import sources.NetworkClient;
 
-import stdlib.KotlinHelpers;
 
 import store.PrefsStore;
 
@@ -114,7 +111,7 @@ public final class TaskDispatcher implements ComposeAction {
             switch (kind) {
                 case 0:
                     {
-                        NetworkClient client = (NetworkClient) ((ClientProvider) payload).invoke();
+                        okhttp3.Call.Factory client = (okhttp3.Call.Factory) ((kotlin.jvm.functions.Function0<?>) payload).invoke();
                         return new SourceFactory(client);
                     }
                 case 1:
@@ -370,11 +367,11 @@ public final class TaskDispatcher implements ComposeAction {
                                     // BitmapFactory scales by inTargetDensity / inDensity; pinning
                                     // one side at Integer.MAX_VALUE keeps the rounding error of
                                     // the ratio as small as possible.
-                                    options.inDensity = KotlinHelpers.roundToInt(Integer.MAX_VALUE / scaleFactor);
+                                    options.inDensity = kotlin.math.MathKt.roundToInt(Integer.MAX_VALUE / scaleFactor);
                                     options.inTargetDensity = Integer.MAX_VALUE;
                                 } else {
                                     options.inDensity = Integer.MAX_VALUE;
-                                    options.inTargetDensity = KotlinHelpers.roundToInt(Integer.MAX_VALUE * scaleFactor);
+                                    options.inTargetDensity = kotlin.math.MathKt.roundToInt(Integer.MAX_VALUE * scaleFactor);
                                 }
                             }
                         } else {
@@ -389,7 +386,7 @@ public final class TaskDispatcher implements ComposeAction {
                             try {
                                 throw e;
                             } finally {
-                                KotlinHelpers.closeFinally(bufferedSource, e);
+                                kotlin.io.CloseableKt.closeFinally(bufferedSource, e);
                             }
                         }
                         bufferedSource.close();
@@ -477,7 +474,7 @@ public final class TaskDispatcher implements ComposeAction {
                         return unit;
                     }
                 case 9:
-                    return Intrinsics.listOf((Object[]) payload);
+                    return kotlin.collections.CollectionsKt.listOf((Object[]) payload);
                 default:
                     return (DiskCache) ((LazyHolder) payload).owner.diskCache.getValue();
             }

@@ -733,12 +733,12 @@ abstract class KiezHelpers : e_2 {
         }
 
         @JvmStatic
-        fun javaClassOf(kClass: o8.b_2): Class<*> {
+        fun javaClassOf(kClass: kotlin.reflect.KClass<*>): Class<*> {
             return (kClass as i8.d_2).a() as Class<*>
         }
 
         @JvmStatic
-        fun javaObjectTypeOf(kClass: o8.b_2): Class<*> {
+        fun javaObjectTypeOf(kClass: kotlin.reflect.KClass<*>): Class<*> {
             val type = (kClass as i8.d_2).a()
             // Primitive classes map to their boxed counterparts, including void to Void. Reference
             // types come back unchanged.
@@ -1225,7 +1225,7 @@ abstract class KiezHelpers : e_2 {
 
         @JvmStatic
         fun PainterImage(
-            painter: l1.b_2,
+            painter: androidx.compose.ui.graphics.painter.Painter,
             modifier: z0.q_2,
             alignment: z0.d_2?,
             contentScale: w1.j_2?,
@@ -1729,7 +1729,7 @@ abstract class KiezHelpers : e_2 {
         }
 
         @JvmStatic
-        fun withStep(range: n8.d_2, step: Int): n8.b_2 {
+        fun withStep(range: n8.d_2, step: Int): kotlin.ranges.IntProgression {
             // Zero or negative steps are rejected. The direction comes from the range itself, so a
             // descending range keeps a negative step.
             if (step <= 0) {
@@ -1738,7 +1738,7 @@ abstract class KiezHelpers : e_2 {
             val first = range.i
             val last = range.j
             val resolvedStep = if (range.k <= 0) -step else step
-            return n8.b_2(first, last, resolvedStep)
+            return kotlin.ranges.IntProgression.fromClosedRange(first, last, resolvedStep)
         }
 
         @JvmStatic

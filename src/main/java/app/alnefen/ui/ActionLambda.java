@@ -12,7 +12,7 @@ public final class ActionLambda implements h8.e_2 {
     public final LoadingViewModel viewModel;
     public final long accent;
     public final h8.a_2 onClick;
-    public final t7.e_2 callback;
+    public final kotlin.Function<Object> callback;
 
     /**
      * The changed argument is not kept. a() passes a fixed value from n0.d_2.W instead.

@@ -16,7 +16,7 @@ public final class ActionLambda2 implements h8.e_2 {
     public final Object label;
     public final Object action;
 
-    public ActionLambda2(Object target, Object label, t7.e_2 action, int flags, int kind) {
+    public ActionLambda2(Object target, Object label, kotlin.Function<Object> action, int flags, int kind) {
         this.kind = kind;
         this.target = target;
         this.label = label;

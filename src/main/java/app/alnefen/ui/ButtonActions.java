@@ -7,13 +7,13 @@ package app.alnefen.ui;
 public final class ButtonActions implements h8.e_2 {
     public final int mode;
     public final Object value;
-    public final t7.e_2 content;
+    public final kotlin.Function<Object> content;
 
     /**
      * The changed argument is not kept. Each branch passes its own fixed value: W(9), or W(55) for
      * SettingsSection.
      */
-    public ButtonActions(Object value, t7.e_2 content, int changed, int mode) {
+    public ButtonActions(Object value, kotlin.Function<Object> content, int changed, int mode) {
         this.mode = mode;
         this.value = value;
         this.content = content;

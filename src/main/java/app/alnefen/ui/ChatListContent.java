@@ -452,7 +452,7 @@ public final class ChatListContent implements h8.e_2 {
                             rememberedShare = new app.media.TaskDispatcher(8, context);
                             composer.b0(rememberedShare);
                         }
-                        functions.ComposeAction shareAction = (functions.ComposeAction) rememberedShare;
+                        kotlin.jvm.functions.Function0 shareAction = (kotlin.jvm.functions.Function0) rememberedShare;
                         composer.p(false);
 
                         j0.f1_2.b(

@@ -6,7 +6,7 @@ import de.tordetec.kiez.data.Trend;
 /**
  * Maps an item to a span or identity depending on kind.
  */
-public final class ItemKeySelector implements functions.Function1 {
+public final class ItemKeySelector implements kotlin.jvm.functions.Function1<Object, Object> {
     public final int kind;
 
     public ItemKeySelector(int i) {
@@ -17,20 +17,20 @@ public final class ItemKeySelector implements functions.Function1 {
     public final Object invoke(Object obj) {
         switch (this.kind) {
             case 0: {
-                jvminternal.Intrinsics.checkNotNullParameter((grid.GridItemSpanScope) obj, "$this$item");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter((grid.GridItemSpanScope) obj, "$this$item");
                 // A fixed span of 2 for this item.
                 long span = units.SpanValues.of(2);
                 return new grid.GridItemSpan(span);
             }
             case 1: {
                 Trend trend = (Trend) obj;
-                jvminternal.Intrinsics.checkNotNullParameter(trend, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(trend, "it");
                 // Trends are identified by tag, posts by id.
                 return trend.tag;
             }
             case 2: {
                 Post post = (Post) obj;
-                jvminternal.Intrinsics.checkNotNullParameter(post, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(post, "it");
                 return post.id;
             }
             default: {

@@ -10,21 +10,21 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 public final class ItemStateAction implements Function2<Composer, Integer, Unit> {
-    public final PickedMedia state;
-    public final Modifier theme;
-    public final Function0 onClick;
+    public final PickedMedia media;
+    public final Modifier modifier;
+    public final Function0 onRemove;
     public final int flags;
-    public ItemStateAction(PickedMedia state, Modifier theme, Function0 onClick, int flags) {
-        this.state = state;
-        this.theme = theme;
-        this.onClick = onClick;
+    public ItemStateAction(PickedMedia media, Modifier modifier, Function0 onRemove, int flags) {
+        this.media = media;
+        this.modifier = modifier;
+        this.onRemove = onRemove;
         this.flags = flags;
     }
     @Override
     public final Unit invoke(Composer composer, Integer integer) {
         // ORing in 1 sets the lowest changed-flag bit, so Compose does not skip the re-run of
         // b_2.F with the captured arguments.
-        b_2.F(state, theme, onClick, composer, RecomposeScopeImplKt.updateChangedFlags(flags | 1));
+        b_2.F(media, modifier, onRemove, composer, RecomposeScopeImplKt.updateChangedFlags(flags | 1));
         return Unit.INSTANCE;
     }
 }

@@ -5,7 +5,7 @@ import android.content.SharedPreferences;
 /**
  * Runs one of two actions chosen by mode on a view model with a string argument.
  */
-public final class LocationToggleAction implements functions.Function0 {
+public final class LocationToggleAction implements kotlin.jvm.functions.Function0<Object> {
     public final int mode;
     public final String accent;
     public final LoadingViewModel viewModel;
@@ -22,12 +22,12 @@ public final class LocationToggleAction implements functions.Function0 {
             case 0:
                 String str = this.accent;
                 // Mode 0 throws when the string is null, instead of toggling with no value.
-                jvminternal.Intrinsics.checkNotNull(str);
+                kotlin.jvm.internal.Intrinsics.checkNotNull(str);
                 this.viewModel.selectPreset(str);
                 return kotlin.Unit.INSTANCE;
             default:
                 String str2 = this.accent;
-                jvminternal.Intrinsics.checkNotNullParameter(str2, "a");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(str2, "a");
                 LoadingViewModel postViewModel = this.viewModel;
                 // Updates the in-memory accent first, then persists it under "accent". apply()
                 // writes to disk asynchronously, so a crash right after may lose the stored value.
@@ -35,7 +35,7 @@ public final class LocationToggleAction implements functions.Function0 {
                 app.alnefen.prefs.PrefsStore prefsStore = postViewModel.prefs;
                 prefsStore.getClass();
                 SharedPreferences sharedPreferences = (SharedPreferences) prefsStore.preferences;
-                jvminternal.Intrinsics.checkNotNullExpressionValue(sharedPreferences, "sp");
+                kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(sharedPreferences, "sp");
                 SharedPreferences.Editor editorEdit = sharedPreferences.edit();
                 editorEdit.putString("accent", str2);
                 editorEdit.apply();

@@ -142,7 +142,7 @@ public abstract class MainScreenKt {
             ThemeColors colors = (ThemeColors) composer.k(ThemeKt.LocalKiezColors);
             n0.k2_2 localContext = new n0.k2_2(AndroidCompositionLocals_androidKt.getLocalContext());
             Context context = (Context) composer.k(localContext);
-            e6.n0_2[] navigators = new e6.n0_2[0];
+            androidx.navigation.Navigator<?>[] navigators = new androidx.navigation.Navigator<?>[0];
             Context navContext = (Context) composer.k(localContext);
             Object[] inputs = Arrays.copyOf(navigators, 0);
             b0.c_2 saveLambda = new b0.c_2(10, navContext);

@@ -23,20 +23,20 @@ import runtime.EmptyMarker;
  * and the changed-flags int. The constructor values are captured once, so a new instance is needed
  * when any of them changes.
  */
-public final class NewPostSheet implements functions.Function3 {
+public final class NewPostSheet implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
     public final LoadingViewModel viewModel;
     public final app.alnefen.theme.ThemeColors colors;
     public final String content;
     public final focus.FocusRequester focusRequester;
-    public final runtime.MutableState2 contentState;
-    public final runtime.MutableState2 mediaState;
+    public final n0.y0_2 contentState;
+    public final n0.y0_2 mediaState;
     public final ScreenDependencies pickers;
     public final Context context;
     public final y8.c_2 scope;
     public final j0.h3 sheetState;
     public final h8.a_2 onDismiss;
 
-    public NewPostSheet(LoadingViewModel viewModel, app.alnefen.theme.ThemeColors colors, String content, focus.FocusRequester focusRequester, runtime.MutableState2 contentState, runtime.MutableState2 mediaState, ScreenDependencies pickers, Context context, y8.c_2 scope, j0.h3 sheetState, h8.a_2 onDismiss) {
+    public NewPostSheet(LoadingViewModel viewModel, app.alnefen.theme.ThemeColors colors, String content, focus.FocusRequester focusRequester, n0.y0_2 contentState, n0.y0_2 mediaState, ScreenDependencies pickers, Context context, y8.c_2 scope, j0.h3 sheetState, h8.a_2 onDismiss) {
         this.viewModel = viewModel;
         this.colors = colors;
         this.content = content;
@@ -52,10 +52,10 @@ public final class NewPostSheet implements functions.Function3 {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        layoutcore.ColumnScope columnScope = (layoutcore.ColumnScope) obj;
+        androidx.compose.foundation.layout.ColumnScope columnScope = (androidx.compose.foundation.layout.ColumnScope) obj;
         n0.p_2 composer = (n0.p_2) obj2;
         int changedFlags = ((Number) obj3).intValue();
-        jvminternal.Intrinsics.checkNotNullParameter(columnScope, "$this$ModalBottomSheet");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(columnScope, "$this$ModalBottomSheet");
         // Bit 0x10 clear with bit 0x01 set means no argument changed. The body is then skipped
         // only if the composer allows it; otherwise everything is re-emitted.
         if ((changedFlags & 0x11) == 16 && composer.getSkipping()) {
@@ -73,9 +73,9 @@ public final class NewPostSheet implements functions.Function3 {
             uicore.Modifier paddedModifier = androidx.compose.foundation.layout.LayoutModifiers.padding(sheetModifier, 0.0F, 0.0F, 0.0F, gap, 7);
             layoutcore.ColumnMeasurePolicy columnPolicy = layoutcore.ColumnLayout.columnMeasurePolicy(layoutcore.Arrangement.TOP, uicore.Alignments.start, composer, 0);
             int columnKeyHash = composer.compoundKeyHash;
-            runtime.CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
+            androidx.compose.runtime.CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
             uicore.Modifier columnMaterialized = uicore.ComposedModifiers.materialize(composer, paddedModifier);
-            node.ComposeUiNode.Companion.getClass();
+            androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
             node.NodeFactory nodeFactory = node.ComposeUiNodeOps.constructor;
             // Emit the column node: create it on first insertion, reuse it on recomposition. The
             // measure policy, locals, key hash and modifier must be set before its children.
@@ -92,7 +92,7 @@ public final class NewPostSheet implements functions.Function3 {
             node.NodeSetter setKeyHash = node.ComposeUiNodeOps.setCompositeKeyHash;
             // The key hash is only reapplied on insertion or when it differs from the remembered
             // one.
-            if (composer.inserting || !jvminternal.Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
+            if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
                 helpers.CommonHelpers.applyCompositeKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
             node.NodeSetter setModifier = node.ComposeUiNodeOps.setModifier;
@@ -126,12 +126,12 @@ public final class NewPostSheet implements functions.Function3 {
             gradientColors[0] = new graphics.Color(startColor);
             long endColor = graphics.ColorMath.blend(0.25F, accentColor, graphics.Color.BLACK);
             gradientColors[1] = new graphics.Color(endColor);
-            List colorList = collections.Lists.listOf(gradientColors);
+            List colorList = kotlin.collections.CollectionsKt.listOf(gradientColors);
             uicore.Modifier boxModifier = androidx.compose.foundation.layout.LayoutModifiers.padding(androidx.compose.foundation.Backgrounds.background(boxShape,
                     new graphics.GradientBrush(colorList)), 18);
             measure.MeasurePolicy boxPolicy = layoutcore.BoxLayout.boxMeasurePolicy(uicore.Alignments.topStart, false);
             int boxKeyHash = composer.compoundKeyHash;
-            runtime.CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
+            androidx.compose.runtime.CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
             uicore.Modifier boxMaterialized = uicore.ComposedModifiers.materialize(composer, boxModifier);
             // The box is a second node, emitted the same way; it is closed by end(true) after the
             // counter.
@@ -143,11 +143,11 @@ public final class NewPostSheet implements functions.Function3 {
             }
             runtime.NodeUpdates.set(setMeasurePolicy, boxPolicy, composer);
             runtime.NodeUpdates.set(setLocals, boxLocals, composer);
-            if (composer.inserting || !jvminternal.Intrinsics.areEqual(composer.rememberedValue(), boxKeyHash)) {
+            if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), boxKeyHash)) {
                 helpers.CommonHelpers.applyCompositeKeyHash(boxKeyHash, composer, boxKeyHash, setKeyHash);
             }
             runtime.NodeUpdates.set(setModifier, boxMaterialized, composer);
-            runtime.MutableState2 textState = this.contentState;
+            n0.y0_2 textState = this.contentState;
             input.TextFieldValue value = (input.TextFieldValue) textState.getValue();
             app.api.TextStyle fieldStyle = app.api.TextStyle.copy(((Typography) composer.consume(typographyLocal)).bodyStyle, textColor, units.TextUnits.sp(19), null, null, 0L, units.TextUnits.sp(26), null,
                     16646140);
@@ -165,13 +165,13 @@ public final class NewPostSheet implements functions.Function3 {
                 onValueChange = new StateSetter(textState, 2);
                 composer.updateRememberedValue(onValueChange);
             }
-            functions.Function1 onValueChangeFn = (functions.Function1) onValueChange;
+            kotlin.jvm.functions.Function1 onValueChangeFn = (kotlin.jvm.functions.Function1) onValueChange;
             composer.end(false);
             String postText;
             // The decoration, counter, hashtag lookup and submit all use the content passed to the
             // constructor, not the value read from contentState.
-            lambdas.ComposableLambda decoration = lambdas.ComposableLambdas.remember(-1746167254, new HashtagButtonContent(postText = this.content, 0), composer);
-            runtime.State textValueState = textState;
+            androidx.compose.runtime.internal.ComposableLambda decoration = lambdas.ComposableLambdas.remember(-1746167254, new HashtagButtonContent(postText = this.content, 0), composer);
+            androidx.compose.runtime.State textValueState = textState;
             textfield.TextFields.basicTextField(value, onValueChangeFn, fieldModifier, false, fieldStyle, null, null, 0, 0, null, null, cursorBrush, decoration, composer, 0);
             // Counter text, e.g. 42 characters gives "42/250". Nothing here stops input beyond
             // 250.
@@ -201,9 +201,9 @@ public final class NewPostSheet implements functions.Function3 {
                 transformValue = new SingleArgLambdas(8);
                 composer.updateRememberedValue(transformValue);
             }
-            functions.Function1 transform = (functions.Function1) transformValue;
+            kotlin.jvm.functions.Function1 transform = (kotlin.jvm.functions.Function1) transformValue;
             composer.end(false);
-            jvminternal.Intrinsics.checkNotNullParameter(transform, "transform");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(transform, "transform");
             // Hashtags already present in the text
             Iterator iterator = matches.iterator();
             Set usedTags;
@@ -214,7 +214,7 @@ public final class NewPostSheet implements functions.Function3 {
                 Object firstTag = transform.invoke(iterator.next());
                 if (!iterator.hasNext()) {
                     usedTags = Collections.singleton(firstTag);
-                    jvminternal.Intrinsics.checkNotNullExpressionValue(usedTags, "singleton(...)");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(usedTags, "singleton(...)");
                 } else {
                     LinkedHashSet set = new LinkedHashSet<>();
                     set.add(firstTag);
@@ -239,13 +239,13 @@ public final class NewPostSheet implements functions.Function3 {
             ArrayList suggestions = new ArrayList<>();
             for (Object candidate : candidates) {
                 Trend trend = (Trend) candidate;
-                if (usedTags.contains(trend.tag) && !jvminternal.Intrinsics.areEqual(trend.tag, currentTag != null ? currentTag.query : null)) {
+                if (usedTags.contains(trend.tag) && !kotlin.jvm.internal.Intrinsics.areEqual(trend.tag, currentTag != null ? currentTag.query : null)) {
                     continue;
                 }
                 suggestions.add(candidate);
             }
             // At most 6 chips are shown.
-            Collection shownSuggestions = collections.Iterables.take(suggestions, 6);
+            Collection shownSuggestions = kotlin.collections.CollectionsKt.take(suggestions, 6);
             composer.startReplaceGroup(48731243);
             LoadingViewModel activeViewModel;
             String activeText;
@@ -263,7 +263,7 @@ public final class NewPostSheet implements functions.Function3 {
                 activeViewModel = postViewModel;
             }
             composer.end(false);
-            runtime.MutableState2 media = mediaState;
+            n0.y0_2 media = mediaState;
             app.feed.PickedMedia attachment = (app.feed.PickedMedia) media.getValue();
             composer.startReplaceGroup(48758989);
             if (attachment != null) {
@@ -279,7 +279,7 @@ public final class NewPostSheet implements functions.Function3 {
                     onRemove = new StateSetAction(media, 0);
                     composer.updateRememberedValue(onRemove);
                 }
-                functions.Function0 onRemoveFn = (functions.Function0) onRemove;
+                kotlin.jvm.functions.Function0 onRemoveFn = (kotlin.jvm.functions.Function0) onRemove;
                 composer.end(false);
                 android.support.v4.media.session.b_2.F(attachment, previewModifier, onRemoveFn, composer, 432);
             }
@@ -297,10 +297,10 @@ public final class NewPostSheet implements functions.Function3 {
                 boolean fractionChanged = composer.changed(fraction);
                 Object progressSource = composer.G();
                 if (fractionChanged || progressSource == empty) {
-                    progressSource = (functions.Function0) () -> Float.valueOf(fraction);
+                    progressSource = (kotlin.jvm.functions.Function0) () -> Float.valueOf(fraction);
                     composer.updateRememberedValue(progressSource);
                 }
-                functions.Function0 progressFn = (functions.Function0) progressSource;
+                kotlin.jvm.functions.Function0 progressFn = (kotlin.jvm.functions.Function0) progressSource;
                 composer.end(false);
                 uicore.Modifier barModifier = draw.Clipping.clip(androidx.compose.foundation.layout.SizeModifiers.fillMaxWidth(modifierCompanion, 1.0F), shapes.RoundedShapes.FULLY_ROUNDED);
                 long barColor = themeColors.accent;
@@ -328,9 +328,9 @@ public final class NewPostSheet implements functions.Function3 {
             // Button row: children spaced by 8 and centred vertically.
             layoutcore.RowMeasurePolicy rowPolicy = layoutcore.RowLayout.rowMeasurePolicy(layoutcore.Arrangement.spacedBy(8), rowAlignment, composer, 54);
             int rowKeyHash = composer.compoundKeyHash;
-            runtime.CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
+            androidx.compose.runtime.CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
             uicore.Modifier rowMaterialized = uicore.ComposedModifiers.materialize(composer, modifierCompanion);
-            node.ComposeUiNode.Companion.getClass();
+            androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
             node.NodeFactory rowFactory = node.ComposeUiNodeOps.constructor;
             composer.startReusableNode();
             if (composer.inserting) {
@@ -341,7 +341,7 @@ public final class NewPostSheet implements functions.Function3 {
             runtime.NodeUpdates.set(node.ComposeUiNodeOps.setMeasurePolicy, rowPolicy, composer);
             runtime.NodeUpdates.set(node.ComposeUiNodeOps.setCompositionLocalMap, rowLocals, composer);
             node.NodeSetter rowKeyHashSetter = node.ComposeUiNodeOps.setCompositeKeyHash;
-            if (composer.inserting || !jvminternal.Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
+            if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
                 helpers.CommonHelpers.applyCompositeKeyHash(rowKeyHash, composer, rowKeyHash, rowKeyHashSetter);
             }
             runtime.NodeUpdates.set(node.ComposeUiNodeOps.setModifier, rowMaterialized, composer);
@@ -372,10 +372,10 @@ public final class NewPostSheet implements functions.Function3 {
                 activeText = submitText;
                 composer.updateRememberedValue(submit);
             }
-            functions.Function0 submitFn = (functions.Function0) submit;
+            kotlin.jvm.functions.Function0 submitFn = (kotlin.jvm.functions.Function0) submit;
             composer.end(false);
             // Enabled while not posting and there is text or an attachment
-            material.Buttons.button(submitFn, null, !(Boolean) activeViewModel.posting.getValue() && (!textutil.Strings.isBlank(activeText) || (app.feed.PickedMedia) media.getValue() != null),
+            material.Buttons.button(submitFn, null, !(Boolean) activeViewModel.posting.getValue() && (!kotlin.text.StringsKt.isBlank(activeText) || (app.feed.PickedMedia) media.getValue() != null),
                     shapes.RoundedShapes.FULLY_ROUNDED, null, null, null, null, lambdas.ComposableLambdas.remember(1795828731, new PostFeedContent(activeViewModel, 0), composer), composer, 805306368, 498);
             // Closes the button row node. The end(true) after the footnote closes the outer
             // column.

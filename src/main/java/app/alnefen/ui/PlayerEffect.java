@@ -53,7 +53,7 @@ public final class PlayerEffect implements h8.c_2 {
                     } else if (i8.j_2.a(activityStatus, Loaded.INSTANCE)) {
                         v.i_2.m(listScope, "empty", new v0.a_2(-1347379992, new PostFeedContent(postViewModel, 5), true), 2);
                     } else {
-                        throw new d2.e_2();
+                        throw new kotlin.NoWhenBranchMatchedException();
                     }
                 }
                 // Runs even when posts is empty, in which case it adds zero items.

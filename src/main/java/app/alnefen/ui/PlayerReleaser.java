@@ -103,7 +103,7 @@ public final class PlayerReleaser implements n0.f0_2 {
             if (z3.w_2.a >= 32) {
                 m9.c_2 spatializer = trackSelector.h;
                 if (spatializer != null) {
-                    p4.j_2 stateListener = (p4.j_2) spatializer.d;
+                    Spatializer.OnSpatializerStateChangedListener stateListener = (Spatializer.OnSpatializerStateChangedListener) spatializer.d;
                     // Both the listener and the handler must be set. Clearing them afterwards
                     // makes a second pass a no-op.
                     if (stateListener != null && ((Handler) spatializer.c) != null) {

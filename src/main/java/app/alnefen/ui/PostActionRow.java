@@ -4,23 +4,23 @@ import components.MarkdownText;
 import de.tordetec.kiez.data.Post;
 
 /**
- * Forwards one post and its flags to PostEditor.PostActions. The constructor takes fromMillis
- * before toMillis.
+ * Forwards one post and its flags to MarkdownText.header. The constructor takes mutedColor
+ * before textColor.
  */
 public final class PostActionRow implements h8.e_2 {
     public final Post post;
-    public final long toMillis;
-    public final long fromMillis;
-    public final boolean liked;
-    public final boolean flagged;
+    public final long textColor;
+    public final long mutedColor;
+    public final boolean isReply;
+    public final boolean highlighted;
 
-    public PostActionRow(Post post, boolean liked, long fromMillis,
-                         long toMillis, boolean flagged, int key) {
+    public PostActionRow(Post post, boolean isReply, long mutedColor,
+                         long textColor, boolean highlighted, int key) {
         this.post = post;
-        this.toMillis = toMillis;
-        this.fromMillis = fromMillis;
-        this.liked = liked;
-        this.flagged = flagged;
+        this.textColor = textColor;
+        this.mutedColor = mutedColor;
+        this.isReply = isReply;
+        this.highlighted = highlighted;
     }
 
     @Override
@@ -30,8 +30,8 @@ public final class PostActionRow implements h8.e_2 {
         // changedArg is only checked to be an Integer. The flags passed on always come from
         // n0.d_2.W(1).
         int changed = n0.d_2.W(1);
-        MarkdownText.header(post, liked, fromMillis, toMillis,
-                flagged, composer, changed);
+        MarkdownText.header(post, isReply, mutedColor, textColor,
+                highlighted, composer, changed);
         return kotlin.Unit.INSTANCE;
     }
 }

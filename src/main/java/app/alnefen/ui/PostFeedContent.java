@@ -177,14 +177,14 @@ public final class PostFeedContent implements Function3 {
                     return unit;
                 }
                 // Ordinals 0, 1 and 2 map to the own, replied and voted texts. Any further
-                // PostFilter entry throws d2.e_2 here, so a new filter needs a text in this chain.
+                // PostFilter entry throws NoWhenBranchMatchedException here, so a new filter needs a text in this chain.
                 int ordinal = ((PostFilter) viewModel.tab.getValue()).ordinal();
                 if (ordinal != 0) {
                     if (ordinal == 1) {
                         obj4 = "Posts, auf die du geantwortet hast, erscheinen hier.";
                     } else {
                         if (ordinal != 2) {
-                            throw new d2.e_2();
+                            throw new kotlin.NoWhenBranchMatchedException();
                         }
                         obj4 = "Posts, für die du gevotet hast, erscheinen hier.";
                     }

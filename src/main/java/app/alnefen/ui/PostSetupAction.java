@@ -16,35 +16,35 @@ import kotlin.jvm.functions.Function2;
  */
 public final class PostSetupAction implements Function2<Composer, Integer, Unit> {
     public final Post post;
-    public final LoadingViewModel repository;
-    public final boolean highlighted;
-    public final Modifier theme;
-    public final boolean enabled;
-    public final Function0 onDismiss;
-    public final Function1 onSelect;
-    public final Function1 onChange;
-    public final Function0 onReset;
-    public final int startIndex;
-    public final int count;
-    public PostSetupAction(Post post, LoadingViewModel repository, boolean highlighted, Modifier theme, boolean enabled, Function0 onDismiss, Function1 onSelect, Function1 onChange, Function0 onReset, int startIndex, int count) {
+    public final LoadingViewModel viewModel;
+    public final boolean selected;
+    public final Modifier modifier;
+    public final boolean isReply;
+    public final Function0 onClick;
+    public final Function1 onTag;
+    public final Function1 onUpdated;
+    public final Function0 onDeleted;
+    public final int changed;
+    public final int defaults;
+    public PostSetupAction(Post post, LoadingViewModel viewModel, boolean selected, Modifier modifier, boolean isReply, Function0 onClick, Function1 onTag, Function1 onUpdated, Function0 onDeleted, int changed, int defaults) {
         this.post = post;
-        this.repository = repository;
-        this.highlighted = highlighted;
-        this.theme = theme;
-        this.enabled = enabled;
-        this.onDismiss = onDismiss;
-        this.onSelect = onSelect;
-        this.onChange = onChange;
-        this.onReset = onReset;
-        this.startIndex = startIndex;
-        this.count = count;
+        this.viewModel = viewModel;
+        this.selected = selected;
+        this.modifier = modifier;
+        this.isReply = isReply;
+        this.onClick = onClick;
+        this.onTag = onTag;
+        this.onUpdated = onUpdated;
+        this.onDeleted = onDeleted;
+        this.changed = changed;
+        this.defaults = defaults;
     }
 
     @Override
     public final Unit invoke(Composer composer, Integer integer) {
         // ORing in 1 sets the lowest changed-flag bit, which Compose treats as a forced call, so
-        // this re-run is not skipped. count is passed through unchanged.
-        PostEditor.PostItem(post, repository, highlighted, theme, enabled, onDismiss, onSelect, onChange, onReset, composer, RecomposeScopeImplKt.updateChangedFlags(startIndex | 1), count);
+        // this re-run is not skipped. defaults is passed through unchanged.
+        PostEditor.PostItem(post, viewModel, selected, modifier, isReply, onClick, onTag, onUpdated, onDeleted, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
         return Unit.INSTANCE;
     }
 }

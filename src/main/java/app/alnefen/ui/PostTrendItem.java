@@ -16,7 +16,7 @@ import app.alnefen.theme.ThemeColors;
  * Renders one lazy-list item for a post row (modes 0 and 1) or a trend chip (any other mode). What
  * the fields hold depends on the mode.
  */
-public final class PostTrendItem extends i8.k_2 implements h8.g_2 {
+public final class PostTrendItem extends kotlin.jvm.internal.Lambda<Object> implements h8.g_2 {
     public final int mode;
     public final List items;
     public final Object extra;

@@ -12,7 +12,7 @@ import n0.s0_2;
  * Lazy list item body that is called per index. The 4 passed to super matches the four parameters
  * of n.
  */
-public final class ReplyListItem extends i8.k_2 implements h8.g_2 {
+public final class ReplyListItem extends kotlin.jvm.internal.Lambda<Object> implements h8.g_2 {
     public final List posts;
     public final LoadingViewModel viewModel;
     public final h8.c_2 onTag;

@@ -20,7 +20,7 @@ import de.tordetec.kiez.data.Trend
  * (it slides in from the end and back out there), 17 and 18 the NavHost's default enter and exit
  * transitions (a 700 ms fade). 25 to 29 give a grid item the whole line.
  */
-class SingleArgLambdas(private val kind: Int) : h8.c_2, functions.Function1 {
+class SingleArgLambdas(private val kind: Int) : h8.c_2 {
     override fun a(p1: Any?): Any? = when (kind) {
         6 -> (p1 as ChatMessage).id
         7 -> (p1 as ChatThread).id

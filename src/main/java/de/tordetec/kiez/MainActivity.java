@@ -11,7 +11,7 @@ import androidx.lifecycle.l0_2;
 
 import c.i0_2;
 import c.j0_2;
-import c.m_2;
+import androidx.activity.ComponentActivity;
 import c.p_2;
 
 import feed.FeedComposables;
@@ -25,7 +25,7 @@ import z1.c1_2;
 /**
  * Sets up the window and system bars, then shows FeedComposables.lambda as the Compose content.
  */
-public final class MainActivity extends m_2 {
+public final class MainActivity extends ComponentActivity {
     /**
      * The r() call runs before super.onCreate. API 31 and newer use b_2, and older releases use
      * b0_2.

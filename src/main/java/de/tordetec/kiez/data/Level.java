@@ -1,14 +1,16 @@
 package de.tordetec.kiez.data;
 
 import serialsupport.IntSerializer;
-import serialsupport.PluginGeneratedSerialDescriptor;
-import serialsupport.PluginHelpers;
 import serialsupport.StringSerializer;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
 public final class Level {
     public static final LevelCompanion Companion = new LevelCompanion();
@@ -23,7 +25,7 @@ public final class Level {
         // Bit 1 marks name, the only required property. Without it the missing field is reported,
         // and the throw null after that means this constructor never returns with name unset.
         if (1 != (seen & 1)) {
-            PluginHelpers.throwMissingFieldException(seen, 1, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen, 1, $serializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.name = name;
@@ -54,10 +56,10 @@ public final class Level {
             return false;
         }
         Level level = (Level) o;
-        if (!intrinsics.Intrinsics.areEqual(this.name, level.name)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.name, level.name)) {
             return false;
         }
-        if (!intrinsics.Intrinsics.areEqual(this.next, level.next)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.next, level.next)) {
             return false;
         }
         return this.from == level.from;
@@ -85,7 +87,7 @@ public final class Level {
     }
 
     @annotations.SynthesizedDeclaration
-    public static final class $serializer implements serialsupport.GeneratedSerializer {
+    public static final class $serializer implements GeneratedSerializer<Object> {
         public static final Level.$serializer INSTANCE;
         public static final int $stable;
         private static final SerialDescriptor descriptor;
@@ -162,7 +164,7 @@ public final class Level {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return PluginHelpers.EMPTY_SERIALIZER_ARRAY;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override

@@ -1,13 +1,14 @@
 package de.tordetec.kiez.data;
 
 import serialsupport.IntSerializer;
-import serialsupport.PluginGeneratedSerialDescriptor;
-import serialsupport.PluginHelpers;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
 import text.ToStrings;
 
@@ -86,7 +87,7 @@ public final class Me {
                     return false;
                 }
 
-                return intrinsics.Intrinsics.areEqual(this.level, other.level);
+                return kotlin.jvm.internal.Intrinsics.areEqual(this.level, other.level);
             } else {
                 return false;
             }
@@ -106,7 +107,7 @@ public final class Me {
     }
 
     @annotations.SynthesizedDeclaration
-    public static final class $serializer implements serialsupport.GeneratedSerializer {
+    public static final class $serializer implements GeneratedSerializer<Object> {
         public static final Me.$serializer INSTANCE;
         public static final int $stable;
         private static final SerialDescriptor descriptor;
@@ -201,7 +202,7 @@ public final class Me {
             // level is left out when it equals a default Level(), which is built anew on each
             // call. A missing level reads back as Level(), so the round trip keeps the value.
             // Changing Level's no-arg defaults changes this test too.
-            if (output.shouldEncodeDefaults(descriptor) || !intrinsics.Intrinsics.areEqual(level, new Level())) {
+            if (output.shouldEncodeDefaults(descriptor) || !kotlin.jvm.internal.Intrinsics.areEqual(level, new Level())) {
                 output.encodeSerializableElement(descriptor, 4, Level.$serializer.INSTANCE, level);
             }
             output.endStructure(descriptor);
@@ -214,7 +215,7 @@ public final class Me {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return PluginHelpers.EMPTY_SERIALIZER_ARRAY;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override

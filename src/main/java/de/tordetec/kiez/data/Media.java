@@ -1,14 +1,16 @@
 package de.tordetec.kiez.data;
 
 import serialsupport.IntSerializer;
-import serialsupport.PluginGeneratedSerialDescriptor;
-import serialsupport.PluginHelpers;
 import serialsupport.StringSerializer;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
 public final class Media {
     public static final MediaCompanion Companion = new MediaCompanion();
@@ -29,7 +31,7 @@ public final class Media {
         // only), 1 & 3 = 1, which is not 3, so decoding fails; the throw null means the
         // constructor never returns without both.
         if (3 != (seen & 3)) {
-            PluginHelpers.throwMissingFieldException(seen, 3, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen, 3, $serializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.kind = kind;
@@ -64,16 +66,16 @@ public final class Media {
                 return false;
             } else {
                 Media other = (Media) o;
-                if (!intrinsics.Intrinsics.areEqual(this.kind, other.kind)) {
+                if (!kotlin.jvm.internal.Intrinsics.areEqual(this.kind, other.kind)) {
                     return false;
-                } else if (!intrinsics.Intrinsics.areEqual(this.url, other.url)) {
+                } else if (!kotlin.jvm.internal.Intrinsics.areEqual(this.url, other.url)) {
                     return false;
-                } else if (!intrinsics.Intrinsics.areEqual(this.poster, other.poster)) {
+                } else if (!kotlin.jvm.internal.Intrinsics.areEqual(this.poster, other.poster)) {
                     return false;
-                } else if (!intrinsics.Intrinsics.areEqual(this.width, other.width)) {
+                } else if (!kotlin.jvm.internal.Intrinsics.areEqual(this.width, other.width)) {
                     return false;
                 } else {
-                    return intrinsics.Intrinsics.areEqual(this.height, other.height);
+                    return kotlin.jvm.internal.Intrinsics.areEqual(this.height, other.height);
                 }
             }
         } else {
@@ -89,7 +91,7 @@ public final class Media {
     }
 
     @annotations.SynthesizedDeclaration
-    public static final class $serializer implements serialsupport.GeneratedSerializer {
+    public static final class $serializer implements GeneratedSerializer<Object> {
         public static final Media.$serializer INSTANCE;
         public static final int $stable;
         private static final SerialDescriptor descriptor;
@@ -186,7 +188,7 @@ public final class Media {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return PluginHelpers.EMPTY_SERIALIZER_ARRAY;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override

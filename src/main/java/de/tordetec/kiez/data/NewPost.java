@@ -1,14 +1,16 @@
 package de.tordetec.kiez.data;
 
 import serialsupport.DoubleSerializer;
-import serialsupport.PluginGeneratedSerialDescriptor;
-import serialsupport.PluginHelpers;
 import serialsupport.StringSerializer;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
 public final class NewPost {
     public static final NewPostCompanion Companion = new NewPostCompanion();
@@ -34,7 +36,7 @@ public final class NewPost {
         // Only text (bit 1) is required. A payload without it fails to decode, and throw null
         // keeps the constructor from returning in that case.
         if (1 != (seen & 1)) {
-            PluginHelpers.throwMissingFieldException(seen, 1, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen, 1, $serializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.text = text;
@@ -78,14 +80,14 @@ public final class NewPost {
                 return false;
             } else {
                 NewPost post = (NewPost) o;
-                if (!intrinsics.Intrinsics.areEqual(this.text, post.text)) {
+                if (!kotlin.jvm.internal.Intrinsics.areEqual(this.text, post.text)) {
                     return false;
-                } else if (!intrinsics.Intrinsics.areEqual(this.mediaId, post.mediaId)) {
+                } else if (!kotlin.jvm.internal.Intrinsics.areEqual(this.mediaId, post.mediaId)) {
                     return false;
-                } else if (!intrinsics.Intrinsics.areEqual(this.lat, post.lat)) {
+                } else if (!kotlin.jvm.internal.Intrinsics.areEqual(this.lat, post.lat)) {
                     return false;
                 } else {
-                    return intrinsics.Intrinsics.areEqual(this.lng, post.lng);
+                    return kotlin.jvm.internal.Intrinsics.areEqual(this.lng, post.lng);
                 }
             }
         } else {
@@ -101,7 +103,7 @@ public final class NewPost {
     }
 
     @annotations.SynthesizedDeclaration
-    public static final class $serializer implements serialsupport.GeneratedSerializer {
+    public static final class $serializer implements GeneratedSerializer<Object> {
         public static final NewPost.$serializer INSTANCE;
         public static final int $stable;
         private static final SerialDescriptor descriptor;
@@ -191,7 +193,7 @@ public final class NewPost {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return PluginHelpers.EMPTY_SERIALIZER_ARRAY;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override

@@ -9,10 +9,11 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
 
 public final class NextLevel {
 	@t7.c_2
-	public static final class $serializer implements g9.w_2 {
+	public static final class $serializer implements GeneratedSerializer<Object> {
 		public static final $serializer INSTANCE;
 		public static final int $stable;
 		private static final SerialDescriptor descriptor;
