@@ -75,12 +75,12 @@ public final class ComposableBlock implements Function2 {
                     // Three bars are drawn: 0.3 with 10, then 0.9 and 0.6 with line height 14.
                     // They are separated by spacers of 12 and 8 and followed by one of 18,
                     // matching the outer padding.
-                    DetailComponents.DetailSurface(0.3F, 10, composer, 54);
+                    DetailComponents.SkeletonBar(0.3F, 10, composer, 54);
                     u.b_2.b(composer, androidx.compose.foundation.layout.d_2.c(companion, 12));
                     float lineHeight = 14;
-                    DetailComponents.DetailSurface(0.9F, lineHeight, composer, 54);
+                    DetailComponents.SkeletonBar(0.9F, lineHeight, composer, 54);
                     u.b_2.b(composer, androidx.compose.foundation.layout.d_2.c(companion, 8));
-                    DetailComponents.DetailSurface(0.6F, lineHeight, composer, 54);
+                    DetailComponents.SkeletonBar(0.6F, lineHeight, composer, 54);
                     u.b_2.b(composer, androidx.compose.foundation.layout.d_2.c(companion, padding));
                     // p(true) pairs with the V() above and must stay after the last child emitted
                     // into this column.

@@ -26,7 +26,7 @@ public abstract class DetailComponents {
         u.l0_2 arrangement = u.i_2.a;
     }
 
-    public static final void DetailSurface(float widthFraction, float height, n0.p_2 composer, int changed) {
+    public static final void SkeletonBar(float widthFraction, float height, n0.p_2 composer, int changed) {
         composer.T(-167755105);
         if ((changed & 0x13) == 18 && composer.x()) {
             composer.L();

@@ -25,12 +25,12 @@ public final class ScreenWrapper implements Function2 {
     }
 
     /**
-     * The value argument is not stored, and mode 1 always passes fixed flags of 7.
+     * The changed argument is not stored, and mode 1 always passes fixed flags of 7.
      */
-    public ScreenWrapper(String label, int flags, z0.q_2 modifier, int value) {
+    public ScreenWrapper(String label, int value, z0.q_2 modifier, int changed) {
         this.mode = 1;
         this.first = label;
-        this.flags = flags;
+        this.flags = value;
         this.second = modifier;
     }
 

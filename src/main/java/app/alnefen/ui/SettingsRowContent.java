@@ -1,7 +1,5 @@
 package app.alnefen.ui;
 
-import app.media.PostEditor;
-
 public final class SettingsRowContent implements h8.e_2 {
     public final String text;
     public final boolean showIcon;
@@ -23,7 +21,7 @@ public final class SettingsRowContent implements h8.e_2 {
         // Bit 0 is forced on before n0.d_2.W, so the repeated render call always carries it,
         // whatever value changed held.
         int updatedChanged = n0.d_2.W(this.changed | 1);
-        PostEditor.render(this.text, this.showIcon, this.isSelected, composer, updatedChanged, this.defaultFlags);
+        SettingsOptionRow.render(this.text, this.showIcon, this.isSelected, composer, updatedChanged, this.defaultFlags);
         return kotlin.Unit.INSTANCE;
     }
 }

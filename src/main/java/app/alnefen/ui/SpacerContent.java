@@ -2,11 +2,11 @@ package app.alnefen.ui;
 
 public final class SpacerContent implements h8.e_2 {
     public final float height;
-    public final float width;
+    public final float widthFraction;
 
-    public SpacerContent(float width, float height, int mask) {
+    public SpacerContent(float widthFraction, float height, int mask) {
         this.height = height;
-        this.width = width;
+        this.widthFraction = widthFraction;
     }
 
     @Override
@@ -15,7 +15,7 @@ public final class SpacerContent implements h8.e_2 {
         ((Integer) changedArg).getClass();
         // The flags are the fixed value 55 and are not derived from the incoming argument.
         int updatedChanged = n0.d_2.W(55);
-        DetailComponents.DetailSurface(this.width, this.height, composer, updatedChanged);
+        DetailComponents.SkeletonBar(this.widthFraction, this.height, composer, updatedChanged);
         return kotlin.Unit.INSTANCE;
     }
 }

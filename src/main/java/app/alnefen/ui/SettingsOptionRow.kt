@@ -1,4 +1,4 @@
-package app.media
+package app.alnefen.ui
 
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.Spacer
@@ -18,7 +18,7 @@ import androidx.compose.ui.unit.dp
 import app.alnefen.theme.LocalKiezColors
 
 /** The row of one settings option (restarted through SettingsRowContent). */
-object PostEditor {
+object SettingsOptionRow {
     /**
      * An option's [text]; with [showIcon], a check mark in front of it, in the accent colour while the
      * option [isSelected] and left blank otherwise, so the texts of a list line up. The selected option's
