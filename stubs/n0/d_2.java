@@ -1,12 +1,11 @@
 // Stand-in for androidx.compose.runtime top-level functions (runtime), R8-merged: S = Updater.set (inline; its body
 // is repeated here because set-impl cannot be called from Java), L = mutableStateOf, K = mutableIntStateOf (both give
-// the real snapshot state classes under the app's types f1_2/c1_2), W = updateChangedFlags, f/g = LaunchedEffect,
+// the real snapshot state classes under the app's types f1_2/c1_2), f/g = LaunchedEffect,
 // v = collectAsState, z = createCompositionCoroutineScope (inlined rememberCoroutineScope), T = snapshotFlow.
 package n0;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.EffectsKt;
-import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.SnapshotMutationPolicy;
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.State;
@@ -35,10 +34,6 @@ public final class d_2 {
 
     public static c1_2 K(int value) {
         return new c1_2(value);
-    }
-
-    public static int W(int flags) {
-        return RecomposeScopeImplKt.updateChangedFlags(flags);
     }
 
     public static void f(Function2 block, Object key, Composer composer) {

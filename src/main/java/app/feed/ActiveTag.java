@@ -42,7 +42,7 @@ public final class ActiveTag {
         if (this.end != that.end) {
             return false;
         }
-        if (!i8.j_2.a(this.query, that.query)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.query, that.query)) {
             return false;
         }
         return true;

@@ -8,7 +8,7 @@ public final class ApiException extends Exception {
      */
     public ApiException(String str, int i) {
         super(str);
-        i8.Intrinsics.f(str, "message");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(str, "message");
         this.statusCode = i;
     }
 }

@@ -59,7 +59,7 @@ public final class ChatContent extends kotlin.jvm.internal.Lambda<Object> implem
                     while (true) {
                         if (it.hasPrevious()) {
                             ThreadItem it2 = (ThreadItem) it.previous();
-                            if (i8.j_2.a(bubble, it2)) {
+                            if (kotlin.jvm.internal.Intrinsics.areEqual(bubble, it2)) {
                                 bubble = it2;
                                 break;
                             }

@@ -31,7 +31,7 @@ public final class ChatTextRequest implements h8.c_2 {
             case 0:
             default:
                 k9.b0_2 httpRequest = (k9.b0_2) obj;
-                i8.Intrinsics.f(httpRequest, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(httpRequest, "it");
                 KiezApi kiezApi = api;
                 httpRequest.a = kiezApi.buildUrl(path, new t7.i_2[0]);
                 // Encodes the ChatText with the api's json instance and tags the body with the
@@ -41,7 +41,7 @@ public final class ChatTextRequest implements h8.c_2 {
                 return httpRequest;
             case 1:
                 k9.b0_2 httpRequest2 = (k9.b0_2) obj;
-                i8.Intrinsics.f(httpRequest2, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(httpRequest2, "it");
                 KiezApi kiezApi2 = api;
                 httpRequest2.a = kiezApi2.buildUrl(path, new t7.i_2[0]);
                 httpRequest2.c("POST",

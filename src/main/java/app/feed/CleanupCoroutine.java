@@ -90,12 +90,12 @@ public final class CleanupCoroutine extends z7.i_2 implements h8.e_2 {
                 n1_2 selectionState = (n1_2) this.value;
                 Object objB = selectionState.a.b();
                 f1_2 mutableState = selectionState.d;
-                boolean zAreEqual = i8.j_2.a(objB, mutableState.getValue());
+                boolean zAreEqual = kotlin.jvm.internal.Intrinsics.areEqual(objB, mutableState.getValue());
                 // Settled on the selected thread: release every thread and keep only its score
                 if (zAreEqual) {
                     // Threads are released only if the store has no current thread or its current
                     // thread is the selected one.
-                    if (threadStore.current.g() == null || i8.j_2.a(mutableState.getValue(), threadStore.current.g())) {
+                    if (threadStore.current.g() == null || kotlin.jvm.internal.Intrinsics.areEqual(mutableState.getValue(), threadStore.current.g())) {
                         for (ThreadItem threadItem : (List<ThreadItem>) ((j2_2) threadsFlow).getValue()) {
                             ((ChatSettings) stateHolder).getStateHolder().b(threadItem);
                         }
@@ -105,7 +105,7 @@ public final class CleanupCoroutine extends z7.i_2 implements h8.e_2 {
                         // selected leaves {B:2}.
                         LinkedHashMap linkedHashMap = new LinkedHashMap();
                         for (Map.Entry entry : (Set<Map.Entry>) map.entrySet()) {
-                            if (!i8.j_2.a(entry.getKey(), ((ThreadItem) mutableState.getValue()).key)) {
+                            if (!kotlin.jvm.internal.Intrinsics.areEqual(entry.getKey(), ((ThreadItem) mutableState.getValue()).key)) {
                                 linkedHashMap.put(entry.getKey(), entry.getValue());
                             }
                         }

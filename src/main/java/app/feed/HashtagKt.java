@@ -24,15 +24,15 @@ public abstract class HashtagKt {
      * The `#` must be at the start of the text or follow whitespace.
      */
     public static ActiveTag findActiveTag(String text, int cursor) {
-        i8.j_2.f(text, "text");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(text, "text");
         // The '#' must begin the text or follow whitespace, and 0 to 30 letters, digits or
         // underscores must run up to the cursor. "Hallo #kie" matches with "kie"; "a#kie" and a
         // 31-character tag give null.
         Pattern hashPattern = Pattern.compile("(?:^|\\s)#([\\p{L}\\p{N}_]{0,30})$");
-        i8.j_2.e(hashPattern, "compile(...)");
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(hashPattern, "compile(...)");
         String before = q8.l_2.E0(text, cursor);
         Matcher hashMatcher = hashPattern.matcher(before);
-        i8.j_2.e(hashMatcher, "matcher(...)");
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(hashMatcher, "matcher(...)");
         q8.i_2 match = t9.d_2.d(hashMatcher, 0, before);
         if (match == null) {
             return null;
@@ -40,19 +40,19 @@ public abstract class HashtagKt {
         // This pattern can match the empty string, so a suffix match always exists, though it may
         // be empty.
         Pattern tagSuffixPattern = Pattern.compile("^[\\p{L}\\p{N}_]*");
-        i8.j_2.e(tagSuffixPattern, "compile(...)");
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(tagSuffixPattern, "compile(...)");
         String after = q8.l_2.j0(text, cursor);
         Matcher suffixMatcher = tagSuffixPattern.matcher(after);
-        i8.j_2.e(suffixMatcher, "matcher(...)");
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(suffixMatcher, "matcher(...)");
         q8.i_2 suffixMatch = t9.d_2.d(suffixMatcher, 0, after);
-        i8.j_2.c(suffixMatch);
+        kotlin.jvm.internal.Intrinsics.checkNotNull(suffixMatch);
         String word = suffixMatch.a_3.group();
-        i8.j_2.e(word, "group(...)");
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(word, "group(...)");
         if (match.c == null) {
             match.c = new q8.h_2(0, match);
         }
         q8.h_2 groups = match.c;
-        i8.j_2.c(groups);
+        kotlin.jvm.internal.Intrinsics.checkNotNull(groups);
         // For "hi #berlin" with the cursor at 7, the group is "ber": start is 7 - 3 - 1 = 3 and
         // end is 7 + 3 = 10.
         int start = cursor - ((String) groups.get(1)).length() - 1;
@@ -61,7 +61,7 @@ public abstract class HashtagKt {
             match.c = new q8.h_2(0, match);
         }
         q8.h_2 queryGroups = match.c;
-        i8.j_2.c(queryGroups);
+        kotlin.jvm.internal.Intrinsics.checkNotNull(queryGroups);
         // Only the part before the cursor becomes the query ("ber" in that example), while end
         // still covers the whole word.
         String query = normalizeTag((String) queryGroups.get(1));
@@ -73,7 +73,7 @@ public abstract class HashtagKt {
      * and sorts the rest; ties are ordered by tag.
      */
     public static List sortTrending(List trending) {
-        i8.j_2.f(trending, "trending");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(trending, "trending");
         Iterable tags = HashtagKt.defaultTags;
         ArrayList defaults = new ArrayList<>(u7.n_2.u(tags, 10));
         for (String name : (Iterable<String>) tags) {
@@ -99,14 +99,14 @@ public abstract class HashtagKt {
 
     /** Trims the query, drops a leading `#` and lowercases it. */
     public static String normalizeTag(String query) {
-        i8.j_2.f(query, "query");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(query, "query");
         String stripped = q8.l_2.w0(q8.l_2.F0(query).toString(), "#");
         // Locale.ROOT keeps the lowercasing independent of the device language; a Turkish locale,
         // for example, would map 'I' to a dotless i.
         Locale locale = Locale.ROOT;
-        i8.j_2.e(locale, "ROOT");
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(locale, "ROOT");
         String lower = stripped.toLowerCase(locale);
-        i8.j_2.e(lower, "toLowerCase(...)");
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(lower, "toLowerCase(...)");
         return lower;
     }
 
@@ -115,7 +115,7 @@ public abstract class HashtagKt {
      * then higher count, then alphabetical.
      */
     public static List filterTrending(List trending, String query) {
-        i8.j_2.f(query, "query");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(query, "query");
         // The query is normalized here too, so callers may pass raw input.
         String query2 = normalizeTag(query);
         ArrayList matches = new ArrayList<>();

@@ -79,7 +79,7 @@ public final class NavContent implements h8.c_2 {
                     FeedSort sortState = (FeedSort) aux;
                     String tag = (String) extra;
                     k9.b0_2 request = (k9.b0_2) input;
-                    i8.j_2.f(request, "it");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(request, "it");
                     Double lat = coords.lat;
                     options[0] = new t7.i_2("lat", lat);
                     Double lng = coords.lng;
@@ -136,7 +136,7 @@ public final class NavContent implements h8.c_2 {
                     h8.c_2 action = (h8.c_2) aux;
                     j2_2 state = (j2_2) extra;
                     v.i_2 listScope = (v.i_2) input;
-                    i8.j_2.f(listScope, "$this$LazyColumn");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(listScope, "$this$LazyColumn");
                     ChatListItem sortItem = new ChatListItem(viewModel, trigger, 0);
                     // Rows are added in a fixed order: sort header, tags row, offline notice, one
                     // status row, then the posts.
@@ -155,13 +155,13 @@ public final class NavContent implements h8.c_2 {
                     // A status row appears only while there are no posts.
                     if (posts.isEmpty()) {
                         FeedStatus status = (FeedStatus) viewModel.status.getValue();
-                        if (i8.j_2.a(status, Loading.INSTANCE)) {
+                        if (kotlin.jvm.internal.Intrinsics.areEqual(status, Loading.INSTANCE)) {
                             v.i_2.o(listScope, 4, ComposableSingletons.lambda2);
                         } else if (status instanceof FailedResult) {
                             FailedResult failed = (FailedResult) status;
                             NoConnectionItem noConnection = new NoConnectionItem(failed, viewModel, 0);
                             v.i_2.m(listScope, "error", new v0.a_2(-250859389, noConnection, true), 2);
-                        } else if (i8.j_2.a(status, Loaded.INSTANCE)) {
+                        } else if (kotlin.jvm.internal.Intrinsics.areEqual(status, Loaded.INSTANCE)) {
                             PostFeedContent feedContent = new PostFeedContent(viewModel, 1);
                             v.i_2.m(listScope, "empty", new v0.a_2(619962210, feedContent, true), 2);
                         } else {
@@ -186,7 +186,7 @@ public final class NavContent implements h8.c_2 {
                     h8.a_2 requestLocation = (h8.a_2) aux;
                     y0_2 locationSheetOpen = (y0_2) extra;
                     androidx.navigation.NavGraphBuilder navHost = (androidx.navigation.NavGraphBuilder) input;
-                    i8.j_2.f(navHost, "$this$NavHost");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(navHost, "$this$NavHost");
                     RouteContent routeContent = new RouteContent(viewModel, nav, requestLocation);
                     // These route strings must match the names passed to navigateTo; the
                     // bottom-bar kind compares against "feed" directly.
@@ -233,7 +233,7 @@ public final class NavContent implements h8.c_2 {
                     LoadingViewModel viewModel = (LoadingViewModel) data;
                     e6.e0_2 nav = (e6.e0_2) aux;
                     String route = (String) input;
-                    i8.j_2.f(route, "it");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(route, "it");
                     // Runs on every selection, before either reloading or navigating.
                     trigger.performHaptic();
                     // Reloading happens only when the feed is tapped while the feed is already
@@ -253,7 +253,7 @@ public final class NavContent implements h8.c_2 {
                     Uri uri = (Uri) aux;
                     y0_2 clientState = (y0_2) extra;
                     Context context = (Context) input;
-                    i8.j_2.f(context, "context");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(context, "context");
                     WebView view = new WebView(context);
                     // JavaScript is needed for the page to call the bridge, while file and content
                     // access stay off and mixed content is never loaded.

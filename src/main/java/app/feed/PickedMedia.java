@@ -12,7 +12,7 @@ public final class PickedMedia {
      * as 0.
      */
     public PickedMedia(Uri uri, String str, boolean z) {
-        i8.Intrinsics.f(uri, "uri");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(uri, "uri");
         this.uri = uri;
         this.mimeType = str;
         this.isVideo = z;
@@ -25,8 +25,8 @@ public final class PickedMedia {
         }
         if (obj instanceof PickedMedia) {
             PickedMedia pickedMedia = (PickedMedia) obj;
-            return i8.Intrinsics.a(this.uri, pickedMedia.uri) &&
-                   i8.Intrinsics.a(this.mimeType, pickedMedia.mimeType) &&
+            return kotlin.jvm.internal.Intrinsics.areEqual(this.uri, pickedMedia.uri) &&
+                   kotlin.jvm.internal.Intrinsics.areEqual(this.mimeType, pickedMedia.mimeType) &&
                    this.isVideo == pickedMedia.isVideo;
         }
         return false;

@@ -25,7 +25,7 @@ public final class PostRequest implements h8.c_2 {
         switch (kind) {
             case 0:
                 {
-                    i8.j_2.f(request, "it");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(request, "it");
                     // For postId 42 the path is "/api/posts/42/report".
                     String path = "/api/posts/" + postId + "/report";
                     t7.i_2[] params = new t7.i_2[0];
@@ -42,7 +42,7 @@ public final class PostRequest implements h8.c_2 {
                 }
             default:
                 {
-                    i8.j_2.f(request, "it");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(request, "it");
                     // For postId 42 the path is "/api/posts/42".
                     String path = "/api/posts/" + postId;
                     t7.i_2[] params = new t7.i_2[0];

@@ -35,12 +35,12 @@ public final class PostUpdateCallback implements h8.c_2 {
                 return kotlin.Unit.INSTANCE;
             case 1:
                 String str = (String) obj;
-                i8.Intrinsics.f(str, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(str, "it");
                 ((h8.c_2) target).a(str);
                 return kotlin.Unit.INSTANCE;
             case 2:
                 Post post = (Post) obj;
-                i8.Intrinsics.f(post, "p");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(post, "p");
                 n0.y0_2 mutableState = (n0.y0_2) target;
                 DetailResponse detailResponse = (DetailResponse) mutableState.getValue();
                 DetailResponse updated = null;
@@ -62,7 +62,7 @@ public final class PostUpdateCallback implements h8.c_2 {
                 return kotlin.Unit.INSTANCE;
             case 3:
                 String str2 = (String) obj;
-                i8.Intrinsics.f(str2, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(str2, "it");
                 LoadingViewModel loadingViewModel = (LoadingViewModel) target;
                 // The active tag is stored before loadPosts(false), so the load runs with the new
                 // value already in place.

@@ -24,7 +24,7 @@ public final class ReplyRequest implements h8.c_2 {
     @Override
     public final Object a(Object input) {
         k9.b0_2 request = (k9.b0_2) input;
-        i8.j_2.f(request, "it");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(request, "it");
         // For postId 7 the path is "/api/posts/7/replies".
         String path = "/api/posts/" + postId + "/replies";
         t7.i_2[] params = new t7.i_2[0];

@@ -33,7 +33,7 @@ public final class RequestBuilder implements h8.c_2 {
         switch (i) {
             case 0:
                 k9.b0_2 httpRequest = (k9.b0_2) obj;
-                i8.Intrinsics.f(httpRequest, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(httpRequest, "it");
                 KiezApi kiezApi = this.api;
                 httpRequest.a = kiezApi.buildUrl(path, new t7.i_2[0]);
                 // The body is encoded with the api's own json instance and media type, so all POST
@@ -42,7 +42,7 @@ public final class RequestBuilder implements h8.c_2 {
                 return httpRequest;
             case 1:
                 k9.b0_2 httpRequest2 = (k9.b0_2) obj;
-                i8.Intrinsics.f(httpRequest2, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(httpRequest2, "it");
                 // For a GET, payload holds the query pairs. A copy of that array is passed to
                 // buildUrl, so the stored payload is not shared with it.
                 httpRequest2.a = this.api.buildUrl(path, (t7.i_2[]) Arrays.copyOf((t7.i_2[]) this.payload, ((t7.i_2[]) this.payload).length));
@@ -51,14 +51,14 @@ public final class RequestBuilder implements h8.c_2 {
                 return httpRequest2;
             case 2:
                 k9.b0_2 httpRequest3 = (k9.b0_2) obj;
-                i8.Intrinsics.f(httpRequest3, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(httpRequest3, "it");
                 KiezApi kiezApi2 = this.api;
                 httpRequest3.a = kiezApi2.buildUrl(path, new t7.i_2[0]);
                 httpRequest3.c("POST", k9.b_2.c(((h9.q_2) kiezApi2.json).b(ReactionRequest.Companion.serializer(), (ReactionRequest) this.payload), (MediaType) kiezApi2.mime));
                 return httpRequest3;
             default:
                 k9.b0_2 httpRequest4 = (k9.b0_2) obj;
-                i8.Intrinsics.f(httpRequest4, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(httpRequest4, "it");
                 KiezApi kiezApi3 = this.api;
                 httpRequest4.a = kiezApi3.buildUrl(path, new t7.i_2[0]);
                 httpRequest4.c("POST", k9.b_2.c(((h9.q_2) kiezApi3.json).b(VoteRequest.Companion.serializer(), (VoteRequest) this.payload), (MediaType) kiezApi3.mime));

@@ -8,7 +8,7 @@ public final class SavedPlace {
     public SavedPlace(Coords coords, String str, boolean z) {
         // Only label is null-checked. hashCode calls coords.hashCode(), so hashing needs a
         // non-null coords.
-        i8.Intrinsics.f(str, "label");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(str, "label");
         this.coords = coords;
         this.label = str;
         this.gps = z;
@@ -21,8 +21,8 @@ public final class SavedPlace {
         }
         if (obj instanceof SavedPlace) {
             SavedPlace savedPlace = (SavedPlace) obj;
-            return i8.Intrinsics.a(this.coords, savedPlace.coords) &&
-                   i8.Intrinsics.a(this.label, savedPlace.label) &&
+            return kotlin.jvm.internal.Intrinsics.areEqual(this.coords, savedPlace.coords) &&
+                   kotlin.jvm.internal.Intrinsics.areEqual(this.label, savedPlace.label) &&
                    this.gps == savedPlace.gps;
         }
         return false;

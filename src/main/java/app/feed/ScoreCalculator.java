@@ -52,7 +52,7 @@ public final class ScoreCalculator extends kotlin.jvm.internal.Lambda<Object> im
             }
 
             // Moving to a different thread raises or lowers the score depending on the settings
-            if (!i8.j_2.a(((ThreadItem) item.c()).key, ((ThreadItem) item.a()).key)) {
+            if (!kotlin.jvm.internal.Intrinsics.areEqual(((ThreadItem) item.c()).key, ((ThreadItem) item.a()).key)) {
                 // Either muted or the flag lowers the score, e.g. 2.0 becomes 1.0; only when both
                 // are false does it rise to 3.0.
                 if (!(Boolean) this.settings.muted.getValue() && !((Boolean) this.flagState.getValue())) {

@@ -48,14 +48,14 @@ public final class ScreenWrapper extends kotlin.jvm.internal.Lambda<Object> impl
                 ((Number) obj2).intValue();
                 // Bit 1 is forced on before n0.d_2.W is applied, e.g. flags 6 becomes 7, and 7
                 // stays 7. The second argument is read but not used.
-                int updatedFlags = n0.d_2.W(flags | 1);
+                int updatedFlags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(flags | 1);
                 PostEditor.Content(navigator, route, modifier, arrangement, onFirst, onSecond, onThird, onFourth, composer, updatedFlags);
                 return kotlin.Unit.INSTANCE;
             }
             case 1 -> {
                 n0.p_2 composer = (n0.p_2) obj;
                 ((Number) obj2).intValue();
-                int updatedFlags = n0.d_2.W(flags | 1);
+                int updatedFlags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(flags | 1);
                 PostEditor.Content(navigator, route, modifier, arrangement, onFirst, onSecond, onThird, onFourth,
                     composer, updatedFlags);
                 return kotlin.Unit.INSTANCE;
@@ -63,7 +63,7 @@ public final class ScreenWrapper extends kotlin.jvm.internal.Lambda<Object> impl
             default -> {
                 n0.p_2 composer = (n0.p_2) obj;
                 ((Number) obj2).intValue();
-                int updatedFlags = n0.d_2.W(flags | 1);
+                int updatedFlags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(flags | 1);
                 PostEditor.Content(navigator, route, modifier, arrangement, onFirst, onSecond, onThird, onFourth,
                     composer, updatedFlags);
                 return kotlin.Unit.INSTANCE;

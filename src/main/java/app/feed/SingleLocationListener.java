@@ -18,7 +18,7 @@ public final class SingleLocationListener implements LocationListener {
 
     @Override
     public final void onLocationChanged(Location location) {
-        i8.j_2.f(location, "location");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(location, "location");
         // Unregisters before delivering, so no later update reaches the sink, even when this one
         // is dropped.
         manager.removeUpdates(this);
@@ -35,12 +35,12 @@ public final class SingleLocationListener implements LocationListener {
      */
     @Override
     public final void onProviderDisabled(String provider) {
-        i8.j_2.f(provider, "provider");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(provider, "provider");
     }
 
     @Override
     public final void onProviderEnabled(String provider) {
-        i8.j_2.f(provider, "provider");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(provider, "provider");
     }
 
     @Override

@@ -35,7 +35,7 @@ public final class UploadCallback implements h8.c_2 {
                     KiezApi api = (KiezApi) this.target;
                     PickedMediaBody body = (PickedMediaBody) this.arg;
                     k9.b0_2 request = (k9.b0_2) input;
-                    i8.j_2.f(request, "it");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(request, "it");
                     request.a = api.buildUrl("/api/media");
                     request.c("POST", body);
                     return request;
@@ -46,7 +46,7 @@ public final class UploadCallback implements h8.c_2 {
                     LoadingViewModel viewModel = (LoadingViewModel) this.target;
                     Context ctx = (Context) this.arg;
                     Map results = (Map) input;
-                    i8.j_2.f(results, "res");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(results, "res");
                     Iterable values = (Iterable) results.values();
                     boolean isCollection = values instanceof Collection;
                     boolean granted = false;

@@ -1,6 +1,6 @@
 package ui.size;
 
-import i8.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * A width and height pair. ORIGINAL_SIZE uses OriginalDimension.ORIGINAL for both axes.
@@ -35,7 +35,7 @@ public final class Size {
             return false;
         }
         Size size = (Size) obj;
-        if (!j_2.a(this.width, size.width) || !j_2.a(this.height, size.height)) {
+        if (!Intrinsics.areEqual(this.width, size.width) || !Intrinsics.areEqual(this.height, size.height)) {
             return false;
         }
         return true;

@@ -52,11 +52,11 @@ public final class ActionHandler implements Function2<Object, Object, Object>, h
         // viewModel.
         switch (this.type) {
             default: {
-                KiezHelpers.LevelProgressCard(this.viewModel, composer, n0.d_2.W(9));
+                KiezHelpers.LevelProgressCard(this.viewModel, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(9));
                 break;
             }
             case 0: {
-                MainScreenKt.MainScreen(this.viewModel, composer, n0.d_2.W(1));
+                MainScreenKt.MainScreen(this.viewModel, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1));
                 break;
             }
         }

@@ -43,7 +43,7 @@ public final class ActionLambda implements h8.e_2 {
                 h8.c_2 second = (h8.c_2) this.callback;
                 n0.p_2 composer = (n0.p_2) obj;
                 ((Integer) obj2).intValue();
-                int changed = n0.d_2.W(9);
+                int changed = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(9);
                 dialogs.PostDialogs.PostActionsDialog(this.viewModel, this.accent, this.onClick, first, second, composer, changed);
                 return kotlin.Unit.INSTANCE;
             default:
@@ -52,7 +52,7 @@ public final class ActionLambda implements h8.e_2 {
                 n0.p_2 composer2 = (n0.p_2) obj;
                 ((Integer) obj2).intValue();
                 // Mode 1 passes W(1) where mode 0 passes W(9).
-                int changed2 = n0.d_2.W(1);
+                int changed2 = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1);
                 components.MarkdownText.actions(post, this.viewModel, this.accent, this.onClick, secondAction, composer2, changed2);
                 return kotlin.Unit.INSTANCE;
         }

@@ -52,16 +52,16 @@ public final class ActionLambda2 implements h8.e_2 {
     public final Object k(Object obj, Object obj2) {
         switch (this.kind) {
             case 0:
-                KiezHelpers.PrivateChatScreen((LoadingViewModel) this.target, (String) this.label, (h8.a_2) this.action, (n0.p_2) obj, n0.d_2.W(9));
+                KiezHelpers.PrivateChatScreen((LoadingViewModel) this.target, (String) this.label, (h8.a_2) this.action, (n0.p_2) obj, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(9));
                 return kotlin.Unit.INSTANCE;
             case 1:
-                android.support.v4.media.session.b_2.E((m1.f_2) this.target, (String) this.label, (h8.a_2) this.action, (n0.p_2) obj, n0.d_2.W(49));
+                android.support.v4.media.session.b_2.E((m1.f_2) this.target, (String) this.label, (h8.a_2) this.action, (n0.p_2) obj, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(49));
                 return kotlin.Unit.INSTANCE;
             case 2:
-                MapPickerKt.LocationMap((Coords) this.target, (z0.q_2) this.label, (h8.e_2) this.action, (n0.p_2) obj, n0.d_2.W(1));
+                MapPickerKt.LocationMap((Coords) this.target, (z0.q_2) this.label, (h8.e_2) this.action, (n0.p_2) obj, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1));
                 return kotlin.Unit.INSTANCE;
             case 3:
-                KiezHelpers.LocationSheet((LoadingViewModel) this.target, (h8.a_2) this.action, (h8.a_2) this.label, (n0.p_2) obj, n0.d_2.W(9));
+                KiezHelpers.LocationSheet((LoadingViewModel) this.target, (h8.a_2) this.action, (h8.a_2) this.label, (n0.p_2) obj, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(9));
                 return kotlin.Unit.INSTANCE;
             case 4:
                 // Map tap: both values are stored as decimal text, e.g. 52.52 becomes "52.52", and
@@ -73,7 +73,7 @@ public final class ActionLambda2 implements h8.e_2 {
                 ((n0.y0_2) this.action).setValue(Boolean.FALSE);
                 return kotlin.Unit.INSTANCE;
             default:
-                ThemeKt.AppTheme((String) this.label, (String) this.target, (v0.a_2) this.action, (n0.p_2) obj, n0.d_2.W(385));
+                ThemeKt.AppTheme((String) this.label, (String) this.target, (v0.a_2) this.action, (n0.p_2) obj, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(385));
                 return kotlin.Unit.INSTANCE;
         }
     }

@@ -2,7 +2,7 @@ package app.alnefen.ui;
 
 import androidx.compose.foundation.layout.a_2;
 import h8.f_2;
-import i8.j_2;
+import kotlin.jvm.internal.Intrinsics;
 import j0.i4_2;
 import j0.x2_2;
 import n0.p_2;
@@ -60,7 +60,7 @@ public final class ChatLambdas implements f_2 {
             c1_2 scope = (c1_2) p1;
             p_2 composer = (p_2) p2;
             int changed = ((Number) p3).intValue();
-            j_2.f(scope, "$this$OutlinedButton");
+            Intrinsics.checkNotNullParameter(scope, "$this$OutlinedButton");
             // This test needs bit 0x10 set and bit 0x01 clear. For example, changed = 16 gives 16
             // & 0x11 = 16, so it may skip; 17 gives 17 and 0 gives 0, and both of those render.
             // Every case repeats this check, so a new case should copy it unchanged.
@@ -76,7 +76,7 @@ public final class ChatLambdas implements f_2 {
             c1_2 scope = (c1_2) p1;
             p_2 composer = (p_2) p2;
             int changed = ((Number) p3).intValue();
-            j_2.f(scope, "$this$TextButton");
+            Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
             if ((changed & 0x11) == 16 && composer.x()) {
                composer.L();
             } else {
@@ -89,7 +89,7 @@ public final class ChatLambdas implements f_2 {
             c_2 scope = (c_2) p1;
             p_2 composer = (p_2) p2;
             int changed = ((Number) p3).intValue();
-            j_2.f(scope, "$this$item");
+            Intrinsics.checkNotNullParameter(scope, "$this$item");
             if ((changed & 0x11) == 16 && composer.x()) {
                composer.L();
             } else {
@@ -103,7 +103,7 @@ public final class ChatLambdas implements f_2 {
             c1_2 scope = (c1_2) p1;
             p_2 composer = (p_2) p2;
             int changed = ((Number) p3).intValue();
-            j_2.f(scope, "$this$TextButton");
+            Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
             if ((changed & 0x11) == 16 && composer.x()) {
                composer.L();
             } else {
@@ -116,7 +116,7 @@ public final class ChatLambdas implements f_2 {
             c_2 scope = (c_2) p1;
             p_2 composer = (p_2) p2;
             int changed = ((Number) p3).intValue();
-            j_2.f(scope, "$this$item");
+            Intrinsics.checkNotNullParameter(scope, "$this$item");
             if ((changed & 0x11) == 16 && composer.x()) {
                composer.L();
             } else {
@@ -129,7 +129,7 @@ public final class ChatLambdas implements f_2 {
             c1_2 scope = (c1_2) p1;
             p_2 composer = (p_2) p2;
             int changed = ((Number) p3).intValue();
-            j_2.f(scope, "$this$Button");
+            Intrinsics.checkNotNullParameter(scope, "$this$Button");
             if ((changed & 0x11) == 16 && composer.x()) {
                composer.L();
             } else {
@@ -142,7 +142,7 @@ public final class ChatLambdas implements f_2 {
             c1_2 scope = (c1_2) p1;
             p_2 composer = (p_2) p2;
             int changed = ((Number) p3).intValue();
-            j_2.f(scope, "$this$Button");
+            Intrinsics.checkNotNullParameter(scope, "$this$Button");
             if ((changed & 0x11) == 16 && composer.x()) {
                composer.L();
             } else {
@@ -157,7 +157,7 @@ public final class ChatLambdas implements f_2 {
             c1_2 scope = (c1_2) p1;
             p_2 composer = (p_2) p2;
             int changed = ((Number) p3).intValue();
-            j_2.f(scope, "$this$Button");
+            Intrinsics.checkNotNullParameter(scope, "$this$Button");
             if ((changed & 0x11) == 16 && composer.x()) {
                composer.L();
             } else {
@@ -170,7 +170,7 @@ public final class ChatLambdas implements f_2 {
             c_2 scope = (c_2) p1;
             p_2 composer = (p_2) p2;
             int changed = ((Number) p3).intValue();
-            j_2.f(scope, "$this$item");
+            Intrinsics.checkNotNullParameter(scope, "$this$item");
             if ((changed & 0x11) == 16 && composer.x()) {
                composer.L();
             } else {
@@ -182,7 +182,7 @@ public final class ChatLambdas implements f_2 {
             c1_2 scope = (c1_2) p1;
             p_2 composer = (p_2) p2;
             int changed = ((Number) p3).intValue();
-            j_2.f(scope, "$this$TextButton");
+            Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
             if ((changed & 0x11) == 16 && composer.x()) {
                composer.L();
             } else {
@@ -194,7 +194,7 @@ public final class ChatLambdas implements f_2 {
             c1_2 scope = (c1_2) p1;
             p_2 composer = (p_2) p2;
             int changed = ((Number) p3).intValue();
-            j_2.f(scope, "$this$TextButton");
+            Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
             if ((changed & 0x11) == 16 && composer.x()) {
                composer.L();
             } else {
@@ -206,7 +206,7 @@ public final class ChatLambdas implements f_2 {
             c1_2 scope = (c1_2) p1;
             p_2 composer = (p_2) p2;
             int changed = ((Number) p3).intValue();
-            j_2.f(scope, "$this$Button");
+            Intrinsics.checkNotNullParameter(scope, "$this$Button");
             if ((changed & 0x11) == 16 && composer.x()) {
                composer.L();
             } else {
@@ -219,7 +219,7 @@ public final class ChatLambdas implements f_2 {
             c1_2 scope = (c1_2) p1;
             p_2 composer = (p_2) p2;
             int changed = ((Number) p3).intValue();
-            j_2.f(scope, "$this$Button");
+            Intrinsics.checkNotNullParameter(scope, "$this$Button");
             if ((changed & 0x11) == 16 && composer.x()) {
                composer.L();
             } else {
@@ -234,7 +234,7 @@ public final class ChatLambdas implements f_2 {
             w.j_2 scope = (w.j_2) p1;
             p_2 composer = (p_2) p2;
             int changed = ((Number) p3).intValue();
-            j_2.f(scope, "$this$item");
+            Intrinsics.checkNotNullParameter(scope, "$this$item");
             if ((changed & 0x11) == 16 && composer.x()) {
                composer.L();
             } else {
@@ -248,7 +248,7 @@ public final class ChatLambdas implements f_2 {
             c1_2 scope = (c1_2) p1;
             p_2 composer = (p_2) p2;
             int changed = ((Number) p3).intValue();
-            j_2.f(scope, "$this$Button");
+            Intrinsics.checkNotNullParameter(scope, "$this$Button");
             if ((changed & 0x11) == 16 && composer.x()) {
                composer.L();
             } else {
@@ -261,7 +261,7 @@ public final class ChatLambdas implements f_2 {
             c1_2 scope = (c1_2) p1;
             p_2 composer = (p_2) p2;
             int changed = ((Number) p3).intValue();
-            j_2.f(scope, "$this$Button");
+            Intrinsics.checkNotNullParameter(scope, "$this$Button");
             if ((changed & 0x11) == 16 && composer.x()) {
                composer.L();
             } else {
@@ -274,7 +274,7 @@ public final class ChatLambdas implements f_2 {
             c_2 scope = (c_2) p1;
             p_2 composer = (p_2) p2;
             int changed = ((Number) p3).intValue();
-            j_2.f(scope, "$this$item");
+            Intrinsics.checkNotNullParameter(scope, "$this$item");
             if ((changed & 0x11) == 16 && composer.x()) {
                composer.L();
             } else {
@@ -287,7 +287,7 @@ public final class ChatLambdas implements f_2 {
             c1_2 scope = (c1_2) p1;
             p_2 composer = (p_2) p2;
             int changed = ((Number) p3).intValue();
-            j_2.f(scope, "$this$OutlinedButton");
+            Intrinsics.checkNotNullParameter(scope, "$this$OutlinedButton");
             if ((changed & 0x11) == 16 && composer.x()) {
                composer.L();
             } else {
@@ -299,7 +299,7 @@ public final class ChatLambdas implements f_2 {
             w.j_2 scope = (w.j_2) p1;
             p_2 composer = (p_2) p2;
             int changed = ((Number) p3).intValue();
-            j_2.f(scope, "$this$item");
+            Intrinsics.checkNotNullParameter(scope, "$this$item");
             if ((changed & 0x11) == 16 && composer.x()) {
                composer.L();
             } else {
@@ -318,7 +318,7 @@ public final class ChatLambdas implements f_2 {
             c1_2 scope = (c1_2) p1;
             p_2 composer = (p_2) p2;
             int changed = ((Number) p3).intValue();
-            j_2.f(scope, "$this$OutlinedButton");
+            Intrinsics.checkNotNullParameter(scope, "$this$OutlinedButton");
             if ((changed & 0x11) == 16 && composer.x()) {
                composer.L();
             } else {

@@ -105,7 +105,7 @@ public final class ChatListContent implements h8.e_2 {
                                 y1.j_2.g;
 
                         if (composer.O ||
-                                !i8.j_2.a(composer.G(), currentHash)) {
+                                !kotlin.jvm.internal.Intrinsics.areEqual(composer.G(), currentHash)) {
 
                             a4.h_2.r(
                                     currentHash,
@@ -238,7 +238,7 @@ public final class ChatListContent implements h8.e_2 {
                         n0.d_2.S(y1.j_2.e, locals, composer);
 
                         y1.h_2 setBlockG = y1.j_2.g;
-                        if (composer.O || !i8.j_2.a(composer.G(), currentHash)) {
+                        if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.G(), currentHash)) {
                             a4.h_2.r(currentHash, composer, currentHash, setBlockG);
                         }
 
@@ -356,7 +356,7 @@ public final class ChatListContent implements h8.e_2 {
                         n0.d_2.S(y1.j_2.e, locals, composer);
 
                         y1.h_2 setBlockG = y1.j_2.g;
-                        if (composer.O || !i8.j_2.a(composer.G(), currentHash)) {
+                        if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.G(), currentHash)) {
                             a4.h_2.r(currentHash, composer, currentHash, setBlockG);
                         }
 

@@ -32,12 +32,12 @@ public final class ChatScreenLambda implements Function2 {
             case 0: {
                 LoadingViewModel viewModel = this.viewModel;
                 // The changed-flags value is fixed at 9 here and does not depend on the caller.
-                KiezHelpers.LocationSheet(viewModel, this.onChange, this.onDismiss, composer, n0.d_2.W(9));
+                KiezHelpers.LocationSheet(viewModel, this.onChange, this.onDismiss, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(9));
                 return Unit.INSTANCE;
             }
             default: {
                 LoadingViewModel viewModel = this.viewModel;
-                KiezHelpers.LocationSheet(viewModel, this.onChange, this.onDismiss, composer, n0.d_2.W(9));
+                KiezHelpers.LocationSheet(viewModel, this.onChange, this.onDismiss, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(9));
                 return Unit.INSTANCE;
             }
         }

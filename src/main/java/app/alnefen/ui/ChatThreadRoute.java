@@ -30,8 +30,8 @@ public final class ChatThreadRoute implements h8.g_2 {
                 n0.p_2 composer = (n0.p_2) composerArg;
                 int intValue = ((Number) changedArg).intValue();
                 e6.e0_2 navController = (e6.e0_2) this.entry;
-                i8.j_2.f(animatedVisibilityScope, "$this$composable");
-                i8.j_2.f(backStackEntry, "e");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(animatedVisibilityScope, "$this$composable");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(backStackEntry, "e");
                 BaseBundle arguments = backStackEntry.g();
                 // A missing arguments bundle gives id 0, and BaseBundle.getLong also returns 0 for
                 // an absent key, so DetailScreen.content can receive 0.
@@ -82,8 +82,8 @@ public final class ChatThreadRoute implements h8.g_2 {
                 e6.k_2 backStackEntry = (e6.k_2) entryArg;
                 n0.p_2 composer = (n0.p_2) composerArg;
                 int intValue = ((Number) changedArg).intValue();
-                i8.j_2.f(animatedVisibilityScope, "$this$composable");
-                i8.j_2.f(backStackEntry, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(animatedVisibilityScope, "$this$composable");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(backStackEntry, "it");
                 composer.R(5004770);
                 e6.e0_2 navController = (e6.e0_2) this.entry;
                 boolean entryChanged = composer.h(navController);
@@ -103,8 +103,8 @@ public final class ChatThreadRoute implements h8.g_2 {
                 n0.p_2 composer = (n0.p_2) composerArg;
                 int intValue = ((Number) changedArg).intValue();
                 e6.e0_2 navController = (e6.e0_2) this.entry;
-                i8.j_2.f(animatedVisibilityScope, "$this$composable");
-                i8.j_2.f(backStackEntry, "e");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(animatedVisibilityScope, "$this$composable");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(backStackEntry, "e");
                 BaseBundle arguments = backStackEntry.g();
                 // A missing bundle or key yields null. It is then replaced by an empty string, so
                 // detailByIdScreen never receives null.
@@ -129,8 +129,8 @@ public final class ChatThreadRoute implements h8.g_2 {
                 e6.k_2 backStackEntry = (e6.k_2) entryArg;
                 n0.p_2 composer = (n0.p_2) composerArg;
                 int intValue = ((Number) changedArg).intValue();
-                i8.j_2.f(animatedVisibilityScope, "$this$composable");
-                i8.j_2.f(backStackEntry, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(animatedVisibilityScope, "$this$composable");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(backStackEntry, "it");
                 composer.R(5004770);
                 e6.e0_2 navController = (e6.e0_2) this.entry;
                 boolean entryChanged = composer.h(navController);
@@ -149,8 +149,8 @@ public final class ChatThreadRoute implements h8.g_2 {
                 e6.k_2 backStackEntry = (e6.k_2) entryArg;
                 n0.p_2 composer = (n0.p_2) composerArg;
                 int intValue = ((Number) changedArg).intValue();
-                i8.j_2.f(animatedVisibilityScope, "$this$composable");
-                i8.j_2.f(backStackEntry, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(animatedVisibilityScope, "$this$composable");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(backStackEntry, "it");
                 composer.R(-1633490746);
                 LoadingViewModel loadingViewModel = this.viewModel;
                 boolean modelChanged = composer.h(loadingViewModel);
@@ -171,8 +171,8 @@ public final class ChatThreadRoute implements h8.g_2 {
                 e6.k_2 backStackEntry = (e6.k_2) entryArg;
                 n0.p_2 composer = (n0.p_2) composerArg;
                 int intValue = ((Number) changedArg).intValue();
-                i8.j_2.f(animatedVisibilityScope, "$this$composable");
-                i8.j_2.f(backStackEntry, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(animatedVisibilityScope, "$this$composable");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(backStackEntry, "it");
                 composer.R(5004770);
                 // This branch captures an n0.y0_2 instead of a back-stack entry, and it tests it
                 // with f rather than h.

@@ -39,14 +39,14 @@ public final class ChipActions implements h8.e_2 {
                 Tab tab = (Tab) this.message;
                 n0.p_2 composer = (n0.p_2) obj;
                 ((Integer) obj2).intValue();
-                int changed = n0.d_2.W(1);
+                int changed = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1);
                 MainScreenKt.TabButton(tab, this.flag, this.modifier, this.content, composer, changed);
                 return kotlin.Unit.INSTANCE;
             default:
                 String str = (String) this.message;
                 n0.p_2 composer2 = (n0.p_2) obj;
                 ((Integer) obj2).intValue();
-                int changed2 = n0.d_2.W(1);
+                int changed2 = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1);
                 components.Chips.FilterChipItem(str, this.flag, this.content, this.modifier, composer2, changed2);
                 return kotlin.Unit.INSTANCE;
         }

@@ -28,7 +28,7 @@ public final class ContentCallWrapper  implements Function2 {
         n0.p_2 composer = (n0.p_2) o;
         int intValue = ((Integer) o1).intValue();
         int changed = this.changed;
-        DetailComponents.TitledText(label, title, subtitle, composer, n0.d_2.W(changed | 1), this.defaults);
+        DetailComponents.TitledText(label, title, subtitle, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1), this.defaults);
         return Unit.INSTANCE;
     }
 }

@@ -40,7 +40,7 @@ public final class DelegatingContent implements h8.e_2 {
                 ((Integer) changed).getClass();
                 // changedFlags has its lowest bit set before going through n0.d_2.W. defaultFlags
                 // is passed on unchanged.
-                DetailComponents.InfoCard(title, message, icon, content, composer1, n0.d_2.W(this.changedFlags | 1), this.defaultFlags);
+                DetailComponents.InfoCard(title, message, icon, content, composer1, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1), this.defaultFlags);
                 break;
             }
             default: {
@@ -50,7 +50,7 @@ public final class DelegatingContent implements h8.e_2 {
                 n0.p_2 composer1 = (n0.p_2) composer;
                 ((Integer) changed).getClass();
 
-                int changed2 = n0.d_2.W(this.changedFlags | 1);
+                int changed2 = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1);
                 // second is handed over untyped. tagList decides how to use it.
                 DetailComponents.SelectionRow(items, this.second, onTagClick, modifier2, composer1, changed2, this.defaultFlags);
                 break;

@@ -44,8 +44,8 @@ public abstract class DetailComponents {
     }
 
     public static final void InfoCard(String title, String text, m1.f_2 icon, kotlin.jvm.functions.Function2 action, n0.p_2 composer, int changed, int defaults) {
-        i8.j_2.f(title, "title");
-        i8.j_2.f(text, "text");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(title, "title");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(text, "text");
         composer.T(205628903);
         int dirty;
         if ((changed & 6) == 0) {
@@ -107,7 +107,7 @@ public abstract class DetailComponents {
             n0.d_2.S(setLocals, locals, composer);
             y1.h_2 setCompositeKey = y1.j_2.g;
             // The composite key is written when the node is new or its stored key differs.
-            if (composer.O || !i8.j_2.a(composer.G(), compositeKey)) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.G(), compositeKey)) {
                 a4.h_2.r(compositeKey, composer, compositeKey, setCompositeKey);
             }
             y1.h_2 setModifier = y1.j_2.d;
@@ -126,7 +126,7 @@ public abstract class DetailComponents {
             }
             n0.d_2.S(setMeasurePolicy, boxPolicy, composer);
             n0.d_2.S(setLocals, boxLocals, composer);
-            if (composer.O || !i8.j_2.a(composer.G(), boxKey)) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.G(), boxKey)) {
                 a4.h_2.r(boxKey, composer, boxKey, setCompositeKey);
             }
             n0.d_2.S(setModifier, boxModifier, composer);
@@ -162,7 +162,7 @@ public abstract class DetailComponents {
     }
 
     public static final void SectionLabel(String text, long color, z0.q_2 modifier, n0.p_2 composer, int changed, int defaults) {
-        i8.j_2.f(text, "text");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(text, "text");
         composer.T(1103735451);
         int dirty;
         if ((changed & 6) == 0) {
@@ -217,7 +217,7 @@ public abstract class DetailComponents {
             composer.q();
             // Locale.ROOT keeps the upper-casing the same whatever the device language is.
             String upperText = text.toUpperCase(Locale.ROOT);
-            i8.j_2.e(upperText, "toUpperCase(...)");
+            kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(upperText, "toUpperCase(...)");
             // The callee takes modifier second and color third, so the modifier slot moves down
             // (dirty >> 3 & 0x70) and the color slot moves up (dirty << 3 & 0x380). The text is a
             // new string, so its slot is not passed on.
@@ -276,7 +276,7 @@ public abstract class DetailComponents {
             n0.d_2.S(y1.j_2.f, columnPolicy, composer);
             n0.d_2.S(y1.j_2.e, locals, composer);
             y1.h_2 setCompositeKey = y1.j_2.g;
-            if (composer.O || !i8.j_2.a(composer.G(), compositeKey)) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.G(), compositeKey)) {
                 a4.h_2.r(compositeKey, composer, compositeKey, setCompositeKey);
             }
             n0.d_2.S(y1.j_2.d, materialized, composer);
@@ -307,7 +307,7 @@ public abstract class DetailComponents {
     }
 
     public static final void SelectionRow(List options, Object selected, kotlin.jvm.functions.Function1 onSelect, z0.q_2 modifier, n0.p_2 composer, int changed, int defaults) {
-        i8.j_2.f(onSelect, "onSelect");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onSelect, "onSelect");
         composer.T(-327891156);
         // selected and onSelect are always compared, even when changed already sets their slots.
         int dirty = ((changed & 6) == 0 ? (composer.h(options) ? 4 : 2) | changed : changed) | (composer.f(selected) ? 32 : 16) | (composer.h(onSelect) ? 256 : 128);
@@ -336,7 +336,7 @@ public abstract class DetailComponents {
                     selectedIndex = -1;
                     break;
                 }
-                if (i8.j_2.a(((t7.i_2) iterator.next()).i, selected)) {
+                if (kotlin.jvm.internal.Intrinsics.areEqual(((t7.i_2) iterator.next()).i, selected)) {
                     break;
                 }
                 selectedIndex++;
@@ -377,8 +377,8 @@ public abstract class DetailComponents {
     }
 
     public static final void FilterChip(String text, boolean selected, kotlin.jvm.functions.Function0 onClick, n0.p_2 composer, int changed, int defaults) {
-        i8.j_2.f(text, "text");
-        i8.j_2.f(onClick, "onClick");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(text, "text");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onClick, "onClick");
         composer.T(-1719573431);
         // The text slot is always compared, regardless of changed.
         int dirty = changed | (composer.f(text) ? 4 : 2);

@@ -39,7 +39,7 @@ public final class DetailListContent implements h8.c_2 {
     @Override
     public final Object a(Object receiver) {
         v.i_2 lazyList = (v.i_2) receiver;
-        i8.j_2.f(lazyList, "$this$LazyColumn");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(lazyList, "$this$LazyColumn");
         DetailResponse response = this.response;
         Post post = response.post;
         Long postId = post.id;

@@ -9,7 +9,7 @@ public final class DialogTrigger {
     public final o1.a_2 haptics;
 
     public DialogTrigger(boolean enabled, o1.a_2 h) {
-        i8.j_2.f(h, "h");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(h, "h");
         this.enabled = enabled;
         haptics = h;
     }

@@ -22,7 +22,7 @@ public final class EmptyChatContent implements h8.f_2 {
                 v.c_2 lazyItemScope = (v.c_2) scopeArg;
                 n0.p_2 composer = (n0.p_2) composerArg;
                 int intValue = ((Number) changedArg).intValue();
-                i8.j_2.f(lazyItemScope, "$this$item");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
                 // Drawing is skipped only when the masked flags equal 16 (17 = 16 + 1) and x() is
                 // true. For example, intValue 16 with x() true calls L.
                 if ((intValue & 17) != 16 || !composer.x()) {
@@ -36,7 +36,7 @@ public final class EmptyChatContent implements h8.f_2 {
                 v.c_2 lazyItemScope = (v.c_2) scopeArg;
                 n0.p_2 composer = (n0.p_2) composerArg;
                 int intValue = ((Number) changedArg).intValue();
-                i8.j_2.f(lazyItemScope, "$this$item");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
                 if ((intValue & 17) != 16 || !composer.x()) {
                     j0.i4_2.b("Schreib die erste Nachricht.", null, this.colors.textColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131066);
                 } else {
@@ -48,7 +48,7 @@ public final class EmptyChatContent implements h8.f_2 {
                 j0.l3_2 snackbarData = (j0.l3_2) scopeArg;
                 n0.p_2 composer = (n0.p_2) composerArg;
                 int intValue = ((Number) changedArg).intValue();
-                i8.j_2.f(snackbarData, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(snackbarData, "it");
                 // When neither flag 2 nor flag 4 is set, one of them is filled in: 4 if f reports
                 // true, otherwise 2.
                 if ((intValue & 6) == 0) {

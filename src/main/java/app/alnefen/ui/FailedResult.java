@@ -20,7 +20,7 @@ public final class FailedResult implements FeedStatus {
             return false;
         }
         FailedResult failedResult = (FailedResult) other;
-        if (!i8.j_2.a(this.message, failedResult.message)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.message, failedResult.message)) {
             return false;
         }
         return true;

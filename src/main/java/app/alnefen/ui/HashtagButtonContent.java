@@ -23,7 +23,7 @@ public final class HashtagButtonContent implements h8.f_2 {
                 h8.e_2 actionFunction = (h8.e_2) receiver;
                 n0.p_2 composer = (n0.p_2) composerArg;
                 changed = ((Number) changedArg).intValue();
-                i8.j_2.f(actionFunction, "inner");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(actionFunction, "inner");
                 // Bits 2 and 4 both clear means the state of actionFunction is not yet known. It
                 // is then set to 4 or 2, depending on composer.h(actionFunction).
                 if ((changed & 6) == 0) {
@@ -47,7 +47,7 @@ public final class HashtagButtonContent implements h8.f_2 {
                 u.c1_2 rowScope = (u.c1_2) receiver;
                 composer = (n0.p_2) composerArg;
                 changed = ((Number) changedArg).intValue();
-                i8.j_2.f(rowScope, "$this$OutlinedButton");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(rowScope, "$this$OutlinedButton");
                 if ((changed & 17) != 16 || !composer.x()) {
                     // The label is always "#" + hashtag + suffix, so an empty hashtag still shows
                     // a bare "#".

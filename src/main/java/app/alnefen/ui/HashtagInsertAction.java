@@ -52,8 +52,8 @@ public final class HashtagInsertAction implements h8.a_2 {
                 // position.
                 int cursor = (int) (selection >> 32);
                 String tag = trend.tag;
-                i8.j_2.f(text, "text");
-                i8.j_2.f(tag, "tag");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(text, "text");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(tag, "tag");
                 // Replace a partly typed tag at the cursor, or insert a new one there
                 ActiveTag activeTag = HashtagKt.findActiveTag(text, cursor);
                 int start;

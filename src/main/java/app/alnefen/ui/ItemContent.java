@@ -32,7 +32,7 @@ public final class ItemContent implements h8.f_2 {
                 v.c_2 item = (v.c_2) scopeArg;
                 n0.p_2 composer = (n0.p_2) composerArg;
                 int changed = ((Number) changedArg).intValue();
-                i8.j_2.f(item, "$this$item");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(item, "$this$item");
                 if ((changed & 17) == 16 && composer.x()) {
                     composer.L();
                 } else {
@@ -57,7 +57,7 @@ public final class ItemContent implements h8.f_2 {
                     n0.d_2.S(y1.j_2.f, policy, composer);
                     n0.d_2.S(y1.j_2.e, locals, composer);
                     y1.h_2 block = y1.j_2.g;
-                    if (composer.O || !i8.j_2.a(composer.G(), Integer.valueOf(compositeKey))) {
+                    if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.G(), Integer.valueOf(compositeKey))) {
                         a4.h_2.r(compositeKey, composer, compositeKey, block);
                     }
                     n0.d_2.S(y1.j_2.d, materialized, composer);
@@ -81,7 +81,7 @@ public final class ItemContent implements h8.f_2 {
                 n0.p_2 composer2 = (n0.p_2) composerArg;
                 int changed = ((Number) changedArg).intValue();
                 List list = (List) this.first;
-                i8.j_2.f(lazyScope, "$this$item");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(lazyScope, "$this$item");
                 if ((changed & 17) == 16 && composer2.x()) {
                     composer2.L();
                 } else {
@@ -98,15 +98,15 @@ public final class ItemContent implements h8.f_2 {
                 n0.p_2 composer3 = (n0.p_2) composerArg;
                 int changed = ((Number) changedArg).intValue();
                 String label = (String) this.third;
-                i8.j_2.f(buttonScope, "$this$OutlinedButton");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(buttonScope, "$this$OutlinedButton");
                 if ((changed & 17) == 16 && composer3.x()) {
                     composer3.L();
                 } else {
                     String option = (String) this.first;
                     String current = (String) ((LoadingViewModel) this.second).accent.getValue();
-                    // A check mark is appended only when i8.j_2.a(current, option) holds. Every
+                    // A check mark is appended only when kotlin.jvm.internal.Intrinsics.areEqual(current, option) holds. Every
                     // other option shows the bare label.
-                    i4_2.b(i8.j_2.a(current, option) ? label + " ✓" : label, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer3, 0, 0, 131070);
+                    i4_2.b(kotlin.jvm.internal.Intrinsics.areEqual(current, option) ? label + " ✓" : label, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer3, 0, 0, 131070);
                 }
                 return kotlin.Unit.INSTANCE;
             }

@@ -75,7 +75,7 @@ public final class LevelCard implements h8.e_2 {
             n0.d_2.S(setLocals, locals, composer);
             y1.h_2 setHash = y1.j_2.g;
             // The hash is written only when inserting or when the stored value differs.
-            if (composer.O || !i8.j_2.a(composer.G(), hash)) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.G(), hash)) {
                 a4.h_2.r(hash, composer, hash, setHash);
             }
             y1.h_2 setModifier = y1.j_2.d;
@@ -103,7 +103,7 @@ public final class LevelCard implements h8.e_2 {
             }
             n0.d_2.S(setPolicy, karmaRow, composer);
             n0.d_2.S(setLocals, locals2, composer);
-            if (composer.O || !i8.j_2.a(composer.G(), hash2)) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.G(), hash2)) {
                 a4.h_2.r(hash2, composer, hash2, setHash);
             }
             n0.d_2.S(setModifier, materialized2, composer);
@@ -140,7 +140,7 @@ public final class LevelCard implements h8.e_2 {
             }
             n0.d_2.S(setPolicy, box, composer);
             n0.d_2.S(setLocals, locals3, composer);
-            if (composer.O || !i8.j_2.a(composer.G(), hash3)) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.G(), hash3)) {
                 a4.h_2.r(hash3, composer, hash3, setHash);
             }
             n0.d_2.S(setModifier, materialized3, composer);
@@ -171,7 +171,7 @@ public final class LevelCard implements h8.e_2 {
             }
             n0.d_2.S(setPolicy, statsRow, composer);
             n0.d_2.S(setLocals, locals4, composer);
-            if (composer.O || !i8.j_2.a(composer.G(), hash4)) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.G(), hash4)) {
                 a4.h_2.r(hash4, composer, hash4, setHash);
             }
             n0.d_2.S(setModifier, materialized4, composer);

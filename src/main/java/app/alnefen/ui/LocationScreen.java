@@ -63,7 +63,7 @@ public final class LocationScreen implements h8.e_2 {
                     y1.h_2 setKeyHash = y1.j_2.g;
                     // The key hash is written on first insertion, or when the stored slot no
                     // longer equals keyHash.
-                    if (composer.O || !i8.j_2.a(composer.G(), Integer.valueOf(keyHash))) {
+                    if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.G(), Integer.valueOf(keyHash))) {
                         a4.h_2.r(keyHash, composer, keyHash, setKeyHash);
                     }
                     n0.d_2.S(y1.j_2.d, modifier, composer);
@@ -108,7 +108,7 @@ public final class LocationScreen implements h8.e_2 {
                     n0.d_2.S(y1.j_2.f, boxPolicy, composer);
                     n0.d_2.S(y1.j_2.e, boxLocals, composer);
                     y1.h_2 setBoxKeyHash = y1.j_2.g;
-                    if (composer.O || !i8.j_2.a(composer.G(), Integer.valueOf(boxKeyHash))) {
+                    if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.G(), Integer.valueOf(boxKeyHash))) {
                         a4.h_2.r(boxKeyHash, composer, boxKeyHash, setBoxKeyHash);
                     }
                     n0.d_2.S(y1.j_2.d, boxMaterialized, composer);

@@ -42,7 +42,7 @@ public final class LocationSheetContent implements h8.f_2 {
         u.u_2 columnScope = (u.u_2) receiver;
         n0.p_2 composer = (n0.p_2) p1;
         int intValue = ((Number) p2).intValue();
-        i8.j_2.f(columnScope, "$this$ModalBottomSheet");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(columnScope, "$this$ModalBottomSheet");
         // The body is emitted unless p2 & 17 equals 16 and composer.x() holds. In that case only
         // composer.L() runs.
         if ((intValue & 17) != 16 || !composer.x()) {
@@ -64,7 +64,7 @@ public final class LocationSheetContent implements h8.f_2 {
             n0.d_2.S(y1.j_2.f, columnPolicy, composer);
             n0.d_2.S(y1.j_2.e, locals, composer);
             y1.h_2 setKeyHash = y1.j_2.g;
-            if (composer.O || !i8.j_2.a(composer.G(), Integer.valueOf(keyHash))) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.G(), Integer.valueOf(keyHash))) {
                 a4.h_2.r(keyHash, composer, keyHash, setKeyHash);
             }
             n0.d_2.S(y1.j_2.d, modifier, composer);

@@ -298,7 +298,7 @@ public abstract class MainScreenKt {
             y1.h_2 setKey = y1.j_2.g;
             // The key setter runs only when composer.O is true or the stored value differs from
             // boxKey; the column below repeats this pattern.
-            if (composer.O || !i8.j_2.a(composer.G(), boxKey)) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.G(), boxKey)) {
                 a4.h_2.r(boxKey, composer, boxKey, setKey);
             }
             y1.h_2 setModifier = y1.j_2.d;
@@ -315,7 +315,7 @@ public abstract class MainScreenKt {
             }
             n0.d_2.S(setMeasurePolicy, columnPolicy, composer);
             n0.d_2.S(setLocals, columnLocals, composer);
-            if (composer.O || !i8.j_2.a(composer.G(), columnKey)) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.G(), columnKey)) {
                 a4.h_2.r(columnKey, composer, columnKey, setKey);
             }
             n0.d_2.S(setModifier, columnModifier, composer);
@@ -480,7 +480,7 @@ public abstract class MainScreenKt {
             y1.h_2 setLocals = y1.j_2.e;
             n0.d_2.S(setLocals, columnLocals, composer);
             y1.h_2 setKey = y1.j_2.g;
-            if (composer.O || !i8.j_2.a(composer.G(), columnKey)) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.G(), columnKey)) {
                 a4.h_2.r(columnKey, composer, columnKey, setKey);
             }
             y1.h_2 setModifier = y1.j_2.d;
@@ -503,7 +503,7 @@ public abstract class MainScreenKt {
             }
             n0.d_2.S(setMeasurePolicy, boxPolicy, composer);
             n0.d_2.S(setLocals, boxLocals, composer);
-            if (composer.O || !i8.j_2.a(composer.G(), boxKey)) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.G(), boxKey)) {
                 a4.h_2.r(boxKey, composer, boxKey, setKey);
             }
             n0.d_2.S(setModifier, boxModifier, composer);

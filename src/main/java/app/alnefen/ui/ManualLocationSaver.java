@@ -22,9 +22,9 @@ public final class ManualLocationSaver implements h8.a_2 {
         String value = (String) this.latState.getValue();
         String value2 = (String) this.lngState.getValue();
         String labelText = (String) this.labelState.getValue();
-        i8.j_2.f(value, "lat");
-        i8.j_2.f(value2, "lng");
-        i8.j_2.f(labelText, "label");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, "lat");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value2, "lng");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(labelText, "label");
         app.feed.Coords coordinates = app.alnefen.post.PostEditor.parseCoordinates(value, value2);
         if (coordinates == null) {
             this.resultState.setValue(Boolean.TRUE);

@@ -27,7 +27,7 @@ public final class MapPickerClient extends WebViewClient {
     @Override
     public final boolean shouldOverrideUrlLoading(WebView view, WebResourceRequest request) {
         Uri target = request.getUrl();
-        if (i8.j_2.a(target.getHost(), page.getHost()) && target.getPort() == page.getPort()) {
+        if (kotlin.jvm.internal.Intrinsics.areEqual(target.getHost(), page.getHost()) && target.getPort() == page.getPort()) {
             return false;
         }
         try {

@@ -46,14 +46,14 @@ public final class MediaInputHandler implements h8.c_2 {
         // Stores the chosen string and hides the picker. The default case does the same.
         case 1: {
             String value = (String) changedValue;
-            i8.j_2.f(value, "it");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, "it");
             textState.setValue(value);
             pickerVisible.setValue(false);
             break;
         }
         default: {
             String it = (String) changedValue;
-            i8.j_2.f(it, "it");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(it, "it");
             textState.setValue(it);
             pickerVisible.setValue(false);
             break;

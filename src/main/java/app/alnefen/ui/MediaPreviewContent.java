@@ -23,7 +23,7 @@ public final class MediaPreviewContent implements Function2 {
     @Override
     public final Object invoke(final Object o, final Object o2) {
         final n0.p_2 composer = (n0.p_2)o;
-        MediaPreviewKt.MediaPreview(this.media, this.selected, this.onClick, composer, n0.d_2.W(1));
+        MediaPreviewKt.MediaPreview(this.media, this.selected, this.onClick, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1));
         return Unit.INSTANCE;
     }
 }

@@ -24,7 +24,7 @@ public final class NavOptionsSetup implements h8.c_2 {
         switch (this.kind) {
             case 0: {
                 NavOptionsBuilder options = (NavOptionsBuilder) value;
-                i8.j_2.f(options, "$this$navOptions");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(options, "$this$navOptions");
                 NavGraph graph = this.navController.getGraph();
                 options.popUpTo(NavGraph.Companion.findStartDestination(graph).getId(), (kotlin.jvm.functions.Function1) new NavOptionsSetup(this.navController, 1));
                 options.setLaunchSingleTop(true);
@@ -33,7 +33,7 @@ public final class NavOptionsSetup implements h8.c_2 {
             }
             default: {
                 PopUpToBuilder popUpTo = (PopUpToBuilder) value;
-                i8.j_2.f(popUpTo, "$this$popUpTo");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(popUpTo, "$this$popUpTo");
                 popUpTo.setSaveState(true);
                 break;
             }

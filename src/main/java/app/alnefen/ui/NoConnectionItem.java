@@ -25,7 +25,7 @@ public final class NoConnectionItem implements h8.f_2 {
                 v.c_2 lazyItemScope = (v.c_2) receiver;
                 n0.p_2 composer = (n0.p_2) composerArg;
                 int changed = ((Number) changedArg).intValue();
-                i8.j_2.f(lazyItemScope, "$this$item");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
                 // The else branch is taken only when (changed & 17) equals 16 and composer.x()
                 // also holds.
                 if ((changed & 17) != 16 || !composer.x()) {
@@ -38,7 +38,7 @@ public final class NoConnectionItem implements h8.f_2 {
                 v.c_2 lazyItemScope2 = (v.c_2) receiver;
                 n0.p_2 composer2 = (n0.p_2) composerArg;
                 int changed2 = ((Number) changedArg).intValue();
-                i8.j_2.f(lazyItemScope2, "$this$item");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(lazyItemScope2, "$this$item");
                 if ((changed2 & 17) != 16 || !composer2.x()) {
                     DetailComponents.InfoCard("Keine Verbindung", this.failure.message, a.a_2.S(), v0.f_2.b(-1372103459, new FeedLambda(this.viewModel, 4), composer2), composer2, 3078, 0);
                 } else {

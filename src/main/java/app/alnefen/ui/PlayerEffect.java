@@ -25,7 +25,7 @@ public final class PlayerEffect implements h8.c_2 {
                 ExoPlayer exoPlayer = (ExoPlayer) this.player;
                 androidx.lifecycle.v_2 lifecycle = (androidx.lifecycle.v_2) this.owner;
                 n0.y0_2 playerState = (n0.y0_2) this.state;
-                i8.j_2.f((n0.g0) scope, "$this$DisposableEffect");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter((n0.g0) scope, "$this$DisposableEffect");
                 StateActionHandler playerStateListener = new StateActionHandler(playerState);
                 ((g4.c0_2) exoPlayer).l.a(playerStateListener);
                 app.media.PlayerLifecycleObserver lifecycleObserver = new app.media.PlayerLifecycleObserver(2, exoPlayer);
@@ -35,7 +35,7 @@ public final class PlayerEffect implements h8.c_2 {
                 LoadingViewModel postViewModel = (LoadingViewModel) this.player;
                 h8.c_2 onItemClick = (h8.c_2) this.owner;
                 v.i_2 listScope = (v.i_2) scope;
-                i8.j_2.f(listScope, "$this$LazyColumn");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(listScope, "$this$LazyColumn");
                 // The keys "head", "seg", "err" and "empty" must stay unique within this list. The
                 // header and segment rows always come first.
                 v.i_2.m(listScope, "head", ScreenLambdas.lambdaA, 2);
@@ -46,11 +46,11 @@ public final class PlayerEffect implements h8.c_2 {
                 // other status throws.
                 if (posts.isEmpty()) {
                     FeedStatus activityStatus = (FeedStatus) postViewModel.activityStatus.getValue();
-                    if (i8.j_2.a(activityStatus, Loading.INSTANCE)) {
+                    if (kotlin.jvm.internal.Intrinsics.areEqual(activityStatus, Loading.INSTANCE)) {
                         v.i_2.o(listScope, 3, ScreenLambdas.lambdaB);
                     } else if (activityStatus instanceof FailedResult) {
                         v.i_2.m(listScope, "err", new v0.a_2(-954381047, new NoConnectionItem((FailedResult) activityStatus, postViewModel, 1), true), 2);
-                    } else if (i8.j_2.a(activityStatus, Loaded.INSTANCE)) {
+                    } else if (kotlin.jvm.internal.Intrinsics.areEqual(activityStatus, Loaded.INSTANCE)) {
                         v.i_2.m(listScope, "empty", new v0.a_2(-1347379992, new PostFeedContent(postViewModel, 5), true), 2);
                     } else {
                         throw new kotlin.NoWhenBranchMatchedException();

@@ -73,7 +73,7 @@ public final class PostAction implements h8.a_2 {
                 Post post = (Post) this.value;
                 ((n0.y0_2) this.callback).setValue(Boolean.FALSE);
                 viewModel2.getClass();
-                i8.j_2.f(post, "post");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(post, "post");
                 t8.v_2.p(androidx.lifecycle.l0_2.i(viewModel2), null, new app.chat.CoroutineTask(viewModel2, post, null, 26), 3);
                 break;
             }

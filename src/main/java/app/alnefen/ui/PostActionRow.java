@@ -28,8 +28,8 @@ public final class PostActionRow implements h8.e_2 {
         n0.p_2 composer = (n0.p_2) composerArg;
         ((Integer) changedArg).getClass();
         // changedArg is only checked to be an Integer. The flags passed on always come from
-        // n0.d_2.W(1).
-        int changed = n0.d_2.W(1);
+        // androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1).
+        int changed = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1);
         MarkdownText.header(post, isReply, mutedColor, textColor,
                 highlighted, composer, changed);
         return kotlin.Unit.INSTANCE;

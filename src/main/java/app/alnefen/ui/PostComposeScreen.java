@@ -72,7 +72,7 @@ public final class PostComposeScreen implements h8.e_2 {
             y1.h_2 setHash = y1.j_2.g;
             // The hash is rewritten only when composer.O is set or the stored value differs from
             // columnHash. The row, box and input nodes below repeat this pattern.
-            if (composer.O || !i8.j_2.a(composer.G(), columnHash)) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.G(), columnHash)) {
                 a4.h_2.r(columnHash, composer, columnHash, setHash);
             }
             y1.h_2 setModifier = y1.j_2.d;
@@ -137,7 +137,7 @@ public final class PostComposeScreen implements h8.e_2 {
             }
             n0.d_2.S(setMeasurePolicy, rowPolicy, composer);
             n0.d_2.S(setLocals, rowLocals, composer);
-            if (composer.O || !i8.j_2.a(composer.G(), rowHash)) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.G(), rowHash)) {
                 a4.h_2.r(rowHash, composer, rowHash, setHash);
             }
             n0.d_2.S(setModifier, rowMaterialized, composer);
@@ -153,7 +153,7 @@ public final class PostComposeScreen implements h8.e_2 {
             }
             n0.d_2.S(setMeasurePolicy, boxPolicy, composer);
             n0.d_2.S(setLocals, boxLocals, composer);
-            if (composer.O || !i8.j_2.a(composer.G(), boxHash)) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.G(), boxHash)) {
                 a4.h_2.r(boxHash, composer, boxHash, setHash);
             }
             n0.d_2.S(setModifier, boxMaterialized, composer);
@@ -196,7 +196,7 @@ public final class PostComposeScreen implements h8.e_2 {
             }
             n0.d_2.S(setMeasurePolicy, inputPolicy, composer);
             n0.d_2.S(setLocals, inputLocals, composer);
-            if (composer.O || !i8.j_2.a(composer.G(), inputHash)) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.G(), inputHash)) {
                 a4.h_2.r(inputHash, composer, inputHash, setHash);
             }
             n0.d_2.S(setModifier, inputMaterialized, composer);

@@ -64,7 +64,7 @@ public final class PostContentLambda implements h8.f_2 {
                 u.m0_2 flowRowScope = (u.m0_2) receiver;
                 n0.p_2 composer = (n0.p_2) composerArg;
                 int changed = ((Number) changedArg).intValue();
-                i8.j_2.f(flowRowScope, "$this$FlowRow");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(flowRowScope, "$this$FlowRow");
                 if ((changed & 17) != 16 || !composer.x()) {
                     Iterable iterable = (List) this.data;
                     String text = (String) this.value;
@@ -104,7 +104,7 @@ public final class PostContentLambda implements h8.f_2 {
                 h8.c_2 callback = (h8.c_2) this.menuState;
                 n0.j2_2 refreshState = (n0.j2_2) this.state;
                 DialogTrigger haptics = (DialogTrigger) this.value;
-                i8.j_2.f(boxScope, "$this$PullToRefreshBox");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(boxScope, "$this$PullToRefreshBox");
                 if ((changed2 & 17) != 16 || !composer2.x()) {
                     u.w0_2 padding = DetailComponents.sectionPadding;
                     z0.q_2 fillElement = androidx.compose.foundation.layout.d_2.c;
@@ -131,7 +131,7 @@ public final class PostContentLambda implements h8.f_2 {
                 n.t_2 visibilityScope = (n.t_2) receiver;
                 n0.p_2 composer3 = (n0.p_2) composerArg;
                 ((Number) changedArg).intValue();
-                i8.j_2.f(visibilityScope, "$this$AnimatedVisibility");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(visibilityScope, "$this$AnimatedVisibility");
                 composer3.R(-1224400529);
                 DialogTrigger haptics2 = (DialogTrigger) this.data;
                 boolean invalid3 = composer3.h(haptics2);
@@ -159,7 +159,7 @@ public final class PostContentLambda implements h8.f_2 {
                 h8.a_2 action = (h8.a_2) this.value;
                 n0.y0_2 menuExpanded = (n0.y0_2) this.state;
                 Post post = (Post) this.data;
-                i8.j_2.f(menuScope, "$this$DropdownMenu");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(menuScope, "$this$DropdownMenu");
                 if ((changed4 & 17) != 16 || !composer4.x()) {
                     composer4.R(582330068);
                     boolean textBlank = q8.l_2.q0(post.text);

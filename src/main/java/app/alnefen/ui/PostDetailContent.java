@@ -125,7 +125,7 @@ public final class PostDetailContent implements h8.e_2 {
             y1.h_2 setLocals = y1.j_2.e;
             n0.d_2.S(setLocals, boxLocals, composer);
             y1.h_2 setHash = y1.j_2.g;
-            if (composer.O || !i8.j_2.a(composer.G(), boxHash)) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.G(), boxHash)) {
                 a4.h_2.r(boxHash, composer, boxHash, setHash);
             }
             y1.h_2 setModifier = y1.j_2.d;
@@ -149,7 +149,7 @@ public final class PostDetailContent implements h8.e_2 {
             }
             n0.d_2.S(setMeasurePolicy, rowPolicy, composer);
             n0.d_2.S(setLocals, rowLocals, composer);
-            if (composer.O || !i8.j_2.a(composer.G(), rowHash)) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.G(), rowHash)) {
                 a4.h_2.r(rowHash, composer, rowHash, setHash);
             }
             n0.d_2.S(setModifier, rowMaterialized, composer);
@@ -168,7 +168,7 @@ public final class PostDetailContent implements h8.e_2 {
             }
             n0.d_2.S(setMeasurePolicy, columnPolicy, composer);
             n0.d_2.S(setLocals, columnLocals, composer);
-            if (composer.O || !i8.j_2.a(composer.G(), columnHash)) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.G(), columnHash)) {
                 a4.h_2.r(columnHash, composer, columnHash, setHash);
             }
             n0.d_2.S(setModifier, columnMaterialized, composer);
@@ -223,15 +223,15 @@ public final class PostDetailContent implements h8.e_2 {
                         q8.i_2 match = (q8.i_2) matchIterator.next();
                         Matcher matcher = match.a_3;
                         String before = text.substring(start, match.a().i);
-                        i8.j_2.e(before, "substring(...)");
+                        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(before, "substring(...)");
                         textBuilder.append(before);
                         String group = matcher.group();
-                        i8.j_2.e(group, "group(...)");
+                        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(group, "group(...)");
                         // Locale.ROOT makes lowercasing independent of the device language. For
                         // example, a Turkish locale would otherwise turn "I" into a dotless "ı"
                         // and produce a different tag.
                         String tag = q8.l_2.j0(group, 1).toLowerCase(Locale.ROOT);
-                        i8.j_2.e(tag, "toLowerCase(...)");
+                        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(tag, "toLowerCase(...)");
                         // The link key is "tag:" plus the lowercased tag. The click handler
                         // receives the same lowercased tag.
                         h2.j_2 link = new h2.j_2("tag:".concat(tag), null, new HashtagLinkListener(onTag, 5, tag));
@@ -252,7 +252,7 @@ public final class PostDetailContent implements h8.e_2 {
                             int styleIndex = ranges.size() - 1;
                             try {
                                 String matched = matcher.group();
-                                i8.j_2.e(matched, "group(...)");
+                                kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(matched, "group(...)");
                                 textBuilder.append(matched);
                             } finally {
                                 builder.c(styleIndex);
@@ -265,7 +265,7 @@ public final class PostDetailContent implements h8.e_2 {
                     // Appends the text after the last match. When there are no matches, this is
                     // the whole text.
                     String rest = text.substring(start);
-                    i8.j_2.e(rest, "substring(...)");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(rest, "substring(...)");
                     textBuilder.append(rest);
                     G3 = builder.d();
                     composer.b0(G3);
@@ -308,7 +308,7 @@ public final class PostDetailContent implements h8.e_2 {
             n0.d_2.S(y1.j_2.f, footerPolicy, composer);
             n0.d_2.S(y1.j_2.e, footerLocals, composer);
             y1.h_2 footerSetHash = y1.j_2.g;
-            if (composer.O || !i8.j_2.a(composer.G(), footerHash)) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.G(), footerHash)) {
                 a4.h_2.r(footerHash, composer, footerHash, footerSetHash);
             }
             n0.d_2.S(y1.j_2.d, footerMaterialized, composer);

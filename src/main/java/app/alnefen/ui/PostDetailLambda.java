@@ -35,7 +35,7 @@ public final class PostDetailLambda implements h8.e_2 {
     public final Object k(Object obj, Object obj2) {
         n0.p_2 composer = (n0.p_2) obj;
         ((Integer) obj2).intValue();
-        int changedExpandingPane = n0.d_2.W(1);
+        int changedExpandingPane = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1);
         MarkdownText.votes(this.postArg, colorArg, requestFocus, onOpenProfile, onClose, composer, changedExpandingPane);
         return kotlin.Unit.INSTANCE;
     }

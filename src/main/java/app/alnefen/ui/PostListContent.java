@@ -46,7 +46,7 @@ public final class PostListContent implements h8.c_2 {
                 app.alnefen.theme.ThemeColors navigator = (app.alnefen.theme.ThemeColors) this.navigator;
                 n0.c1_2 items = (n0.c1_2) this.items;
                 n0.y0_2 postsState = (n0.y0_2) this.postsState;
-                i8.j_2.f(listScope, "$this$LazyColumn");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(listScope, "$this$LazyColumn");
                 v.i_2.m(listScope, null, ComposableLambdas.headerItem, 3);
                 n0.y0_2 flag = this.flag;
                 // The loading item comes right after the header and only while the flag is true.
@@ -107,7 +107,7 @@ public final class PostListContent implements h8.c_2 {
                 app.alnefen.theme.ThemeColors colors = (app.alnefen.theme.ThemeColors) this.navigator;
                 w.h_2 gridScope = (w.h_2) obj;
                 n0.y0_2 selection = this.flag;
-                i8.j_2.f(gridScope, "$this$LazyVerticalGrid");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(gridScope, "$this$LazyVerticalGrid");
                 // The grid order is: header, state, chips, optional error item, optional tag or
                 // no-results item, then the trends.
                 w.h_2.m(gridScope, new SingleArgLambdas(25), ScreenLambdas.lambdaD);
@@ -130,7 +130,7 @@ public final class PostListContent implements h8.c_2 {
                 // matches() must cover the whole query: 2 to 30 letters, digits or underscores.
                 // "kiez_2" passes, while "a" and "two words" fail.
                 Pattern pattern = Pattern.compile("[\\p{L}\\p{N}_]{2,30}");
-                i8.j_2.e(pattern, "compile(...)");
+                kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(pattern, "compile(...)");
                 h8.c_2 action = this.content;
                 // Extra item for a valid tag that is not in the trend list
                 if (pattern.matcher(query).matches()) {
@@ -147,7 +147,7 @@ public final class PostListContent implements h8.c_2 {
                                 w.h_2.m(gridScope, tagSpan, new v0.a_2(-1563779716, tagItem, true));
                                 break;
                             }
-                        } while (!i8.j_2.a(((Trend) it.next()).tag, query));
+                        } while (!kotlin.jvm.internal.Intrinsics.areEqual(((Trend) it.next()).tag, query));
                     } else {
                         // With no trends, every query that matches the pattern gets the tag item.
                         SingleArgLambdas tagSpan = new SingleArgLambdas(29);
@@ -161,7 +161,7 @@ public final class PostListContent implements h8.c_2 {
                 // tag item or the no-results item shows.
                 if (trends.isEmpty()) {
                     Pattern pattern1 = Pattern.compile("[\\p{L}\\p{N}_]{2,30}");
-                    i8.j_2.e(pattern1, "compile(...)");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(pattern1, "compile(...)");
                     if (!pattern1.matcher(query).matches()) {
                         w.h_2.m(gridScope, new ItemKeySelector(0), ScreenLambdas.lambdaH);
                     }

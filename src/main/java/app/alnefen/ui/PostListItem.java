@@ -32,7 +32,7 @@ public final class PostListItem implements h8.f_2 {
         v.c_2 item = (v.c_2) scopeArg;
         n0.p_2 composer = (n0.p_2) composerArg;
         int changed = ((Number) changedArg).intValue();
-        i8.j_2.f(item, "$this$item");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(item, "$this$item");
         if ((changed & 17) == 16 && composer.x()) {
             composer.L();
         } else {

@@ -109,7 +109,7 @@ public final class PostSubmitAction implements h8.a_2 {
                 String original = post.myReaction;
                 String newText = text;
                 // Tapping the reaction already set takes it back (null)
-                String changedText = i8.j_2.a(original, newText) ? null : newText;
+                String changedText = kotlin.jvm.internal.Intrinsics.areEqual(original, newText) ? null : newText;
                 PostEditor.setReaction(scope, state, onUpdated, repository, postState, changedText, 64);
                 break;
             }

@@ -32,7 +32,7 @@ public final class ReactionBar implements h8.f_2 {
         u.m0_2 flowRow = (u.m0_2) obj;
         n0.p_2 composer = (n0.p_2) obj2;
         int intValue = ((Number) obj3).intValue();
-        i8.j_2.f(flowRow, "$this$FlowRow");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(flowRow, "$this$FlowRow");
         // The body is skipped only when bits 17 of the flag equal exactly 16 and composer.x()
         // holds. Any other combination emits every chip again.
         if ((intValue & 17) != 16 || !composer.x()) {

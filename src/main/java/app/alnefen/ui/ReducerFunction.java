@@ -35,14 +35,14 @@ public final class ReducerFunction implements Function2 {
             case 0: {
                 n0.p_2 composer = (n0.p_2) o;
                 int intValue = ((Integer) o1).intValue();
-                int flags = n0.d_2.W(1);
+                int flags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1);
                 DetailComponents.LoadingIndicator(flags, composer);
                 return Unit.INSTANCE;
             }
             case 1: {
                 n0.p_2 composer = (n0.p_2) o;
                 int intValue = ((Integer) o1).intValue();
-                int flags = n0.d_2.W(1);
+                int flags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1);
                 q1.c_2.h(flags, composer);
                 return Unit.INSTANCE;
             }

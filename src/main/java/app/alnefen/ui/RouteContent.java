@@ -23,8 +23,8 @@ public final class RouteContent implements h8.g_2 {
         e6.k_2 entry = (e6.k_2) entryArg;
         n0.p_2 composer = (n0.p_2) composerArg;
         int intValue = ((Number) changedArg).intValue();
-        i8.j_2.f(animatedVisibilityScope, "$this$composable");
-        i8.j_2.f(entry, "it");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(animatedVisibilityScope, "$this$composable");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(entry, "it");
         composer.R(5004770);
         e6.e0_2 navController = this.navController;
         boolean changed = composer.h(navController);

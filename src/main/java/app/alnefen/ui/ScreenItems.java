@@ -36,7 +36,7 @@ public final class ScreenItems implements h8.f_2 {
                 v.c_2 item = (v.c_2) scopeArg;
                 n0.p_2 composer = (n0.p_2) composerArg;
                 int changed = ((Number) changedArg).intValue();
-                i8.j_2.f(item, "$this$item");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(item, "$this$item");
                 if ((changed & 17) == 16 && composer.x()) {
                     composer.L();
                 } else {
@@ -62,7 +62,7 @@ public final class ScreenItems implements h8.f_2 {
                     n0.d_2.S(y1.j_2.f, policy, composer);
                     n0.d_2.S(y1.j_2.e, locals, composer);
                     y1.h_2 block = y1.j_2.g;
-                    if (composer.O || !i8.j_2.a(composer.G(), Integer.valueOf(compositeKey))) {
+                    if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.G(), Integer.valueOf(compositeKey))) {
                         a4.h_2.r(compositeKey, composer, compositeKey, block);
                     }
                     n0.d_2.S(y1.j_2.d, materialized, composer);
@@ -86,7 +86,7 @@ public final class ScreenItems implements h8.f_2 {
                 // menu action.
                 n0.y0_2 controllers = (n0.y0_2) this.second;
                 ScreenDependencies deps = (ScreenDependencies) this.first;
-                i8.j_2.f(scope, "$this$DropdownMenu");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$DropdownMenu");
                 if ((changed & 17) == 16 && composer2.x()) {
                     composer2.L();
                 } else {
@@ -133,7 +133,7 @@ public final class ScreenItems implements h8.f_2 {
                 h8.e_2 innerTextField = (h8.e_2) scopeArg;
                 n0.p_2 composer3 = (n0.p_2) composerArg;
                 int changed = ((Number) changedArg).intValue();
-                i8.j_2.f(innerTextField, "inner");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(innerTextField, "inner");
                 // When both bits of changed & 6 are clear, 4 or 2 is added from the check on
                 // innerTextField. For example, 0 becomes 2 or 4 before the skip test below.
                 if ((changed & 6) == 0) {
@@ -163,7 +163,7 @@ public final class ScreenItems implements h8.f_2 {
                 int changed = ((Number) changedArg).intValue();
                 // Mode 3: first is the active tag and second the view model.
                 LoadingViewModel viewModel = (LoadingViewModel) this.second;
-                i8.j_2.f(item2, "$this$item");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(item2, "$this$item");
                 if ((changed & 17) == 16 && composer4.x()) {
                     composer4.L();
                 } else {
@@ -191,7 +191,7 @@ public final class ScreenItems implements h8.f_2 {
                 // Mode 4: first is the click handler and second the hashtag for this row.
                 h8.c_2 onClick = (h8.c_2) this.first;
                 String hashtag = (String) this.second;
-                i8.j_2.f(lazyScope, "$this$item");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(lazyScope, "$this$item");
                 if ((changed & 17) == 16 && composer5.x()) {
                     composer5.L();
                 } else {
@@ -217,7 +217,7 @@ public final class ScreenItems implements h8.f_2 {
                 w.j_2 lazyScope2 = (w.j_2) scopeArg;
                 n0.p_2 composer6 = (n0.p_2) composerArg;
                 int changed = ((Number) changedArg).intValue();
-                i8.j_2.f(lazyScope2, "$this$item");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(lazyScope2, "$this$item");
                 if ((changed & 17) == 16 && composer6.x()) {
                     composer6.L();
                 } else {
@@ -240,7 +240,7 @@ public final class ScreenItems implements h8.f_2 {
                     n0.d_2.S(y1.j_2.f, policy2, composer6);
                     n0.d_2.S(y1.j_2.e, locals2, composer6);
                     y1.h_2 block2 = y1.j_2.g;
-                    if (composer6.O || !i8.j_2.a(composer6.G(), Integer.valueOf(compositeKey2))) {
+                    if (composer6.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer6.G(), Integer.valueOf(compositeKey2))) {
                         a4.h_2.r(compositeKey2, composer6, compositeKey2, block2);
                     }
                     n0.d_2.S(y1.j_2.d, materialized2, composer6);

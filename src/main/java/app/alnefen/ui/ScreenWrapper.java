@@ -44,7 +44,7 @@ public final class ScreenWrapper implements Function2 {
                 n0.p_2 composer = (n0.p_2) o;
                 int intValue = ((Integer) o1).intValue();
                 // Setting bit 1 in the changed flags forces the restarted call to recompose.
-                android.support.v4.media.session.b_2.C(viewModel, onDismiss, composer, n0.d_2.W(flags | 1));
+                android.support.v4.media.session.b_2.C(viewModel, onDismiss, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(flags | 1));
                 return Unit.INSTANCE;
             }
             default: {
@@ -52,7 +52,7 @@ public final class ScreenWrapper implements Function2 {
                 z0.q_2 modifier = (z0.q_2) second;
                 n0.p_2 composer = (n0.p_2) o;
                 int intValue = ((Integer) o1).intValue();
-                KiezHelpers.LabeledCounter(label, flags, modifier, composer, n0.d_2.W(7));
+                KiezHelpers.LabeledCounter(label, flags, modifier, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(7));
                 return Unit.INSTANCE;
             }
         }

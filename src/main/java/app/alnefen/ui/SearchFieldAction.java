@@ -21,7 +21,7 @@ public final class SearchFieldAction implements h8.e_2 {
     public final Object k(Object obj, Object obj2) {
         n0.p_2 composer = (n0.p_2) obj;
         ((Integer) obj2).intValue();
-        MainScreenKt.SectionTitle(this.query, this.onQueryChange, this.onSearch, this.modifier, composer, n0.d_2.W(1));
+        MainScreenKt.SectionTitle(this.query, this.onQueryChange, this.onSearch, this.modifier, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1));
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -31,7 +31,7 @@ public final class SegmentedTabsContent implements h8.f_2 {
         androidx.compose.foundation.layout.c_2 constraints = (androidx.compose.foundation.layout.c_2) scopeObj;
         n0.p_2 composer = (n0.p_2) composerObj;
         int changed = ((Number) changedObj).intValue();
-        i8.j_2.f(constraints, "$this$BoxWithConstraints");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(constraints, "$this$BoxWithConstraints");
         // Skip when the arguments are unchanged and the composer allows skipping
         if ((((changed & 6) == 0 ? changed | (composer.f(constraints) ? 4 : 2) : changed) & 19) == 18 && composer.x()) {
             composer.L();
@@ -65,7 +65,7 @@ public final class SegmentedTabsContent implements h8.f_2 {
             y1.h_2 setKey = y1.j_2.g;
             // The key is written only on insert or when the stored key differs, which avoids
             // redundant writes on recomposition.
-            if (composer.O || !i8.j_2.a(composer.G(), Integer.valueOf(compositeKey))) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.G(), Integer.valueOf(compositeKey))) {
                 a4.h_2.r(compositeKey, composer, compositeKey, setKey);
             }
             n0.d_2.S(y1.j_2.d, materialized, composer);
@@ -124,7 +124,7 @@ public final class SegmentedTabsContent implements h8.f_2 {
                 n0.d_2.S(y1.j_2.f, boxMeasurePolicy, composer);
                 n0.d_2.S(y1.j_2.e, boxLocalMap, composer);
                 y1.h_2 boxSetKey = y1.j_2.g;
-                if (composer.O || !i8.j_2.a(composer.G(), Integer.valueOf(boxKey))) {
+                if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.G(), Integer.valueOf(boxKey))) {
                     a4.h_2.r(boxKey, composer, boxKey, boxSetKey);
                 }
                 n0.d_2.S(y1.j_2.d, boxMaterialized, composer);

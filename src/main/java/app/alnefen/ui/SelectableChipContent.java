@@ -25,7 +25,7 @@ public final class SelectableChipContent implements h8.e_2 {
         ((Integer) changedArg).getClass();
         // Bit 1 is forced on before the stored flags go through n0.d_2.W. defaultBits pass through
         // unchanged.
-        int updatedChanged = n0.d_2.W(this.changedBits | 1);
+        int updatedChanged = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changedBits | 1);
         DetailComponents.FilterChip(this.text, this.selected, this.onClick, composer, updatedChanged, this.defaultBits);
         return kotlin.Unit.INSTANCE;
     }

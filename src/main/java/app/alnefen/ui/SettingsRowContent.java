@@ -20,7 +20,7 @@ public final class SettingsRowContent implements h8.e_2 {
         n0.p_2 composer = (n0.p_2) o1;
         // Bit 0 is forced on before n0.d_2.W, so the repeated render call always carries it,
         // whatever value changed held.
-        int updatedChanged = n0.d_2.W(this.changed | 1);
+        int updatedChanged = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
         SettingsOptionRow.render(this.text, this.showIcon, this.isSelected, composer, updatedChanged, this.defaultFlags);
         return kotlin.Unit.INSTANCE;
     }

@@ -87,7 +87,7 @@ public final class SettingsScreenContent implements h8.e_2 {
                         n0.d_2.S(y1.j_2.f, policy, composer);
                         n0.d_2.S(y1.j_2.e, locals, composer);
                         y1.h_2 setBlockG = y1.j_2.g;
-                        if (composer.O || !i8.j_2.a(composer.G(), currentHash)) {
+                        if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.G(), currentHash)) {
                             a4.h_2.r(currentHash, composer, currentHash, setBlockG);
                         }
                         n0.d_2.S(y1.j_2.d, rowModifier, composer);
@@ -196,7 +196,7 @@ public final class SettingsScreenContent implements h8.e_2 {
                         y1.h_2 setLocals = y1.j_2.e;
                         n0.d_2.S(setLocals, locals, composer);
                         y1.h_2 setBlockG = y1.j_2.g;
-                        if (composer.O || !i8.j_2.a(composer.G(), currentHash)) {
+                        if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.G(), currentHash)) {
                             a4.h_2.r(currentHash, composer, currentHash, setBlockG);
                         }
                         y1.h_2 setModifier = y1.j_2.d;
@@ -216,7 +216,7 @@ public final class SettingsScreenContent implements h8.e_2 {
                         }
                         n0.d_2.S(setMeasurePolicy, columnPolicy, composer);
                         n0.d_2.S(setLocals, columnLocals, composer);
-                        if (composer.O || !i8.j_2.a(composer.G(), columnHash)) {
+                        if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.G(), columnHash)) {
                             a4.h_2.r(columnHash, composer, columnHash, setBlockG);
                         }
                         n0.d_2.S(setModifier, columnModifier, composer);

@@ -19,7 +19,7 @@ public final class ShowDialogAction implements h8.e_2 {
     public final Object k(Object obj, Object obj2) {
         n0.p_2 composer = (n0.p_2) obj;
         ((Integer) obj2).intValue();
-        dialogs.PostDialogs.PostDialog(this.viewModel, this.accent, this.onDismiss, composer, n0.d_2.W(9));
+        dialogs.PostDialogs.PostDialog(this.viewModel, this.accent, this.onDismiss, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(9));
         return kotlin.Unit.INSTANCE;
     }
 }

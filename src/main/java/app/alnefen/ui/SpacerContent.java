@@ -14,7 +14,7 @@ public final class SpacerContent implements h8.e_2 {
         n0.p_2 composer = (n0.p_2) composerArg;
         ((Integer) changedArg).getClass();
         // The flags are the fixed value 55 and are not derived from the incoming argument.
-        int updatedChanged = n0.d_2.W(55);
+        int updatedChanged = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(55);
         DetailComponents.SkeletonBar(this.widthFraction, this.height, composer, updatedChanged);
         return kotlin.Unit.INSTANCE;
     }

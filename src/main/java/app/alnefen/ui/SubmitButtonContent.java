@@ -23,7 +23,7 @@ public final class SubmitButtonContent implements h8.f_2 {
             u.c1_2 rowScope = (u.c1_2) input;
             n0.p_2 composer2 = (n0.p_2) composer;
             int changed = ((Number) changedInt).intValue();
-            i8.j_2.f(rowScope, "$this$Button");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(rowScope, "$this$Button");
             if ((changed & 0x11) == 16 && composer2.x()) {
                 composer2.L();
             } else {
@@ -37,7 +37,7 @@ public final class SubmitButtonContent implements h8.f_2 {
             w.j_2 itemScope = (w.j_2) input;
             n0.p_2 p = (n0.p_2) composer;
             int changed = ((Number) changedInt).intValue();
-            i8.j_2.f(itemScope, "$this$item");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(itemScope, "$this$item");
             if ((changed & 0x11) == 16 && p.x()) {
                 p.L();
             } else {

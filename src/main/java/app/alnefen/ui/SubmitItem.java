@@ -29,7 +29,7 @@ public final class SubmitItem implements h8.f_2 {
         v.c_2 itemScope = (v.c_2) scopeArg;
         n0.p_2 composer = (n0.p_2) composerArg;
         int changed = ((Number) changedArg).intValue();
-        i8.j_2.f(itemScope, "$this$item");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(itemScope, "$this$item");
         if ((changed & 0x11) == 16 && composer.x()) {
             composer.L();
         } else {

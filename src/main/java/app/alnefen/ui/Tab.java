@@ -22,7 +22,7 @@ public final class Tab {
         Tab tab = (Tab) obj;
         // Equality uses route, label and icon together. hashCode combines the same three fields,
         // so the two stay consistent.
-        if (i8.j_2.a(this.route, tab.route) && i8.j_2.a(this.label, tab.label) && i8.j_2.a(this.icon, tab.icon)) {
+        if (kotlin.jvm.internal.Intrinsics.areEqual(this.route, tab.route) && kotlin.jvm.internal.Intrinsics.areEqual(this.label, tab.label) && kotlin.jvm.internal.Intrinsics.areEqual(this.icon, tab.icon)) {
             return true;
         }
         return false;

@@ -19,7 +19,7 @@ public final class TagSelectHandler implements h8.c_2 {
         switch (mode) {
             case 0: {
                 String tag = (String) value;
-                i8.j_2.f(tag, "tag");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(tag, "tag");
                 this.viewModel.activeTag.setValue(tag);
                 this.viewModel.loadPosts(false);
                 MainScreenKt.navigateTo(this.navigator, "feed");
@@ -27,7 +27,7 @@ public final class TagSelectHandler implements h8.c_2 {
             }
             default: {
                 String tag = (String) value;
-                i8.j_2.f(tag, "tag");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(tag, "tag");
                 this.viewModel.activeTag.setValue(tag);
                 this.viewModel.loadPosts(false);
                 MainScreenKt.navigateTo(this.navigator, "feed");

@@ -28,7 +28,7 @@ public final class TitleWrapper implements Function2 {
     public final Object invoke(Object o, Object o1) {
         n0.p_2 composer = (n0.p_2) o;
         int intValue = ((Integer) o1).intValue();
-        DetailComponents.SectionLabel(text, color, modifier, composer, n0.d_2.W(flags | 1), changed);
+        DetailComponents.SectionLabel(text, color, modifier, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(flags | 1), changed);
         return Unit.INSTANCE;
     }
 }

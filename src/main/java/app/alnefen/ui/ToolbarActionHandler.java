@@ -22,17 +22,17 @@ public final class ToolbarActionHandler implements h8.e_2 {
         ((Integer) changedArg).getClass();
         switch (mode) {
             case 0: {
-                int changed = n0.d_2.W(9);
+                int changed = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(9);
                 android.support.v4.media.session.b_2.C(viewModel, onAction, composer, changed);
                 break;
             }
             case 1: {
-                int changed = n0.d_2.W(9);
+                int changed = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(9);
                 MainScreenKt.TopBar(viewModel, onAction, composer, changed);
                 break;
             }
             default: {
-                int changed = n0.d_2.W(9);
+                int changed = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(9);
                 KiezHelpers.ProfileScreen(viewModel, onAction, composer, changed);
                 break;
             }

@@ -11,7 +11,7 @@ import feed.AppCacheFactory;
 import app.api.p_2;
 
 import i8.e_2;
-import i8.j_2;
+import kotlin.jvm.internal.Intrinsics;
 import i8.v_2;
 
 import app.alnefen.ui.NoArgCallbacks;
@@ -56,7 +56,7 @@ public final class KiezApp extends Application implements s {
      */
     @Override
     public final r_2 a(Context context) {
-        j_2.f(context, "context");
+        Intrinsics.checkNotNullParameter(context, "context");
         p_2 builder = new p_2(context);
         ArrayList firstEntries = new ArrayList<>();
         ArrayList secondEntries = new ArrayList<>();
@@ -87,7 +87,7 @@ public final class KiezApp extends Application implements s {
         // The client's cache directory is a subfolder named "http" inside the app cache directory.
         File file = new File(getCacheDir(), "http");
         clientBuilder.k = new g_2(file);
-        j_2.f(TimeUnit.SECONDS, "unit");
+        Intrinsics.checkNotNullParameter(TimeUnit.SECONDS, "unit");
 
         // The durations 15, 120 and 300 seconds go into the builder fields s, t and u.
         clientBuilder.s = l9.b_2.b(15L);
@@ -103,7 +103,7 @@ public final class KiezApp extends Application implements s {
             return;
 
         } else {
-            j_2.j("prefs");
+            Intrinsics.throwUninitializedPropertyAccessException("prefs");
             throw null;
         }
     }

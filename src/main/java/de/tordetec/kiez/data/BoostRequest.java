@@ -49,7 +49,7 @@ public final class BoostRequest {
 
         @Override
         public final BoostRequest deserialize(Decoder decoder) {
-            i8.j_2.f(decoder, "decoder");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor descriptor = $serializer.descriptor;
             f9.a_2 input = new f9.a_2(decoder.beginStructure(descriptor));
             int running = 1;
@@ -82,8 +82,8 @@ public final class BoostRequest {
         }
 
         public final void serialize(Encoder encoder, BoostRequest value) {
-            i8.j_2.f(encoder, "encoder");
-            i8.j_2.f(value, "value");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(encoder, "encoder");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor descriptor = $serializer.descriptor;
             i9.r_2 output = new i9.r_2(encoder.beginStructure(descriptor));
             // active is always written because it has no default.

@@ -64,7 +64,7 @@ public final class ChatDetail {
 
         @Override
         public final ChatDetail deserialize(Decoder decoder) {
-            i8.j_2.f(decoder, "decoder");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor descriptor = $serializer.descriptor;
             f9.a_2 input = new f9.a_2(decoder.beginStructure(descriptor));
             t7.f_2[] serializers = ChatDetail.lazySerializers;
@@ -109,8 +109,8 @@ public final class ChatDetail {
         }
 
         public final void serialize(Encoder encoder, ChatDetail value) {
-            i8.j_2.f(encoder, "encoder");
-            i8.j_2.f(value, "value");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(encoder, "encoder");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor descriptor = $serializer.descriptor;
             i9.r_2 output = new i9.r_2(encoder.beginStructure(descriptor));
             t7.f_2[] serializers = ChatDetail.lazySerializers;
@@ -121,7 +121,7 @@ public final class ChatDetail {
             output.v(descriptor, 0, threadSerializer, thread);
             // A default value is left out unless y returns true. messages equal to u7.t_2.i and
             // hasMore equal to false are skipped.
-            if (output.y(descriptor) || !i8.j_2.a(messages, u7.t_2.i)) {
+            if (output.y(descriptor) || !kotlin.jvm.internal.Intrinsics.areEqual(messages, u7.t_2.i)) {
                 output.v(descriptor, 1, (KSerializer) serializers[1].getValue(), messages);
             }
             if (output.y(descriptor) || hasMore) {
@@ -185,7 +185,7 @@ public final class ChatDetail {
             return false;
         }
         ChatDetail chatDetail = (ChatDetail) obj;
-        if (!i8.j_2.a(this.thread, chatDetail.thread) || !i8.j_2.a(this.messages, chatDetail.messages) || this.hasMore != chatDetail.hasMore) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.thread, chatDetail.thread) || !kotlin.jvm.internal.Intrinsics.areEqual(this.messages, chatDetail.messages) || this.hasMore != chatDetail.hasMore) {
             return false;
         }
         return true;

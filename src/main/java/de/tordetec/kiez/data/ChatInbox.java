@@ -56,7 +56,7 @@ public final class ChatInbox {
 
         @Override
         public final ChatInbox deserialize(Decoder decoder) {
-            i8.j_2.f(decoder, "decoder");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor descriptor = $serializer.descriptor;
             f9.a_2 input = new f9.a_2(decoder.beginStructure(descriptor));
             t7.f_2[] serializers = ChatInbox.lazySerializers;
@@ -86,15 +86,15 @@ public final class ChatInbox {
         }
 
         public final void serialize(Encoder encoder, ChatInbox value) {
-            i8.j_2.f(encoder, "encoder");
-            i8.j_2.f(value, "value");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(encoder, "encoder");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, "value");
             List threads = value.threads;
             SerialDescriptor descriptor = $serializer.descriptor;
             i9.r_2 output = new i9.r_2(encoder.beginStructure(descriptor));
             t7.f_2[] serializers = ChatInbox.lazySerializers;
             // A threads list equal to u7.t_2.i is omitted unless y returns true, so an empty inbox
             // is written with no fields.
-            if (output.y(descriptor) || !i8.j_2.a(threads, u7.t_2.i)) {
+            if (output.y(descriptor) || !kotlin.jvm.internal.Intrinsics.areEqual(threads, u7.t_2.i)) {
                 output.v(descriptor, 0, (KSerializer) serializers[0].getValue(), threads);
             }
             output.x(descriptor);
@@ -135,7 +135,7 @@ public final class ChatInbox {
     public final boolean equals(Object obj) {
         // Equality depends only on the threads list.
         if (obj instanceof ChatInbox) {
-            return i8.j_2.a(this.threads, ((ChatInbox) obj).threads);
+            return kotlin.jvm.internal.Intrinsics.areEqual(this.threads, ((ChatInbox) obj).threads);
         }
         return this == obj;
     }

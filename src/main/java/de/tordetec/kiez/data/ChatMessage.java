@@ -62,7 +62,7 @@ public final class ChatMessage {
 
         @Override
         public final ChatMessage deserialize(Decoder decoder) {
-            i8.j_2.f(decoder, "decoder");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor descriptor = $serializer.descriptor;
             f9.a_2 input = new f9.a_2(decoder.beginStructure(descriptor));
             int seen = 0;
@@ -111,8 +111,8 @@ public final class ChatMessage {
         }
 
         public final void serialize(Encoder encoder, ChatMessage value) {
-            i8.j_2.f(encoder, "encoder");
-            i8.j_2.f(value, "value");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(encoder, "encoder");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor descriptor = $serializer.descriptor;
             i9.r_2 output = new i9.r_2(encoder.beginStructure(descriptor));
             output.t(descriptor, 0, value.id);
@@ -170,7 +170,7 @@ public final class ChatMessage {
         ChatMessage chatMessage = (ChatMessage) obj;
         // Equal only when all four fields match. text is compared with j_2.a, and the primitive
         // fields with ==.
-        if (this.id != chatMessage.id || !i8.j_2.a(this.text, chatMessage.text) || this.createdAt != chatMessage.createdAt || this.mine != chatMessage.mine) {
+        if (this.id != chatMessage.id || !kotlin.jvm.internal.Intrinsics.areEqual(this.text, chatMessage.text) || this.createdAt != chatMessage.createdAt || this.mine != chatMessage.mine) {
             return false;
         }
         return true;

@@ -3,7 +3,7 @@ package de.tordetec.kiez.data;
 import g9.m0_2;
 import g9.o0_2;
 
-import i8.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -48,7 +48,7 @@ public final class ChatText {
             return false;
         }
         ChatText chatText = (ChatText) obj;
-        if (!j_2.a(this.text, chatText.text)) {
+        if (!Intrinsics.areEqual(this.text, chatText.text)) {
             return false;
         }
         return true;
@@ -65,7 +65,7 @@ public final class ChatText {
     }
 
     public ChatText(String str) {
-        j_2.f(str, "text");
+        Intrinsics.checkNotNullParameter(str, "text");
         this.text = str;
     }
 
@@ -96,7 +96,7 @@ public final class ChatText {
 
         @Override
         public final ChatText deserialize(Decoder decoder) {
-            j_2.f(decoder, "decoder");
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
             f9.a_2 beginStructure = new f9.a_2(decoder.beginStructure(serialDescriptor));
             String str = null;
@@ -126,8 +126,8 @@ public final class ChatText {
         }
 
         public final void serialize(Encoder encoder, ChatText chatText) {
-            j_2.f(encoder, "encoder");
-            j_2.f(chatText, "value");
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(chatText, "value");
             SerialDescriptor serialDescriptor = descriptor;
             i9.r_2 beginStructure = new i9.r_2(encoder.beginStructure(serialDescriptor));
             // text is always written because it has no default to fall back on when it is left

@@ -6,7 +6,7 @@ import g9.m0_2;
 import g9.o0_2;
 import g9.y0_2;
 
-import i8.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -69,13 +69,13 @@ public final class ChatThread {
             return false;
         }
         ChatThread chatThread = (ChatThread) obj;
-        if (!j_2.a(this.id, chatThread.id)) {
+        if (!Intrinsics.areEqual(this.id, chatThread.id)) {
             return false;
         }
-        if (!j_2.a(this.title, chatThread.title)) {
+        if (!Intrinsics.areEqual(this.title, chatThread.title)) {
             return false;
         }
-        if (!j_2.a(this.lastMessage, chatThread.lastMessage)) {
+        if (!Intrinsics.areEqual(this.lastMessage, chatThread.lastMessage)) {
             return false;
         }
         if (this.updatedAt != chatThread.updatedAt) {
@@ -147,7 +147,7 @@ public final class ChatThread {
 
         @Override
         public final ChatThread deserialize(Decoder decoder) {
-            j_2.f(decoder, "decoder");
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
             f9.a_2 beginStructure = new f9.a_2(decoder.beginStructure(serialDescriptor));
             boolean reading = true;
@@ -194,8 +194,8 @@ public final class ChatThread {
         }
 
         public final void serialize(Encoder encoder, ChatThread chatThread) {
-            j_2.f(encoder, "encoder");
-            j_2.f(chatThread, "value");
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(chatThread, "value");
             SerialDescriptor serialDescriptor = descriptor;
             i9.r_2 beginStructure = new i9.r_2(encoder.beginStructure(serialDescriptor));
             String id = chatThread.id;
@@ -205,7 +205,7 @@ public final class ChatThread {
             beginStructure.w(serialDescriptor, 1, chatThread.title);
             // lastMessage is written when y returns true or when it differs from "". When it is
             // left out, decoding restores "", so the value survives a round trip either way.
-            if (beginStructure.y(serialDescriptor) || !j_2.a(lastMessage, "")) {
+            if (beginStructure.y(serialDescriptor) || !Intrinsics.areEqual(lastMessage, "")) {
                 beginStructure.w(serialDescriptor, 2, lastMessage);
             }
             beginStructure.t(serialDescriptor, 3, chatThread.updatedAt);

@@ -5,7 +5,7 @@ import app.media.ServiceFactory;
 import g9.m0_2;
 import g9.o0_2;
 
-import i8.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -66,8 +66,8 @@ public final class DetailResponse {
         if ((mask & 2) != 0) {
             replies = detailResponse.replies;
         }
-        j_2.f(post, "post");
-        j_2.f(replies, "replies");
+        Intrinsics.checkNotNullParameter(post, "post");
+        Intrinsics.checkNotNullParameter(replies, "replies");
         return new DetailResponse(post, replies);
     }
 
@@ -80,10 +80,10 @@ public final class DetailResponse {
             return false;
         }
         DetailResponse detailResponse = (DetailResponse) obj;
-        if (!j_2.a(this.post, detailResponse.post)) {
+        if (!Intrinsics.areEqual(this.post, detailResponse.post)) {
             return false;
         }
-        return j_2.a(this.replies, detailResponse.replies);
+        return Intrinsics.areEqual(this.replies, detailResponse.replies);
     }
 
     @Override
@@ -129,7 +129,7 @@ public final class DetailResponse {
 
         @Override
         public final DetailResponse deserialize(Decoder decoder) {
-            j_2.f(decoder, "decoder");
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
             f9.a_2 beginStructure = new f9.a_2(decoder.beginStructure(serialDescriptor));
             t7.f_2[] lazySerializers = DetailResponse.serializers;
@@ -164,15 +164,15 @@ public final class DetailResponse {
         }
 
         public final void serialize(Encoder encoder, DetailResponse detailResponse) {
-            j_2.f(encoder, "encoder");
-            j_2.f(detailResponse, "value");
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(detailResponse, "value");
             SerialDescriptor serialDescriptor = descriptor;
             i9.r_2 beginStructure = new i9.r_2(encoder.beginStructure(serialDescriptor));
             t7.f_2[] lazySerializers = DetailResponse.serializers;
             beginStructure.v(serialDescriptor, 0, Post.$serializer.INSTANCE, detailResponse.post);
             // replies is written when y returns true or when it differs from u7.t_2.i. Otherwise
             // it is left out, and decoding puts u7.t_2.i back.
-            if (beginStructure.y(serialDescriptor) || !j_2.a(detailResponse.replies, u7.t_2.i)) {
+            if (beginStructure.y(serialDescriptor) || !Intrinsics.areEqual(detailResponse.replies, u7.t_2.i)) {
                 beginStructure.v(serialDescriptor, 1, (KSerializer) lazySerializers[1].getValue(), detailResponse.replies);
             }
             beginStructure.x(serialDescriptor);

@@ -3,7 +3,7 @@ package de.tordetec.kiez.data;
 import g9.m0_2;
 import g9.o0_2;
 
-import i8.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -46,7 +46,7 @@ public final class ErrorResponse {
         if (!(obj instanceof ErrorResponse)) {
             return false;
         }
-        if (!j_2.a(this.error, ((ErrorResponse) obj).error)) {
+        if (!Intrinsics.areEqual(this.error, ((ErrorResponse) obj).error)) {
             return false;
         }
         return true;
@@ -89,7 +89,7 @@ public final class ErrorResponse {
 
         @Override
         public final ErrorResponse deserialize(Decoder decoder) {
-            j_2.f(decoder, "decoder");
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
             f9.a_2 beginStructure = new f9.a_2(decoder.beginStructure(serialDescriptor));
             boolean reading = true;
@@ -118,14 +118,14 @@ public final class ErrorResponse {
         }
 
         public final void serialize(Encoder encoder, ErrorResponse errorResponse) {
-            j_2.f(encoder, "encoder");
-            j_2.f(errorResponse, "value");
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(errorResponse, "value");
             String str = errorResponse.error;
             SerialDescriptor serialDescriptor = descriptor;
             i9.r_2 beginStructure = new i9.r_2(encoder.beginStructure(serialDescriptor));
             // An error of "" is written only when y returns true. Otherwise it is left out and
             // restored as "" on read.
-            if (beginStructure.y(serialDescriptor) || !j_2.a(str, "")) {
+            if (beginStructure.y(serialDescriptor) || !Intrinsics.areEqual(str, "")) {
                 beginStructure.w(serialDescriptor, 0, str);
             }
             beginStructure.x(serialDescriptor);

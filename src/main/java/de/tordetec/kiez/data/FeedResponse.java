@@ -6,7 +6,7 @@ import g9.b0_2;
 import g9.m0_2;
 import g9.o0_2;
 
-import i8.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
 
@@ -68,10 +68,10 @@ public final class FeedResponse {
         if (this.radiusKm != feedResponse.radiusKm) {
             return false;
         }
-        if (!j_2.a(this.trending, feedResponse.trending)) {
+        if (!Intrinsics.areEqual(this.trending, feedResponse.trending)) {
             return false;
         }
-        return j_2.a(this.posts, feedResponse.posts);
+        return Intrinsics.areEqual(this.posts, feedResponse.posts);
     }
 
     @Override
@@ -124,7 +124,7 @@ public final class FeedResponse {
 
         @Override
         public final FeedResponse deserialize(Decoder decoder) {
-            j_2.f(decoder, "decoder");
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
             f9.a_2 beginStructure = new f9.a_2(decoder.beginStructure(serialDescriptor));
             t7.f_2[] lazySerializers = FeedResponse.serializers;
@@ -167,8 +167,8 @@ public final class FeedResponse {
         }
 
         public final void serialize(Encoder encoder, FeedResponse feedResponse) {
-            j_2.f(encoder, "encoder");
-            j_2.f(feedResponse, "value");
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(feedResponse, "value");
             List posts = feedResponse.posts;
             List trending = feedResponse.trending;
             int radiusKm = feedResponse.radiusKm;
@@ -185,10 +185,10 @@ public final class FeedResponse {
             // field is written.
             boolean encodeDefaults = beginStructure.y(serialDescriptor);
             u7.t_2 emptyList = u7.t_2.i;
-            if (encodeDefaults || !j_2.a(trending, emptyList)) {
+            if (encodeDefaults || !Intrinsics.areEqual(trending, emptyList)) {
                 beginStructure.v(serialDescriptor, 1, (KSerializer) lazySerializers[1].getValue(), trending);
             }
-            if (beginStructure.y(serialDescriptor) || !j_2.a(posts, emptyList)) {
+            if (beginStructure.y(serialDescriptor) || !Intrinsics.areEqual(posts, emptyList)) {
                 beginStructure.v(serialDescriptor, 2, (KSerializer) lazySerializers[2].getValue(), posts);
             }
             beginStructure.x(serialDescriptor);

@@ -124,7 +124,7 @@ public final class NextLevel {
 			return false;
 		}
 		NextLevel nextLevel = (NextLevel) other;
-		return i8.j_2.a(this.name, nextLevel.name) && this.at == nextLevel.at;
+		return kotlin.jvm.internal.Intrinsics.areEqual(this.name, nextLevel.name) && this.at == nextLevel.at;
 	}
 
 	@Override

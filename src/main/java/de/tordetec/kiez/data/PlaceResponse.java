@@ -110,7 +110,7 @@ public final class PlaceResponse {
 		if (!(other instanceof PlaceResponse)) {
 			return false;
 		}
-		return i8.j_2.a(this.name, ((PlaceResponse) other).name);
+		return kotlin.jvm.internal.Intrinsics.areEqual(this.name, ((PlaceResponse) other).name);
 	}
 
 	@Override

@@ -196,10 +196,10 @@ public final class Post {
 			// the default the mask constructor fills in: "" for text, "#CD1818" for color, 0,
 			// false, null, or u7.t_2.i for reactions. An omitted field decodes back to that same
 			// default, so each default here must match the constructor.
-			if (beginStructure.y(serialDescriptor) || !i8.j_2.a(text, "")) {
+			if (beginStructure.y(serialDescriptor) || !kotlin.jvm.internal.Intrinsics.areEqual(text, "")) {
 				beginStructure.w(serialDescriptor, 1, text);
 			}
-			if (beginStructure.y(serialDescriptor) || !i8.j_2.a(color, "#CD1818")) {
+			if (beginStructure.y(serialDescriptor) || !kotlin.jvm.internal.Intrinsics.areEqual(color, "#CD1818")) {
 				beginStructure.w(serialDescriptor, 2, color);
 			}
 			beginStructure.t(serialDescriptor, 3, value.createdAt);
@@ -212,7 +212,7 @@ public final class Post {
 			if (beginStructure.y(serialDescriptor) || myVote != 0) {
 				beginStructure.s(6, myVote, serialDescriptor);
 			}
-			if (beginStructure.y(serialDescriptor) || !i8.j_2.a(reactions, u7.t_2.i)) {
+			if (beginStructure.y(serialDescriptor) || !kotlin.jvm.internal.Intrinsics.areEqual(reactions, u7.t_2.i)) {
 				beginStructure.v(serialDescriptor, 7, (KSerializer) lazySerializers[7].getValue(), reactions);
 			}
 			if (beginStructure.y(serialDescriptor) || myReaction != null) {
@@ -410,7 +410,7 @@ public final class Post {
 			return false;
 		}
 		Post post = (Post) other;
-		return this.id == post.id && i8.j_2.a(this.text, post.text) && i8.j_2.a(this.color, post.color) && this.createdAt == post.createdAt && this.score == post.score && this.commentCount == post.commentCount && this.myVote == post.myVote && i8.j_2.a(this.reactions, post.reactions) && i8.j_2.a(this.myReaction, post.myReaction) && this.boostCount == post.boostCount && this.myBoost == post.myBoost && this.mine == post.mine && i8.j_2.a(this.distance, post.distance) && i8.j_2.a(this.media, post.media) && i8.j_2.a(this.isOP, post.isOP) && i8.j_2.a(this.authorNo, post.authorNo);
+		return this.id == post.id && kotlin.jvm.internal.Intrinsics.areEqual(this.text, post.text) && kotlin.jvm.internal.Intrinsics.areEqual(this.color, post.color) && this.createdAt == post.createdAt && this.score == post.score && this.commentCount == post.commentCount && this.myVote == post.myVote && kotlin.jvm.internal.Intrinsics.areEqual(this.reactions, post.reactions) && kotlin.jvm.internal.Intrinsics.areEqual(this.myReaction, post.myReaction) && this.boostCount == post.boostCount && this.myBoost == post.myBoost && this.mine == post.mine && kotlin.jvm.internal.Intrinsics.areEqual(this.distance, post.distance) && kotlin.jvm.internal.Intrinsics.areEqual(this.media, post.media) && kotlin.jvm.internal.Intrinsics.areEqual(this.isOP, post.isOP) && kotlin.jvm.internal.Intrinsics.areEqual(this.authorNo, post.authorNo);
 	}
 
 	@Override

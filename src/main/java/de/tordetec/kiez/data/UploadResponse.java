@@ -57,16 +57,16 @@ public final class UploadResponse {
             return false;
         }
         UploadResponse uploadResponse = (UploadResponse) obj;
-        if (!i8.j_2.a(this.id, uploadResponse.id)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.id, uploadResponse.id)) {
             return false;
         }
-        if (!i8.j_2.a(this.kind, uploadResponse.kind)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.kind, uploadResponse.kind)) {
             return false;
         }
-        if (!i8.j_2.a(this.url, uploadResponse.url)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.url, uploadResponse.url)) {
             return false;
         }
-        return i8.j_2.a(this.poster, uploadResponse.poster);
+        return kotlin.jvm.internal.Intrinsics.areEqual(this.poster, uploadResponse.poster);
     }
 
     @Override
@@ -112,7 +112,7 @@ public final class UploadResponse {
 
         @Override
         public final UploadResponse deserialize(Decoder decoder) {
-            i8.j_2.f(decoder, "decoder");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor descriptor = $serializer.descriptor;
             f9.a_2 input = new f9.a_2(decoder.beginStructure(descriptor));
             int seenFields = 0;
@@ -161,8 +161,8 @@ public final class UploadResponse {
         }
 
         public final void serialize(Encoder encoder, UploadResponse value) {
-            i8.j_2.f(encoder, "encoder");
-            i8.j_2.f(value, "value");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(encoder, "encoder");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor descriptor = $serializer.descriptor;
             i9.r_2 output = new i9.r_2(encoder.beginStructure(descriptor));
             String id = value.id;
