@@ -25,11 +25,11 @@ public final class PostListContent implements h8.c_2 {
      * Mode 0: builds the post list. The flag is the loading state, the message is an optional
      * text, and the posts state holds the list.
      */
-    public PostListContent(n0.y0_2 flag, n0.y0_2 message, app.alnefen.theme.ThemeColors navigator, n0.c1_2 items, n0.y0_2 postsState, h8.c_2 content) {
+    public PostListContent(n0.y0_2 flag, n0.y0_2 message, app.alnefen.theme.ThemeColors colors, n0.c1_2 items, n0.y0_2 postsState, h8.c_2 content) {
         this.mode = 0;
         this.flag = flag;
         this.message = message;
-        this.navigator = navigator;
+        this.navigator = colors;
         this.items = items;
         this.postsState = postsState;
         this.content = content;
@@ -86,7 +86,7 @@ public final class PostListContent implements h8.c_2 {
                 DialogTrigger haptics = (DialogTrigger) this.message;
                 y8.c_2 scope = (y8.c_2) this.postsState;
                 LoadingViewModel postViewModel = (LoadingViewModel) this.navigator;
-                o.d_2 refresh = (o.d_2) this.items;
+                o.d_2 progress = (o.d_2) this.items;
                 f1.c_2 event = (f1.c_2) obj;
                 n0.y0_2 postState = this.flag;
                 // If the post's myVote is already 1, only the haptic feedback runs instead of a second vote
@@ -96,8 +96,8 @@ public final class PostListContent implements h8.c_2 {
                 } else {
                     app.alnefen.post.PostEditor.setVote(1, this.content, postState, haptics, postViewModel);
                 }
-                // The refresh task is launched on the scope after either branch.
-                DoubleTapAnimation task = new DoubleTapAnimation(refresh, null, 2);
+                // The arrow animation is launched on the scope after either branch.
+                DoubleTapAnimation task = new DoubleTapAnimation(progress, null, 2);
                 t8.v_2.p(scope, null, task, 3);
                 return kotlin.Unit.INSTANCE;
             default:
@@ -181,30 +181,29 @@ public final class PostListContent implements h8.c_2 {
     }
 
     /**
-     * Mode 1 is the vote click. refresh goes into items and scope into postsState, and a() reads
+     * Mode 1 is the vote click. progress goes into items and scope into postsState, and a() reads
      * them back from those fields.
      */
-    public PostListContent(DialogTrigger haptics, y8.c_2 scope, n0.y0_2 flag, LoadingViewModel viewModel, h8.c_2 composable, o.d_2 refresh) {
+    public PostListContent(DialogTrigger haptics, y8.c_2 scope, n0.y0_2 postState, LoadingViewModel viewModel, h8.c_2 onUpdated, o.d_2 progress) {
         this.mode = 1;
         this.message = haptics;
         this.postsState = scope;
-        this.flag = flag;
+        this.flag = postState;
         this.navigator = viewModel;
-        this.content = composable;
-        this.items = refresh;
+        this.content = onUpdated;
+        this.items = progress;
     }
 
     /**
-     * Mode 2 reads onSelect as the selection state, onDismiss as the colors, and onQueryChange as
-     * the action for tag and trend items.
+     * Mode 2: the selection state, the colors, and the action for tag and trend items.
      */
-    public PostListContent(LoadingViewModel viewModel, String query, List items, n0.y0_2 onSelect, app.alnefen.theme.ThemeColors onDismiss, h8.c_2 onQueryChange) {
+    public PostListContent(LoadingViewModel viewModel, String query, List items, n0.y0_2 selection, app.alnefen.theme.ThemeColors colors, h8.c_2 openTag) {
         this.mode = 2;
         this.message = viewModel;
         this.postsState = query;
         this.items = items;
-        this.flag = onSelect;
-        this.navigator = onDismiss;
-        this.content = onQueryChange;
+        this.flag = selection;
+        this.navigator = colors;
+        this.content = openTag;
     }
 }
