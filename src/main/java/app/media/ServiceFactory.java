@@ -7,7 +7,6 @@ import android.os.StatFs;
 import app.alnefen.compose.KiezHelpers;
 import app.alnefen.ui.VisibilityHolder;
 
-
 import de.tordetec.kiez.data.ChatDetail;
 import de.tordetec.kiez.data.ChatDetailCompanion;
 import de.tordetec.kiez.data.ChatInbox;
@@ -45,7 +44,6 @@ import java.util.ServiceConfigurationError;
 
 import kotlinx.serialization.descriptors.SerialDescriptor;
 
-
 import kotlin.Unit;
 
 import network.ServiceLoaderEntry;
@@ -63,7 +61,6 @@ import registry.StringSerializerHolder;
 
 import serialization.ArrayListSerializer;
 import serialization.SerializerParams;
-
 
 import sources.BaseUrlHolder;
 import sources.SourceWrapper;

@@ -15,7 +15,6 @@ import android.graphics.drawable.BitmapDrawable;
 
 import actions.ComposeAction;
 
-
 import buffers.BufferUtils;
 
 import cache.LruMemoryCache;
@@ -59,7 +58,6 @@ import kotlin.Unit;
 
 import options.ContextScope;
 
-
 import request.DecodeOptions;
 import request.ImageRequest;
 import request.ResolverKeys;
@@ -69,7 +67,6 @@ import kotlin.jvm.internal.Intrinsics;
 import serialization.DecodeUtils;
 
 import sources.ExceptionCatchingSource;
-
 
 import store.PrefsStore;
 
